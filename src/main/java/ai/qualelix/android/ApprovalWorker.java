@@ -1,0 +1,92 @@
+/*
+ * Background work job that shows pending approvals as notifications. It builds a Login from the
+ * stored url, token and handle, and stops with success when there is no login or approval
+ * notifications are switched off. Otherwise it fetches the agents once, collects the approvals of
+ * every agent into one list, and shows them with a TitleMapper built from the same agent result.
+ * An agent error with code 401 ends in success; any other agent error, or an unreachable server,
+ * asks for a retry.
+ */
+package ai.qualelix.android;
+
+import android.content.Context;
+
+import androidx.work.CoroutineWorker;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerParameters;
+
+import api.ThreadState;
+
+import app.chat.AgentException;
+import app.chat.QualelixUnreachableException;
+import app.chat.Login;
+import app.chat.TitleMapper;
+
+import java.util.ArrayList;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+
+import notifications.ModifierHelpers;
+
+public final class ApprovalWorker
+extends CoroutineWorker
+{
+	public ApprovalWorker (Context ctx, WorkerParameters p)
+	{
+		super (ctx, p);
+	}
+	
+	@Override
+	public final Object
+	doWork (Continuation<? super ListenableWorker.Result> continuation)
+	{
+		var ctx = getApplicationContext ();
+		var prefs = ctx.getSharedPreferences ("qualelix",Context.MODE_PRIVATE);
+		var lgn = (Login)null;
+		String url;
+		String t;
+		String h;
+		if ((url = prefs.getString("url", null)) != null
+				&&
+				(t = prefs.getString("token", null)) != null)
+		{
+			h = prefs.getString ("handle", "");
+			lgn = new Login (url, t, (h != null) ? h : "");
+		}
+		if (lgn == null)
+		{
+			// Success here means a missing login does not trigger retries.
+			return ListenableWorker.Result.success ();
+		}
+		// The setting defaults to true, so notifications stay on unless explicitly turned off.
+		if (!prefs.getBoolean ("notifyApprovals",true))
+		{
+			return ListenableWorker.Result.success ();
+		}
+		var threadState = new ThreadState(18, lgn);
+		try
+		{
+			var s = threadState.fetchAgents();
+			// The approvals of all agents are appended in the order of s.agents; an agent with
+			// none adds nothing.
+			var ev = new ArrayList ();
+			for (var agent : s.agents)
+			{
+				CollectionsKt.addAll (ev, threadState.approvals(agent));
+			}
+			var n = new TitleMapper(2,s);
+			ModifierHelpers.showApprovals (ctx, ev, n);
+			return ListenableWorker.Result.success ();
+		}
+		catch (AgentException ex)
+		{
+			// An unauthorized login will not get better by retrying
+			return (ex.code == 401) ? ListenableWorker.Result.success () : ListenableWorker.Result.retry ();
+		}
+		catch (QualelixUnreachableException ex)
+		{
+			// Retry lets WorkManager reschedule the job under its backoff policy.
+			return ListenableWorker.Result.retry ();
+		}
+	}
+}

@@ -1,0 +1,32 @@
+/*
+ * Returns one of three values taken from the activity each time a() runs: mode 0 gives the
+ * storeOwner value, mode 1 the nav controller, and any other mode the saved state.
+ */
+package app.chat;
+
+import ai.qualelix.android.MainActivity;
+
+/** Values taken from the activity; [mode] picks which. */
+public final class ActivityProvider extends U1.j_2 implements T1.a_2 {
+    public final int mode;
+    public final MainActivity activity;
+
+    public ActivityProvider(MainActivity activity, int mode) {
+        super(0);
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object a() {
+        // Nothing is cached, so every call reads from the activity again.
+        switch (mode) {
+            case 0:
+                return (androidx.lifecycle.Y_2) activity.storeOwner.getValue();
+            case 1:
+                return activity.getNavController();
+            default:
+                return activity.getSavedState();
+        }
+    }
+}

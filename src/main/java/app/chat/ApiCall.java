@@ -1,0 +1,147 @@
+/*
+ * Performs one request through chatViewModel.session and turns the JSON reply into app objects.
+ * The argument carries the agent for the first two requests and the run for the last. Missing
+ * arrays become empty lists, and each element is read through t1.F_2.N or t1.F_2.j. Any Throwable
+ * leaves a() through sneakyThrow with its original type, even though a() declares no checked
+ * exceptions.
+ */
+package app.chat;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.TimeZone;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import api.ApiClient;
+
+// Loads the home data (0), lists the threads (1) or stops a run (otherwise).
+public final class ApiCall implements T1.a_2 {
+    public final int variant;
+    public final ChatViewModel viewModel;
+    public final String argument;
+
+    public ApiCall(ChatViewModel viewModel, String argument, int variant) {
+        this.variant = variant;
+        this.viewModel = viewModel;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object a() {
+        try {
+            Object result;
+            int kind = this.variant;
+            String value = this.argument;
+            ChatViewModel chatViewModel = this.viewModel;
+            switch (kind) {
+                case 0:
+                    ApiClient apiClient = chatViewModel.session;
+                    U1.i_2.b(apiClient);
+                    // The default time zone ID is sent as the zone parameter alongside the agent.
+                    String id = TimeZone.getDefault().getID();
+                    U1.i_2.d(id, "getID(...)");
+                    JSONObject response = apiClient.call("ai.qualelix.home.get",
+                            new H1.i_2[]{new H1.i_2("agent", value), new H1.i_2("zone", id)});
+                    // optJSONArray returns null when the key is absent or its value is not an
+                    // array. Both cases fall back to an empty array, giving empty lists instead of
+                    // an error.
+                    JSONArray ideas = response.optJSONArray("ideas");
+                    if (ideas == null) {
+                        ideas = new JSONArray();
+                    }
+                    JSONArray agents = response.optJSONArray("agents");
+                    if (agents == null) {
+                        agents = new JSONArray();
+                    }
+                    String greeting = t1.F_2.N("greeting", response);
+                    // getJSONObject throws if an element is not an object, and that ends the whole
+                    // call through the catch below.
+                    int length = ideas.length();
+                    ArrayList ideaObjects = new ArrayList(length);
+                    for (int index = 0; index < length; index++) {
+                        ideaObjects.add(ideas.getJSONObject(index));
+                    }
+                    int size = I1.o_2.Z(ideaObjects);
+                    ArrayList ideaList = new ArrayList(size);
+                    Iterator ideaIterator = ideaObjects.iterator();
+                    while (ideaIterator.hasNext()) {
+                        JSONObject idea = (JSONObject) ideaIterator.next();
+                        U1.i_2.b(idea);
+                        // Each idea becomes Idea(text, sub, thread), with thread read through
+                        // t1.F_2.j and the other two through t1.F_2.N.
+                        ideaList.add(new Idea(t1.F_2.N("text", idea), t1.F_2.N("sub", idea), t1.F_2.j("thread", idea)));
+                    }
+                    int agentCount = agents.length();
+                    ArrayList agentObjects = new ArrayList(agentCount);
+                    for (int index = 0; index < agentCount; index++) {
+                        agentObjects.add(agents.getJSONObject(index));
+                    }
+                    // The capacity comes from I1.y_2.Y applied to the agent count and is raised to
+                    // at least 16. For example, a result of 3 becomes 16 and a result of 40 stays
+                    // 40.
+                    int capacity = I1.y_2.Y(I1.o_2.Z(agentObjects));
+                    if (capacity < 16) {
+                        capacity = 16;
+                    }
+                    // The LinkedHashMap keeps agents in reply order. If two agents share a name,
+                    // the later state replaces the earlier one but the name keeps its first
+                    // position.
+                    LinkedHashMap agentStates = new LinkedHashMap(capacity);
+                    Iterator agentIterator = agentObjects.iterator();
+                    while (agentIterator.hasNext()) {
+                        JSONObject agent = (JSONObject) agentIterator.next();
+                        U1.i_2.b(agent);
+                        agentStates.put(t1.F_2.N("name", agent), t1.F_2.N("state", agent));
+                    }
+                    return new HomeState(greeting, ideaList, agentStates);
+                case 1:
+                    ApiClient listClient = chatViewModel.session;
+                    U1.i_2.b(listClient);
+                    JSONArray threads = listClient.call("ai.qualelix.thread.list",
+                            new H1.i_2[]{new H1.i_2("agent", value)}).optJSONArray("threads");
+                    if (threads == null) {
+                        threads = new JSONArray();
+                    }
+                    int threadCount = threads.length();
+                    ArrayList threadObjects = new ArrayList(threadCount);
+                    for (int index = 0; index < threadCount; index++) {
+                        threadObjects.add(threads.getJSONObject(index));
+                    }
+                    int threadSize = I1.o_2.Z(threadObjects);
+                    ArrayList threadList = new ArrayList(threadSize);
+                    Iterator threadIterator = threadObjects.iterator();
+                    while (threadIterator.hasNext()) {
+                        JSONObject thread = (JSONObject) threadIterator.next();
+                        U1.i_2.b(thread);
+                        // optBoolean yields false when awaiting is absent, so such threads count
+                        // as not awaiting.
+                        threadList.add(new ThreadInfo(t1.F_2.N("rkey", thread), t1.F_2.N("name", thread), t1.F_2.N("updatedAt", thread), t1.F_2.j("state", thread), t1.F_2.N("preview", thread), thread.optBoolean("awaiting")));
+                    }
+                    return threadList;
+                default:
+                    ApiClient stopClient = chatViewModel.session;
+                    U1.i_2.b(stopClient);
+                    U1.i_2.e(value, "run");
+                    // The body is {"run": value}. The reply of post is ignored, and the unit
+                    // H1.p_2.a is returned.
+                    JSONObject body = new JSONObject().put("run", value);
+                    U1.i_2.d(body, "put(...)");
+                    stopClient.post("ai.qualelix.agent.stopRun", body);
+                    result = H1.p_2.a;
+                    return result;
+            }
+        } catch (Throwable thrown) {
+            // sneakyThrow always throws, so this throw is never reached. It only lets the catch
+            // block end without returning a value.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

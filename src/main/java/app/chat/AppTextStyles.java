@@ -1,0 +1,43 @@
+/*
+ * Shared text styles built once when the class is initialised, plus a composable lookup of the
+ * current colour tokens.
+ */
+package app.chat;
+
+public abstract class AppTextStyles {
+    public static final y0.D_2 titleStyle;
+    public static final y0.D_2 subtitleStyle;
+    public static final y0.D_2 labelStyle;
+    public static final y0.D_2 captionStyle;
+    public static final y0.D_2 bodyStyle;
+    public static final y0.D_2 bodyLargeStyle;
+    public static final y0.D_2 smallStyle;
+    public static final y0.D_2 codeStyle;
+
+    /**
+     * Reads ChatTheme.LocalColors through the given composer, inside a group opened by Q and
+     * closed by p(false) before returning.
+     */
+    public static ColorTokens currentTheme(F.p_2 composer) {
+        composer.Q(1689125173);
+        ColorTokens colorTokens = (ColorTokens) composer.k(ChatTheme.LocalColors);
+        composer.p(false);
+        return colorTokens;
+    }
+
+    static {
+        // Title, subtitle, label and caption use bodyFont; body, bodyLarge and small use
+        // displayFont; code uses monoFont. captionStyle alone sets D0.z_2.i and a t1.F_2.G value
+        // and passes no second t1.F_2.t value.
+        D0.r_2 fontFamily = ChatTheme.bodyFont;
+        titleStyle = new y0.D_2(0, t1.F_2.t(12), (D0.z_2) null, fontFamily, 0, 0, t1.F_2.t(16), 16646109);
+        subtitleStyle = new y0.D_2(0, t1.F_2.t(14), (D0.z_2) null, fontFamily, 0, 0, t1.F_2.t(20), 16646109);
+        labelStyle = new y0.D_2(0, t1.F_2.t(16), (D0.z_2) null, fontFamily, 0, 0, t1.F_2.t(24), 16646109);
+        captionStyle = new y0.D_2(0, t1.F_2.t(12), D0.z_2.i, fontFamily, t1.F_2.G(4294967296L, 0.96f), 0, 0, 16777049);
+        D0.r_2 fontFamily2 = ChatTheme.displayFont;
+        bodyStyle = new y0.D_2(0, t1.F_2.t(20), (D0.z_2) null, fontFamily2, 0, 0, t1.F_2.t(24), 16646109);
+        bodyLargeStyle = new y0.D_2(0, t1.F_2.t(32), (D0.z_2) null, fontFamily2, 0, 0, t1.F_2.t(36), 16646109);
+        smallStyle = new y0.D_2(0, t1.F_2.t(24), (D0.z_2) null, fontFamily2, 0, 0, t1.F_2.t(28), 16646109);
+        codeStyle = new y0.D_2(0, t1.F_2.t(13), (D0.z_2) null, ChatTheme.monoFont, 0, 0, t1.F_2.t(19), 16646109);
+    }
+}

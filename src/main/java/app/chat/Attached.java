@@ -1,0 +1,35 @@
+/*
+ * Immutable pairing of a Picture with a Y.g_2 preview value, compared and hashed by both fields.
+ */
+package app.chat;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class Attached {
+    public final Picture picture;
+    public final Y.g_2 preview;
+
+    public Attached(Picture picture, Y.g_2 preview) {
+        this.picture = picture;
+        this.preview = preview;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof Attached)) return false;
+        Attached other2 = (Attached) other;
+        if (!Intrinsics.areEqual(picture, other2.picture)) return false;
+        if (!Intrinsics.areEqual(preview, other2.preview)) return false;
+        return true;
+    }
+
+    public final int hashCode() {
+        // The constructor checks neither field for null, yet both must be non-null here; the
+        // result is 31 times picture's hash plus preview's hash.
+        return preview.hashCode() + (picture.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "Attached(picture=" + picture + ", preview=" + preview + ")";
+    }
+}

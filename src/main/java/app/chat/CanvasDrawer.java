@@ -1,0 +1,82 @@
+/*
+ * Canvas drawing callback whose kind picks between stroking a list of paths and stroking a single
+ * path, both with the stored phase and scaled from the canvas size. Each call that changes the
+ * draw context has a matching call in a finally block, so a draw call that throws still reaches
+ * that matching call.
+ */
+package app.chat;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CanvasDrawer implements Function1<Object, Object> {
+    public final int kind;
+    public final Object data;
+    public final long phase;
+
+    public CanvasDrawer(Object data, long phase, int kind) {
+        this.kind = kind;
+        this.data = data;
+        this.phase = phase;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object invoke(Object invoke) {
+        Object data = this.data;
+        long phase = this.phase;
+        switch (kind) {
+            case 0:
+                List<Y.F_2> paths = (List<Y.F_2>) data;
+                a0.d_2 scope = (a0.d_2) invoke;
+                Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
+                // The scale is X.f_2.b of the size divided by 38.5, and the offsets are -6.5 and
+                // -18.5 times that: a result of 77 gives scale 2, dx -13 and dy -37.
+                float scale = X.f_2.b(scope.e()) / 38.5f;
+                float dx = scale * -6.5f;
+                float dy = scale * -18.5f;
+                ((A.F_2) scope.V().a_3).G(dx, dy);
+                try {
+                    C1.m_2 drawContext = scope.V();
+                    // o() is read before h().e() and restored through C after h().a(), and G is
+                    // later called with -dx and -dy, so the steps unwind in reverse order of their
+                    // setup.
+                    long previousSize = drawContext.o();
+                    drawContext.h().e();
+                    try {
+                        ((A.F_2) drawContext.a_3).B(scale, scale, 0L);
+                        for (Y.F_2 item : paths) {
+                            a0.d_2.C(scope, item, phase, 0.0f, new a0.g_2(5.5f, 1, 1, 18), 52);
+                        }
+                    } finally {
+                        drawContext.h().a();
+                        drawContext.C(previousSize);
+                    }
+                } finally {
+                    ((A.F_2) scope.V().a_3).G(-dx, -dy);
+                }
+                return Unit.INSTANCE;
+            default:
+                Y.F_2 path = (Y.F_2) data;
+                a0.d_2 pathScope = (a0.d_2) invoke;
+                Intrinsics.checkNotNullParameter(pathScope, "$this$Canvas");
+                float pathScale = X.f_2.d(pathScope.e()) / 24.0f;
+                C1.m_2 drawContext2 = pathScope.V();
+                long previousSize2 = drawContext2.o();
+                drawContext2.h().e();
+                try {
+                    ((A.F_2) drawContext2.a_3).B(pathScale, pathScale, 0L);
+                    // Unlike the fixed 5.5 above, the first a0.g_2 argument is 1.5 divided by the
+                    // scale given to B, times c(): a value of 48 from X.f_2.d gives scale 2 and
+                    // 0.75 * c().
+                    a0.d_2.C(pathScope, path, phase, 0.0f, new a0.g_2((1.5f / pathScale) * pathScope.c(), 1, 1, 18), 52);
+                } finally {
+                    drawContext2.h().a();
+                    drawContext2.C(previousSize2);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

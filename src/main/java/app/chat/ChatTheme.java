@@ -1,0 +1,131 @@
+/*
+ * Holds two fixed ColorTokens palettes, two D0.r_2 values built from font arrays, a shapes value,
+ * and localTokens built around ThemeSupplier(0). Theme picks a palette from its string argument
+ * and the device night-mode bits. It provides that palette through localTokens, and a C.P0_2 built
+ * from the palette's foreground through C.Q0_2.a, around the content. It finally hands the
+ * recompose scope a kind-0 ComposableRetryLambda, so Theme can be called again with the same
+ * arguments.
+ */
+package app.chat;
+
+import android.content.res.Configuration;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class ChatTheme {
+    public static final ColorTokens lightColors;
+    public static final ColorTokens darkColors;
+    public static final D0.r_2 lightTypography;
+    public static final D0.r_2 darkTypography;
+    public static final D0.B_2 shapes;
+    public static final F.W0_2 localTokens;
+
+    static {
+        // Arguments follow ColorTokens' constructor order: bg, fg, ink2, muted, faint, line, hair,
+        // code, tint, tint2 and red, then strong and dark = false. Only tint and tint2 go through
+        // Y.G_2.b with int values.
+        long jColor = Y.G_2.c(4294638070L);
+        long jColor2 = Y.G_2.c(4280031767L);
+        long jColor3 = Y.G_2.c(4281281576L);
+        long jColor4 = Y.G_2.c(4284044365L);
+        long jColor5 = Y.G_2.c(4286215275L);
+        long jColor6 = Y.G_2.c(4292268229L);
+        long jColor7 = Y.G_2.c(4293518814L);
+        long jColor8 = Y.G_2.c(4294045416L);
+        long jColorInt = Y.G_2.b(169613847);
+        long jColorInt2 = Y.G_2.b(303831575);
+        long jColor9 = Y.G_2.c(4287573279L);
+        D0.z_2 lightStrong = D0.z_2.j;
+        lightColors = new ColorTokens(jColor, jColor2, jColor3, jColor4, jColor5, jColor6, jColor7, jColor8, jColorInt, jColorInt2, jColor9, lightStrong, false);
+        // The dark palette uses the same order, with D0.z_2.i as strong and dark = true.
+        long jColor2142 = Y.G_2.c(4279439888L);
+        long jColor2152 = Y.G_2.c(4292071109L);
+        long jColor2162 = Y.G_2.c(4290097061L);
+        long jColor2172 = Y.G_2.c(4287267963L);
+        long jColor2182 = Y.G_2.c(4285557604L);
+        long jColor2192 = Y.G_2.c(4282005041L);
+        long jColor2202 = Y.G_2.c(4280952612L);
+        long jColor2212 = Y.G_2.c(4280097560L);
+        long jColorInt3 = Y.G_2.b(231984837);
+        long jColorInt4 = Y.G_2.b(399756997);
+        long jColor2222 = Y.G_2.c(4292447098L);
+        // darkFonts is created here but filled only after lightTypography is built. It gets one
+        // font at the base weight and one at the dark palette's strong weight.
+        D0.H_2[] darkFonts = new D0.H_2[2];
+        D0.z_2 darkStrong = D0.z_2.i;
+        darkColors = new ColorTokens(jColor2142, jColor2152, jColor2162, jColor2172, jColor2182, jColor2192, jColor2202, jColor2212, jColorInt3, jColorInt4, jColor2222, darkStrong, true);
+        D0.H_2[] lightFonts = new D0.H_2[1];
+        D0.z_2 baseWeight = D0.z_2.h;
+        // The light typography gets a single font at baseWeight; each font array goes through
+        // I1.l_2.Q before reaching D0.r_2.
+        lightFonts[0] = a.a_2.d(2131099648, baseWeight);
+        lightTypography = new D0.r_2(I1.l_2.Q(lightFonts));
+        darkFonts[0] = a.a_2.d(2131099649, baseWeight);
+        darkFonts[1] = a.a_2.d(2131099650, darkStrong);
+        darkTypography = new D0.r_2(I1.l_2.Q(darkFonts));
+        shapes = D0.o_2.e;
+        // ThemeSupplier kind 0 returns lightColors, and localTokens is constructed around that
+        // supplier.
+        ThemeSupplier defaultTokens = new ThemeSupplier(0);
+        localTokens = new F.W0_2(defaultTokens);
+    }
+
+    public static final void Theme(String str, N.a_2 content, F.p_2 composer, int i) {
+        composer.S(-1254302925);
+        int i2;
+        // Bits 0x6 belong to str and bits 0x30 to content; when they are unset, composer.f gives 4
+        // or 2 and composer.h gives 32 or 16.
+        if ((i & 6) == 0) {
+            i2 = (composer.f(str) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i & 0x30) == 0) {
+            i2 |= composer.h(content) ? 32 : 16;
+        }
+        // Example: i = 0 with both checks false gives i2 = 2|16 = 18, and 18 & 0x13 is 18, so when
+        // composer.x() is true the body is skipped through L.
+        if ((i2 & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(1654119015);
+            // "light" and "dark" force a theme; anything else follows the system night mode.
+            int useDark;
+            if (!U1.i_2.a(str, "light")) {
+                boolean forcedDark = U1.i_2.a(str, "dark");
+                useDark = 1;
+                // A uiMode masked with 0x30 that equals 32 counts as night. For example, str
+                // "system" with uiMode 0x21 keeps useDark 1, while 0x11 sets it to 0.
+                if (!forcedDark && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32) {
+                    useDark = 0;
+                }
+            } else {
+                useDark = 0;
+            }
+            composer.p(false);
+            ColorTokens tokens;
+            if (useDark != 0) {
+                tokens = darkColors;
+            } else {
+                tokens = lightColors;
+            }
+            long fg = tokens.fg;
+            // The faded foreground uses alpha 0.25 on the dark palette and 0.2 on the light one.
+            // It and fg are the two colors given to C.P0_2.
+            float alpha = tokens.dark ? 0.25F : 0.2F;
+            F.t0_2[] compositionLocalArr = new F.t0_2[2];
+            long faded = Y.s_2.a(fg, alpha);
+            C.P0_2 selectionColors = new C.P0_2(fg, faded);
+            compositionLocalArr[0] = ChatTheme.localTokens.a(tokens);
+            compositionLocalArr[1] = C.Q0_2.a.a(selectionColors);
+            // Only bits 0x70 of i2 are forwarded, ORed with 8.
+            F.d_2.b(compositionLocalArr, content, composer, i2 & 0x70 | 8);
+        }
+        // This runs whether or not the body was skipped. It keeps the original i rather than i2,
+        // so the replay starts from the caller's flags.
+        F.v0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableRetryLambda(i, 0, str, content);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Holds one markdown code block's text. Two blocks are equal exactly when their text is equal, and
+ * the hash is the text's own hash, so equal blocks hash alike.
+ */
+package app.chat;
+
+public final class CodeBlock implements MarkdownBlock {
+	public final String text;
+
+	public CodeBlock(String text) {
+		// The text is checked through U1.i_2.e under its name before it is stored.
+		U1.i_2.e(text, "text");
+		this.text = text;
+	}
+
+	@Override
+	public final boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof CodeBlock)) {
+			return false;
+		}
+		CodeBlock other = (CodeBlock) o;
+		if (!U1.i_2.a(text, other.text)) {
+			return false;
+		}
+		return true;
+	}
+
+	@Override
+	public final int hashCode() {
+		return text.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return "Code(text=" + text + ")";
+	}
+}

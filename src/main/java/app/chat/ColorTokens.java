@@ -1,0 +1,78 @@
+/*
+ * An immutable palette of eleven color values, a D0.z_2 weight named strong, and a dark flag.
+ * ChatTheme builds its light and dark themes from it, and list rows read tint, fg and muted from
+ * it. equals compares each color through Y.s_2.b, strong through U1.i_2.a and dark with ==.
+ * hashCode and toString cover the same thirteen fields in the same order.
+ */
+package app.chat;
+
+public final class ColorTokens {
+    public final boolean dark;
+    public final long faint;
+    public final D0.z_2 strong;
+    public final long muted;
+    public final long tint2;
+    public final long red;
+    public final long fg;
+    public final long ink2;
+    public final long line;
+    public final long bg;
+    public final long code;
+    public final long tint;
+    public final long hair;
+
+    /**
+     * The long parameters map in order to bg, fg, ink2, muted, faint, line, hair, code, tint,
+     * tint2 and red. Swapping two of them still compiles but swaps the colors. strong is passed to
+     * U1.i_2.e with its name.
+     */
+    public ColorTokens(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, D0.z_2 strong2, boolean dark2) {
+        U1.i_2.e(strong2, "strong");
+        this.bg = j;
+        this.fg = j2;
+        this.ink2 = j3;
+        this.muted = j4;
+        this.faint = j5;
+        this.line = j6;
+        this.hair = j7;
+        this.code = j8;
+        this.tint = j9;
+        this.tint2 = j10;
+        this.red = j11;
+        this.strong = strong2;
+        this.dark = dark2;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ColorTokens)) {
+            return false;
+        }
+        ColorTokens tokens = (ColorTokens) other;
+        if (!Y.s_2.b(this.bg, tokens.bg) || !Y.s_2.b(this.fg, tokens.fg) || !Y.s_2.b(this.ink2, tokens.ink2) || !Y.s_2.b(this.muted, tokens.muted) || !Y.s_2.b(this.faint, tokens.faint) || !Y.s_2.b(this.line, tokens.line) || !Y.s_2.b(this.hair, tokens.hair) || !Y.s_2.b(this.code, tokens.code) || !Y.s_2.b(this.tint, tokens.tint) || !Y.s_2.b(this.tint2, tokens.tint2) || !Y.s_2.b(this.red, tokens.red) || !U1.i_2.a(this.strong, tokens.strong) || this.dark != tokens.dark) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int ignored = Y.s_2.h;
+        // The hash starts from Long.hashCode(bg) * 31 and folds each later color through C.m_2.d
+        // with multiplier 31 in constructor order. It then adds strong.d, multiplies by 31, and
+        // adds dark's hash last.
+        int i = (C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(Long.hashCode(this.bg) * 31,
+                31, this.fg), 31, this.ink2), 31, this.muted), 31, this.faint), 31, this.line), 31, this.hair), 31, this.code), 31, this.tint), 31, this.tint2), 31, this.red) + this.strong.d) * 31;
+        return Boolean.hashCode(this.dark) + i;
+    }
+
+    @Override
+    public final String toString() {
+        // Colors print through Y.s_2.g and strong through its own toString, and the text starts
+        // with Tokens rather than ColorTokens.
+        return "Tokens(bg=" + Y.s_2.g(this.bg) + ", fg=" + Y.s_2.g(this.fg) + ", ink2=" + Y.s_2.g(this.ink2) + ", muted=" + Y.s_2.g(this.muted) + ", faint=" + Y.s_2.g(this.faint) + ", line=" + Y.s_2.g(this.line) + ", hair=" + Y.s_2.g(this.hair) + ", code=" + Y.s_2.g(this.code) + ", tint=" + Y.s_2.g(this.tint) + ", tint2=" + Y.s_2.g(this.tint2) + ", red=" + Y.s_2.g(this.red) + ", strong=" + this.strong + ", dark=" + this.dark + ")";
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * When a() runs, calls m on the view model's session with the approval and both flags, then
+ * returns H1.p_2.a.
+ */
+package app.chat;
+
+/** Forwards an approval and two flags to the view model's session, as a class. */
+public final class DeferredAction implements T1.a_2 {
+    public final ChatViewModel target;
+    public final Approval group;
+    public final boolean replace;
+    public final boolean keep;
+
+    public DeferredAction(ChatViewModel target, Approval group, boolean replace, boolean keep) {
+        this.target = target;
+        this.group = group;
+        this.replace = replace;
+        this.keep = keep;
+    }
+
+    @Override
+    public final Object a() {
+        // session is read when a() runs, not at construction, so whichever session is current at
+        // that moment gets the call. It passes through U1.i_2.b before use.
+        A.F_2 session = this.target.session;
+        U1.i_2.b(session);
+        session.m(group, replace, keep);
+        return H1.p_2.a;
+    }
+}

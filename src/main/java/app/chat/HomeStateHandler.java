@@ -1,0 +1,90 @@
+/*
+ * Routes one callback value into the ChatViewModel, with kind choosing the action. Kinds 0 and 4
+ * turn an integer result into the isRefreshing or isLoadingHistory flag, and kind 1 handles a list
+ * of picked URIs. Kinds 2, 3 and 5 start recording, set the title or set toolCall, and any other
+ * kind builds list content. The list branch reads isRefreshing, so it depends on what kind 0 last
+ * stored.
+ */
+package app.chat;
+
+import java.util.List;
+
+import android.net.Uri;
+
+public final class HomeStateHandler implements T1.c_2 {
+    public final int kind;
+    public final ChatViewModel state;
+
+    public HomeStateHandler(ChatViewModel state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // Only exactly 1 counts as true; 0, -1 or 2 all store false.
+                boolean success = ((Integer) obj).intValue() == 1;
+                ChatViewModel vm = this.state;
+                vm.isRefreshing.setValue(Boolean.valueOf(success));
+                return H1.p_2.a;
+            case 1:
+                Iterable uris = (List) obj;
+                U1.i_2.e(uris, "uris");
+                for (Object item : uris) {
+                    ChatViewModel chatViewModel = this.state;
+                    Uri uri = (Uri) item;
+                    U1.i_2.e(uri, "uri");
+                    // The cap of 4 is read again from resolvedIds before each URI, and
+                    // setWaiting(false) runs after the loop even when the list is empty.
+                    if (chatViewModel.resolvedIds.size() < 4) {
+                        chatViewModel.launch(new D0.e_2(chatViewModel, uri, null, 1));
+                    }
+                }
+                this.state.setWaiting(false);
+                return H1.p_2.a;
+            case 2:
+                if (((Boolean) obj).booleanValue()) {
+                    this.state.startRecording();
+                }
+                return H1.p_2.a;
+            case 3:
+                String it = (String) obj;
+                U1.i_2.e(it, "it");
+                this.state.setTitle(it);
+                return H1.p_2.a;
+            case 4:
+                boolean success2 = ((Integer) obj).intValue() == 1;
+                ChatViewModel vm2 = this.state;
+                vm2.isLoadingHistory.setValue(Boolean.valueOf(success2));
+                return H1.p_2.a;
+            case 5:
+                String it2 = (String) obj;
+                U1.i_2.e(it2, "it");
+                this.state.toolCall.setValue(it2);
+                return H1.p_2.a;
+            default:
+                u.g_2 lazyListScope = (u.g_2) obj;
+                U1.i_2.e(lazyListScope, "$this$LazyColumn");
+                ChatViewModel vm3 = this.state;
+                // When isRefreshing is false the pending approvals are listed, otherwise the
+                // approval history. An empty list first gets its placeholder and then the counted
+                // call with size 0.
+                if (!((Boolean) vm3.isRefreshing.getValue()).booleanValue()) {
+                    P.u_2 pending = vm3.pendingApprovals;
+                    if (pending.isEmpty()) {
+                        u.g_2.a(lazyListScope, ComposableSingletons.inboxZeroLambda);
+                    }
+                    lazyListScope.b(pending.size(), new C.O_2(new Mapper(5), 14, pending), new ListItemLookup(0, pending), new N.a_2(-632812321, true, new ItemContentRenderer(pending, vm3, 0)));
+                } else {
+                    P.u_2 history = vm3.approvalHistory;
+                    if (history.isEmpty()) {
+                        u.g_2.a(lazyListScope, ComposableSingletons.emptyAnswerLambda);
+                    }
+                    lazyListScope.b(history.size(), new C.O_2(new Mapper(6), 15, history), new ListItemLookup(1, history), new N.a_2(-632812321, true, new ItemContentRenderer(history, vm3, 1)));
+                }
+                return H1.p_2.a;
+        }
+    }
+}

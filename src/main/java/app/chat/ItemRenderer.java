@@ -1,0 +1,127 @@
+/*
+ * Draws one row of the thread list, chosen by index from the view model's seenIds. It branches on
+ * the entry's subtype: a message becomes a tinted text bubble, a routine or task becomes a muted
+ * caption line, and steps go to ThreadScreens.StepsCard. A task can also show an error below its
+ * line. Each branch opens and closes its own group so that the branches stay separate.
+ */
+package app.chat;
+
+public final class ItemRenderer implements T1.g_2 {
+	public final ChatViewModel $state;
+	public final ColorTokens $colors;
+
+	public ItemRenderer(ChatViewModel chatViewModel, ColorTokens colorTokens) {
+		this.$state = chatViewModel;
+		this.$colors = colorTokens;
+	}
+
+	@Override
+	public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+		u.c_2 items = (u.c_2) obj;
+		int index = ((Number) obj2).intValue();
+		F.p_2 composer = (F.p_2) obj3;
+		int changed = ((Number) obj4).intValue();
+		U1.i_2.e(items, "$this$items");
+		// When neither 16 nor 32 is set, the index is tested with d and one of the two bits is
+		// added. For example, if changed is 0 and d returns false, changed becomes 16.
+		if ((changed & 48) == 0) {
+			changed |= composer.d(index) ? 32 : 16;
+		}
+		// 145 is 128 + 16 + 1, so the early return needs bits 128 and 16 set, bit 1 clear, and x()
+		// true. For example, 128 with 16 added gives 144 and takes this path.
+		if ((changed & 145) == 144 && composer.x()) {
+			composer.L();
+			return H1.p_2.a;
+		}
+		ThreadEntry ordinal = (ThreadEntry) this.$state.seenIds.get(index);
+		if (ordinal instanceof MessageEntry) {
+			composer.Q(-356983874);
+			n0.F_2 measurePolicyE = t.m_2.e(R.b_2.i, false);
+			int compoundKey = composer.P_3;
+			F.q0_2 compositionContextM = composer.m();
+			R.o_2 modifierD = R.a_2.d(composer, androidx.compose.foundation.layout.b_2.a);
+			p0.j_2.c.getClass();
+			p0.n_2 composeApplier = p0.i_2.b;
+			composer.U();
+			if (composer.O) {
+				composer.l(composeApplier);
+			} else {
+				composer.d0();
+			}
+			F.d_2.P(composer, p0.i_2.e, measurePolicyE);
+			F.d_2.P(composer, p0.i_2.d, compositionContextM);
+			p0.h_2 composeNodeFields = p0.i_2.f;
+			if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
+				C.m_2.o(compoundKey, composer, compoundKey, composeNodeFields);
+			}
+			F.d_2.P(composer, p0.i_2.c, modifierD);
+			String str = ((MessageEntry) ordinal).text;
+			y0.D_2 textStyle = AppTextStyles.labelStyle;
+			long fontSize = t1.F_2.t(15);
+			long lineHeight = t1.F_2.t(22);
+			y0.D_2 textStyleA = y0.D_2.a(textStyle, this.$colors.fg, fontSize, null, null, 0L, lineHeight, 16646140);
+			// The bubble modifier is b_2.p with 0 and 300, shaped by IconPadding, filled with
+			// tint2, then padded 14 and 9. Padding comes after the fill so the text sits inside
+			// the tinted area.
+			R.o_2 modifierQ = C1.f_2.q(androidx.compose.foundation.layout.b_2.p(0.0f, 300, 1), ThreadScreens.IconPadding);
+			D0.G_2 alignmentSpec = Y.G_2.a;
+			R.o_2 bubbleModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(modifierQ, this.$colors.tint2, alignmentSpec), 14.0f, 9.0f);
+			ThreadScreens.ThreadText(str, textStyleA, bubbleModifier, 0, composer, 0, 8);
+			composer.p(true);
+			composer.p(false);
+		} else if (ordinal instanceof RoutineEntry) {
+			composer.Q(-356973208);
+			ThreadScreens.ThreadText("Routine \u00b7 ".concat(((RoutineEntry) ordinal).name), y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
+			composer.p(false);
+		} else if (ordinal instanceof TaskEntry) {
+			composer.Q(-356970078);
+			t.O_2 arrangement = t.i_2.a;
+			t.f_2 spacing = new t.f_2(8);
+			R.l_2 modifierCompanion = R.l_2.a;
+			t.s_2 columnPolicy = t.q_2.a(spacing, R.b_2.p, composer, 6);
+			int compoundKey2 = composer.P_3;
+			F.q0_2 compositionContextM2 = composer.m();
+			R.o_2 modifierD2 = R.a_2.d(composer, modifierCompanion);
+			p0.j_2.c.getClass();
+			p0.n_2 composeApplier2 = p0.i_2.b;
+			composer.U();
+			if (composer.O) {
+				composer.l(composeApplier2);
+			} else {
+				composer.d0();
+			}
+			F.d_2.P(composer, p0.i_2.e, columnPolicy);
+			F.d_2.P(composer, p0.i_2.d, compositionContextM2);
+			p0.h_2 composeNodeFields2 = p0.i_2.f;
+			if (composer.O || !U1.i_2.a(composer.G(), compoundKey2)) {
+				C.m_2.o(compoundKey2, composer, compoundKey2, composeNodeFields2);
+			}
+			F.d_2.P(composer, p0.i_2.c, modifierD2);
+			TaskEntry task = (TaskEntry) ordinal;
+			// For a task named Build in state running, the line reads "Task · Build · running",
+			// with the state in its string form.
+			ThreadScreens.ThreadText("Task \u00b7 " + task.name + " \u00b7 " + task.state, y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
+			composer.Q(802621275);
+			String error = task.error;
+			// The error text is drawn only when c2.f_2.Z(error) returns false.
+			if (!c2.f_2.Z(error)) {
+				ErrorText.render(error, composer, 0);
+			}
+			composer.p(false);
+			composer.p(true);
+			composer.p(false);
+		} else if (ordinal instanceof StepsEntry) {
+			composer.Q(-356961356);
+			StepsEntry stepsEntry = (StepsEntry) ordinal;
+			String title = stepsEntry.title;
+			// The title and detail are passed after the composer, in that order.
+			ThreadScreens.StepsCard(stepsEntry.steps, 0, composer, title, stepsEntry.detail);
+			composer.p(false);
+		} else {
+			composer.Q(-356985394);
+			composer.p(false);
+			throw new H1.d_2();
+		}
+		return H1.p_2.a;
+	}
+}

@@ -1,0 +1,32 @@
+/*
+ * Runs blocking fetches through io, then applies the results to view-model state.
+ * restoreSelectedAgent stores the agent info, picks a selection and consumes any pending thread
+ * before it launches polling in viewModelScope.
+ */
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** Reload the agent sessions off the main thread and replace the list with them. */
+internal suspend fun ChatViewModel.loadAgentSessions() {
+    val sessions = io { fetchSessions() }
+    agentSessions.clear()
+    agentSessions.addAll(sessions)
+}
+
+/** Load the agent info off the main thread, select an agent, open a pending thread if any, then start polling. */
+internal suspend fun ChatViewModel.restoreSelectedAgent() {
+    val agent = io { provisionAgent() }
+    this.agent.value = agent
+    // Restore the last-open agent, else the first agent
+    val saved = prefs.getString("agent", null)
+    // The first agent is used when the saved name is missing or no longer listed. first() throws
+    // if the list is empty.
+    setAgent(saved?.takeIf { it in agent.agents } ?: agent.agents.first())
+    pendingAgent?.let { (a, t) ->
+        pendingAgent = null
+        openAgentThread(a, t)
+    }
+    viewModelScope.launch { pollUpdates() }
+}

@@ -1,0 +1,161 @@
+/*
+ * Renders one entry of a lazy list of Idea items. Each entry after the first gets a leading
+ * spacer, followed by a clickable Column holding an icon and a text Row. The click action is a
+ * remembered BackgroundTask of kind 8 for the item, rebuilt when the view model or the item
+ * changes. The icon depends on whether item.thread is set. The Row shows item.text and, when it is
+ * not blank, item.sub. The two layout nodes are opened in nesting order and closed by two
+ * end(true) calls.
+ */
+package app.chat;
+
+import core.UnitValue;
+import functions.Callback4;
+import functions.ClickAction;
+import helpers.ComposeHelpers;
+import icons.Icon;
+import java.util.ArrayList;
+import jvm.Intrinsics;
+import layout.Arrangement;
+import layout.Arrangement2;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import layout.SpacedBy;
+import lazy.ItemScope;
+import node.ComposeNodeFields;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeProperty;
+import runtime.ComposeNode;
+import runtime.Composer;
+import runtime.ComposerEmptyValue;
+import runtime.CompositionContext;
+import strings.TextUtils;
+import typography.TextStyle;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import util.TextUnits;
+
+public final class MessageListContent implements Callback4 {
+    public final ArrayList messages;
+    public final ChatViewModel viewModel;
+    public final ColorTokens state;
+
+    public MessageListContent(ArrayList arrayList, ChatViewModel chatViewModel, ColorTokens colorTokens) {
+        this.messages = arrayList;
+        this.viewModel = chatViewModel;
+        this.state = colorTokens;
+    }
+
+    @Override // functions.Callback4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ItemScope items = (ItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int i2 = ((Number) obj4).intValue();
+        // Only the index's change bits are computed here. The scope is not tracked.
+        if ((i2 & 48) == 0) {
+            i2 |= composer.changedInt(index) ? 32 : 16;
+        }
+        // Skips the entry when the index is unchanged and the composer is skipping.
+        if ((i2 & 145) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Idea item = (Idea) this.messages.get(index);
+            composer.startReplaceGroup(1947139755);
+            // Only entries after the first get a spacer. The replace group is opened either way,
+            // so every entry has the same group structure.
+            if (index > 0) {
+                ThreadScreens.Spacer(null, composer, 0);
+            }
+            composer.end(false);
+            composer.startReplaceGroup(1947143114);
+            ChatViewModel chatViewModel = this.viewModel;
+            Object emptyValue = ComposerEmptyValue.EMPTY;
+            // The non-short-circuit | makes both changed checks run every time.
+            boolean z = composer.changedInstance(chatViewModel) | composer.changed(item);
+
+            Object rememberedValue = composer.rememberedValue();
+            final Object empty = emptyValue;
+            // A new task is built when either input changed or when nothing has been remembered
+            // yet, which the EMPTY sentinel shows.
+            if (z || rememberedValue == empty) {
+                rememberedValue = new BackgroundTask(chatViewModel, 8, item);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            ClickAction function0 = (ClickAction) rememberedValue;
+            composer.end(false);
+            Modifier m = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false, null, function0, 7), 0.0f, 13, 1);
+            Arrangement arrangement = Arrangement2.instance;
+            SpacedBy spacedBy = new SpacedBy(12);
+            ColumnMeasure measurePolicy = ColumnMeasurePolicy.measurePolicy(spacedBy, Alignment.center, composer, 54);
+            int CompositeKeyHash2 = composer.compoundKeyHash;
+            CompositionContext CompositionContext2 = composer.currentLocalMap();
+            Modifier h = ComposedModifier.materialize(composer, m);
+            ComposeUiNode.companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeFields.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            NodeProperty setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
+            ComposeNode.set(composer, setMeasurePolicy, measurePolicy);
+            NodeProperty setLocalMap = ComposeNodeFields.setLocalMap;
+            ComposeNode.set(composer, setLocalMap, CompositionContext2);
+            NodeProperty setKeyHash = ComposeNodeFields.setKeyHash;
+
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), CompositeKeyHash2)) {
+                ComposeHelpers.updateKeyHash(CompositeKeyHash2, composer, CompositeKeyHash2, setKeyHash);
+            }
+            NodeProperty setModifier = ComposeNodeFields.setModifier;
+            ComposeNode.set(composer, setModifier, h);
+            // A non-null thread selects the first icon path, otherwise the second path is used.
+            boolean inThread = item.thread != null;
+            String string2 = inThread
+                    ? "M5.5 4.5h13M5.5 19.5h13M8.5 4.5v15M15.5 4.5v15M8.5 10.5l7-3M8.5 14l7-3M8.5 17.5l7-3"
+                    : "M12 19V5.5M6.5 11 12 5.5l5.5 5.5";
+            ColorTokens tokens = state;
+            // The muted color is shared by the icon and the sub text.
+            long j2 = tokens.muted;
+            Icon.draw(string2, j2, 16, null, composer, 384, 8);
+            // The inner Row reuses the same node factory and property setters as the outer Column.
+            Modifier s = Arrangement.columnModifier();
+            MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangement2.start, Alignment.start, composer, 0);
+            int CompositeKeyHash3 = composer.compoundKeyHash;
+            CompositionContext CompositionContext3 = composer.currentLocalMap();
+            Modifier h2 = ComposedModifier.materialize(composer, s);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNode.set(composer, setMeasurePolicy, measurePolicy2);
+            ComposeNode.set(composer, setLocalMap, CompositionContext3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), CompositeKeyHash3)) {
+                ComposeHelpers.updateKeyHash(CompositeKeyHash3, composer, CompositeKeyHash3, setKeyHash);
+            }
+            ComposeNode.set(composer, setModifier, h2);
+            TextStyle textStyle = AppTextStyles.subtitleStyle;
+            long t = TextUnits.sp(15);
+            long sp2 = TextUnits.sp(21);
+
+            ThreadScreens.ThreadText(item.text, TextStyle.copy(textStyle, tokens.fg, t, null, null, 0L, sp2, 16646140), null, 2, composer, 3072, 4);
+            composer.startReplaceGroup(-1104525753);
+            String string6 = item.sub;
+            // Sub text that is blank, not just empty, is left out.
+            if (!TextUtils.isBlank(string6)) {
+                ThreadScreens.ThreadText(string6, TextStyle.copy(AppTextStyles.titleStyle, j2, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
+            }
+            composer.end(false);
+            // The first end(true) closes the inner Row and the second closes the outer Column.
+            composer.end(true);
+            composer.end(true);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,123 @@
+/*
+ * Draws one row of a list of thread keys. The four-argument call receives the item scope, an
+ * index, the composer and change flags, then takes the key at that index from the captured list.
+ * It draws a clickable, padded column that is highlighted when the key equals the view model's
+ * selected agent. The column shows the thread title and, beneath it, a description from the thread
+ * snapshot. The click action is kept across calls and rebuilt only when the view model or key
+ * changes.
+ */
+package app.chat;
+
+import java.util.List;
+import java.util.Map;
+
+public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
+    public final Object $items;
+    public final ChatViewModel $state;
+    /**
+     * Holds the ColorTokens palette used for the highlight and text colors.
+     */
+    public final ColorTokens $callbacks;
+
+    public MessageListItemLambda(List list, ChatViewModel chatViewModel, ColorTokens colorTokens) {
+        super(4);
+        this.$items = list;
+        this.$state = chatViewModel;
+        this.$callbacks = colorTokens;
+    }
+
+    @Override
+    public final Object c(Object obj, Object obj2, Object obj3, Object obj4) {
+        u.c_2 $this$items = (u.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        F.p_2 composer = (F.p_2) obj3;
+        int $dirty = ((Number) obj4).intValue();
+        int i;
+        // If the caller left bits 0x6 unset for the scope, 4 or 2 is ORed in from composer.f. The
+        // index gets 32 or 16 from composer.d when bits 0x30 are unset.
+        if (($dirty & 6) == 0) {
+            i = (composer.f($this$items) ? 4 : 2) | $dirty;
+        } else {
+            i = $dirty;
+        }
+        // Skip when neither the item scope nor the index changed.
+        if ((((($dirty & 0x30) == 0) ? i | (composer.d(index) ? 32 : 16) : i) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // The index is used on the list directly, so an index outside it throws
+            // IndexOutOfBoundsException.
+            String thread = (String) ((List) this.$items).get(index);
+            composer.Q(668581816);
+            x.d_2 rowPadding = ThreadScreens.rowPadding;
+            R.o_2 paddedModifier = C1.f_2.q(androidx.compose.foundation.layout.b_2.a, rowPadding);
+            ChatViewModel chatViewModel = this.$state;
+            boolean selected = U1.i_2.a(thread, chatViewModel.getSelectedAgent());
+            ColorTokens colorTokens = this.$callbacks;
+            // A selected row gets colorTokens.tint as its background and any other row gets
+            // Y.s_2.f, both with shape Y.G_2.a.
+            R.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, selected ? colorTokens.tint : Y.s_2.f, Y.G_2.a);
+            composer.Q(-255522683);
+            // A true result from h(chatViewModel) or f(thread), or l_2.a found in the slot, builds
+            // a new OpenThreadAction. Otherwise the stored action is reused, so the click handler
+            // stays stable while the row recomposes.
+            boolean invalid = composer.h(chatViewModel) | composer.f(thread);
+            Object remembered = composer.G();
+            if (invalid || remembered == F.l_2.a) {
+                remembered = new OpenThreadAction(chatViewModel, thread);
+                composer.a0(remembered);
+            }
+            T1.a_2 onClick = (T1.a_2) remembered;
+            composer.p(false);
+            String sub = null;
+            // Defaults 7 overrides the false and null arguments, so the row is enabled and has no
+            // click label. The result then goes to b_2.f with 12 and 10.
+            R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(backgroundModifier, false, null, onClick,
+                    7), 12, 10);
+            t.s_2 columnMeasurePolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
+            int compoundKeyHash = composer.P_3;
+            F.q0_2 localMap = composer.m();
+            R.o_2 materialized = R.a_2.d(composer, rowModifier);
+            p0.j_2.c.getClass();
+            p0.n_2 constructor = p0.i_2.b;
+            // The measure policy, local map and materialized modifier are captured first. After
+            // l(constructor) when composer.O is true, or d0() otherwise, F.d_2.P writes them in.
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            F.d_2.P(composer, p0.i_2.e, columnMeasurePolicy);
+            F.d_2.P(composer, p0.i_2.d, localMap);
+            p0.h_2 setCompositeKeyHash = p0.i_2.f;
+            // The key hash is written only when composer.O is true or the stored value differs
+            // from compoundKeyHash.
+            if (composer.O || !U1.i_2.a(composer.G(), compoundKeyHash)) {
+                C.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+            }
+            F.d_2.P(composer, p0.i_2.c, materialized);
+            // The title uses bodyStyle colored with colorTokens.fg, plus the values built by
+            // t1.F_2.t(17) and t1.F_2.t(22).
+            ThreadScreens.ThreadText(chatViewModel.getTitle(thread), y0.D_2.a(AppTextStyles.bodyStyle, colorTokens.fg, t1.F_2.t(17), null, null, 0L, t1.F_2.t(22), 16646140), null, 1, composer,
+                    3072, 4);
+            // A null snapshot or a thread with no entry in descriptions both leave sub empty, so
+            // it is never null below.
+            ThreadUiState snap = chatViewModel.getThreadSnapshot();
+            if (snap != null) {
+                sub = (String) ((Map) snap.descriptions).get(thread);
+            }
+            if (sub == null) {
+                sub = "";
+            }
+            composer.Q(732327903);
+            // Second line from the thread snapshot, shown only when it has text.
+            if (!c2.f_2.Z(sub)) {
+                ThreadScreens.ThreadText(sub, y0.D_2.a(AppTextStyles.titleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(false);
+        }
+        return H1.p_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Click action that opens a web page from the app: kind 0 opens "/agents/new", kind 1
+ * "/settings/models", and any other kind the root "/". Each path goes through the view model's
+ * resolveUrl before ThreadScreens.openUrl receives it with the stored context.
+ */
+package app.chat;
+
+import android.content.Context;
+
+public final class NavigateAction implements T1.a_2 {
+    public final int kind;
+    public final Context context;
+    public final ChatViewModel viewModel;
+
+    public NavigateAction(Context context, ChatViewModel chatViewModel, int kind) {
+        this.kind = kind;
+        this.context = context;
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        H1.p_2 unit = H1.p_2.a;
+        switch (this.kind) {
+            case 0:
+                ThreadScreens.openUrl(this.context, this.viewModel.resolveUrl("/agents/new"));
+                return unit;
+            case 1:
+                ThreadScreens.openUrl(this.context, this.viewModel.resolveUrl("/settings/models"));
+                return unit;
+            default:
+                ThreadScreens.openUrl(this.context, this.viewModel.resolveUrl("/"));
+                return unit;
+        }
+    }
+}

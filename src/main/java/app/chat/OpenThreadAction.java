@@ -1,0 +1,23 @@
+/*
+ * Click action that calls setAgent with the stored id and then shows the Threads screen, so the
+ * screen opens with that selection already made.
+ */
+package app.chat;
+
+public final class OpenThreadAction implements T1.a_2 {
+    public final ChatViewModel viewModel;
+    public final String threadId;
+
+    public OpenThreadAction(ChatViewModel chatViewModel, String threadId) {
+        this.viewModel = chatViewModel;
+        this.threadId = threadId;
+    }
+
+    @Override
+    public final Object a() {
+        ChatViewModel chatViewModel = this.viewModel;
+        chatViewModel.setAgent(this.threadId);
+        chatViewModel.navigate(Screen.Threads);
+        return H1.p_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+/*
+ * Turns a file into base64, passes it to _transcribe and appends the trimmed text to the title.
+ */
+package app.chat
+
+import java.io.File
+
+internal suspend fun readFileJob(
+    vm: ChatViewModel,
+    file: File,
+    name: String,
+    size: Double,
+) {
+    try {
+        val b64 = vm.runOnIo { readB64(file) }
+        val raw = vm.runOnIo { _transcribe(name, b64, size) }
+        val text = raw.trim()
+        if (text.isEmpty()) return
+        // A blank title is replaced; otherwise one space joins the old title and the new text.
+        vm.setTitle(if (vm.getTitle().isBlank()) text else vm.getTitle().trimEnd() + " " + text)
+    } finally {
+        // Always clears the busy flag and deletes the file, even on empty text or errors.
+        vm.isVoiceBusy.value = false
+        file.delete()
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Each refresher fetches through io and then applies the result only if the same agent or thread
+ * is still open, because the view model may have moved on while the fetch was suspended.
+ * refreshApprovals always replaces the pending list, and it posts notifications unless the
+ * notifyApprovals preference is off; that preference defaults to on.
+ */
+package app.chat
+
+import androidx.lifecycle.viewModelScope
+import app.approvals.ApprovalsClient
+import kotlinx.coroutines.launch
+
+/** Reload the thread's replies off the main thread, then resume an unfinished reply if one is found. */
+internal suspend fun ChatViewModel.refreshThread(threadId: String, expanded: ThreadInfo) {
+    val children = io { fetchThread(threadId, expanded) }
+    // The check compares this.threadId with expanded.rkey, not with the threadId parameter, so
+    // results for a thread that was closed in the meantime are dropped.
+    if (this.threadId == expanded.rkey) { threadChildren.clear(); threadChildren.addAll(children) }
+
+    // Resume only while this thread is still open and no snapshot is live.
+    val marked = io { trailingMarked(threadId, expanded) }
+    if (marked != null && this.threadId == expanded.rkey && threadSnapshot == null)
+        replyJob = viewModelScope.launch { saveAgent(marked, expanded) }
+}
+
+/** Reload the pending approvals off the main thread and, if enabled, post notifications for them. */
+internal suspend fun ChatViewModel.refreshApprovals(login: Any, client: ApprovalsClient) {
+    val approvals = io { findApprovals(login, client) }
+    pendingApprovals.clear()
+    pendingApprovals.addAll(approvals)
+    if (prefs.getBoolean("notifyApprovals", true))
+        postNotifications(appContext, approvals, this::label)
+}
+
+/** Reload a thread of an agent off the main thread; apply it only while that agent and thread are still open. */
+internal suspend fun ChatViewModel.refreshAgentThreads(login: String, key: String) {
+    val sessions = io { fetchAgentThread(login, key) }
+    if (selectedAgent == login && threadId == key) { threadChildren.clear(); threadChildren.addAll(sessions) }
+}

@@ -1,0 +1,10 @@
+/*
+ * loadHistory runs only after the runtime reload returns, and it is skipped if the reload throws.
+ */
+package app.chat
+
+/** Reload the runtime off the main thread, then reload the history. */
+internal suspend fun ChatViewModel.reload(label: String, modelValue: String, providerValue: String) {
+    io { reloadRuntime(label, modelValue, providerValue) }
+    loadHistory()
+}

@@ -1,0 +1,31 @@
+/*
+ * Wraps a T1.a_2 action as a coroutine body. f binds a fresh copy to the given continuation
+ * through k and runs n. n passes its input to t1.F_2.S and returns whatever the action returns.
+ */
+package app.chat;
+
+public final class RunSuspendLambda2 extends N1.i_2 implements T1.e_2 {
+    public final T1.a_2 action;
+
+    public RunSuspendLambda2(T1.a_2 action, L1.d_2 continuation) {
+        super(2, continuation);
+        this.action = action;
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object continuationArg) {
+        d2.v_2 coroutineScope = (d2.v_2) scopeArg;
+        return ((RunSuspendLambda2) k((L1.d_2) continuationArg, coroutineScope)).n(H1.p_2.a);
+    }
+
+    @Override
+    public final L1.d_2 k(L1.d_2 continuation, Object value) {
+        return new RunSuspendLambda2(this.action, continuation);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        t1.F_2.S(result);
+        return this.action.a();
+    }
+}

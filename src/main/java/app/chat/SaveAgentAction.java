@@ -1,0 +1,36 @@
+/*
+ * Click action that saves an agent's settings through the current session, using values captured
+ * when the action was built.
+ */
+package app.chat;
+
+import app.client.AgentSession;
+import java.util.ArrayList;
+
+public final class SaveAgentAction implements T1.a_2 {
+    public final ChatViewModel viewModel;
+    public final String handle;
+    public final Live draft;
+    public final String model;
+    public final ArrayList labels;
+    public final String instructions;
+
+    public SaveAgentAction(ChatViewModel chatViewModel, String handle, Live live, String model, ArrayList labels, String instructions) {
+        this.viewModel = chatViewModel;
+        this.handle = handle;
+        this.draft = live;
+        this.model = model;
+        this.labels = labels;
+        this.instructions = instructions;
+    }
+
+    @Override
+    public final Object a() {
+        // The session is read when the action runs, not when it is built, and draft.thread is
+        // likewise read at click time.
+        AgentSession agentSession = this.viewModel.session;
+        U1.i_2.b(agentSession);
+        agentSession.saveAgent(this.handle, this.draft.thread, this.model, this.labels, this.instructions);
+        return H1.p_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+/*
+ * Composable content lambda with two kinds that share a ColorTokens palette. Kind 0 shows value as
+ * a string in body style with the foreground color. Any other kind lays out a Row for a Session
+ * that shows its handle and, when a budget is known, a line of credit use. Both kinds skip work
+ * when the incoming flags report no change and the composer is skipping.
+ */
+package app.chat;
+
+import core.UnitValue;
+import functions.Callback3;
+import helpers.ComposeHelpers;
+import java.util.Arrays;
+import jvm.Intrinsics;
+import layout.Arrangement;
+import layout.Arrangement2;
+import layout.MeasurePolicy;
+import layout.RowLayout;
+import layout.SpacedBy;
+import lazy.ItemScope;
+import node.ComposeNodeFields;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeProperty;
+import runtime.ComposeNode;
+import runtime.Composer;
+import runtime.CompositionContext;
+import typography.TextStyle;
+import ui.Alignment;
+import ui.ComposedModifier;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public final class ScreenContent2 implements Callback3 {
+    public final int kind;
+    public final ColorTokens state;
+    public final Object value;
+
+    public ScreenContent2(Object obj, ColorTokens colorTokens, int i) {
+        this.kind = i;
+        this.value = obj;
+        this.state = colorTokens;
+    }
+
+    @Override // functions.Callback3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ItemScope scope;
+        Composer composer;
+        int i;
+        switch (this.kind) {
+            case 0:
+                scope = (ItemScope) obj;
+                composer = (Composer) obj2;
+                i = ((Number) obj3).intValue();
+                // Skips recomposition when the flags report no change and the composer is in
+                // skipping mode.
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ThreadScreens.ThreadText((String) this.value, TextStyle.copy(AppTextStyles.bodyStyle, this.state.fg, 0L, null, null, 0L, 0L, 16777214), androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 12, 5), 0, composer, 384, 8);
+                }
+                return UnitValue.INSTANCE;
+            default:
+                scope = (ItemScope) obj;
+                composer = (Composer) obj2;
+                i = ((Number) obj3).intValue();
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // value may be null here. The handle then shows as an empty string and no
+                    // credit line is drawn.
+                    Session s = (Session) this.value;
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 20, 5);
+                    Arrangement arrangement = Arrangement2.instance;
+                    SpacedBy spacedBy = new SpacedBy(4);
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacedBy, Alignment.start, composer, 6);
+                    // The Row node is emitted step by step. The code reads the key hash and
+                    // locals, materializes the modifier, starts a reusable node, and then creates
+                    // it when inserting or reuses it otherwise. The properties are set afterwards,
+                    // and composer.end(true) below must close this node.
+                    int CompositeKeyHash2 = composer.compoundKeyHash;
+                    CompositionContext CompositionContext2 = composer.currentLocalMap();
+                    Modifier h = ComposedModifier.materialize(composer, modifier);
+                    ComposeUiNode.companion.getClass();
+                    NodeFactory nodeFactory = ComposeNodeFields.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNode.set(composer, ComposeNodeFields.setMeasurePolicy, measurePolicy);
+                    ComposeNode.set(composer, ComposeNodeFields.setLocalMap, CompositionContext2);
+                    NodeProperty setKeyHash = ComposeNodeFields.setKeyHash;
+                    // The key hash is written only when inserting or when the remembered hash
+                    // differs from the current one.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), CompositeKeyHash2)) {
+                        ComposeHelpers.updateKeyHash(CompositeKeyHash2, composer, CompositeKeyHash2, setKeyHash);
+                    }
+                    ComposeNode.set(composer, ComposeNodeFields.setModifier, h);
+                    String str2 = null;
+                    String handle = s != null ? s.handle : null;
+                    ThreadScreens.ThreadText(handle == null ? "" : handle, TextStyle.copy(AppTextStyles.bodyStyle, this.state.fg, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
+                    if (s != null) {
+                        Double budgetUsd = s.budgetUsd;
+                        // The credit line is built only when budgetUsd is non-null, and a missing
+                        // spentUsd counts as 0. For example, spent null and budget 5.0 gives
+                        // "$0.00 of $5.00 credit used".
+                        if (budgetUsd != null) {
+                            double doubleValue = budgetUsd.doubleValue();
+                            Double SpentUsd = s.spentUsd;
+                            double doubleValue2 = SpentUsd != null ? SpentUsd.doubleValue() : 0.0d;
+                            str2 = String.format("$%.2f of $%.2f credit used", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue2), Double.valueOf(doubleValue)}, 2));
+                        }
+                    }
+                    // The replace group wraps the optional credit text, so the group exists
+                    // whether or not the text is drawn.
+                    composer.startReplaceGroup(-255536697);
+                    if (str2 != null) {
+                        ThreadScreens.ThreadText(str2, TextStyle.copy(AppTextStyles.subtitleStyle, this.state.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
+                    }
+                    composer.end(false);
+                    // end(false) closed the replace group. This end(true) closes the Row node
+                    // opened earlier.
+                    composer.end(true);
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

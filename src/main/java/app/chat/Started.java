@@ -1,0 +1,42 @@
+/*
+ * Value recording a run, the thread it belongs to and a long since value, compared and hashed over
+ * all three fields.
+ */
+package app.chat;
+
+public final class Started {
+    public final String run;
+    public final String thread;
+    public final long since;
+
+    public Started(String run, String thread, long since) {
+        U1.i_2.e(thread, "thread");
+        this.run = run;
+        this.thread = thread;
+        this.since = since;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Started)) {
+            return false;
+        }
+        Started other = (Started) obj;
+        return U1.i_2.a(this.run, other.run) && U1.i_2.a(this.thread, other.thread) && this.since == other.since;
+    }
+
+    @Override
+    public final int hashCode() {
+        // run is dereferenced here, so hashing expects a non-null run even though equals compares
+        // run through U1.i_2.a.
+        return Long.hashCode(this.since) + C.m_2.e(this.run.hashCode() * 31, 31, this.thread);
+    }
+
+    @Override
+    public final String toString() {
+        return "Started(run=" + this.run + ", thread=" + this.thread + ", since=" + this.since + ")";
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Keeps values for ChatViewModel.streamReply between calls. n records the incoming result, sets
+ * the top bit of label, and calls streamReply again with this object.
+ */
+package app.chat;
+
+public final class StepContinuation extends N1.c_2 {
+	public ChatViewModel L$0;
+	public StreamState L$1;
+	public U1.s_2 L$2;
+	public boolean first;
+	public Object result;
+	public int label;
+	public final ChatViewModel this$0;
+
+	public StepContinuation(ChatViewModel chatViewModel, N1.c_2 continuation) {
+		super(continuation);
+		this.this$0 = chatViewModel;
+	}
+
+	@Override
+	public final Object n(Object result) {
+		this.result = result;
+		this.label |= Integer.MIN_VALUE;
+		return ChatViewModel.streamReply(this.this$0, null, false, this);
+	}
+}

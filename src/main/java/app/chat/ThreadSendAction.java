@@ -1,0 +1,37 @@
+/*
+ * A no-argument action that sends a message for the captured agent through the view model's
+ * AgentClient session. It passes the audio, attachments and mime type together with the view
+ * model's current thread id, and returns what sendMessage returns.
+ */
+package app.chat;
+
+import java.util.ArrayList;
+
+import client.AgentClient;
+
+public final class ThreadSendAction implements T1.a_2 {
+    public final ChatViewModel $state;
+    public final String $agent;
+    public final String $audio;
+    public final ArrayList $attachments;
+    public final String $mimeType;
+
+    public ThreadSendAction(ChatViewModel chatViewModel, String str, String str2, ArrayList arrayList, String str3) {
+        this.$state = chatViewModel;
+        this.$agent = str;
+        this.$audio = str2;
+        this.$attachments = arrayList;
+        this.$mimeType = str3;
+    }
+
+    @Override
+    public final Object a() {
+        ChatViewModel chatViewModel = this.$state;
+        AgentClient session = chatViewModel.session;
+        // The thread id is read each time the action runs, not when it is built, so it follows the
+        // view model's current thread.
+        U1.i_2.b(session);
+        String threadId = chatViewModel.getThreadId();
+        return session.sendMessage(this.$agent, threadId, this.$audio, this.$attachments, this.$mimeType);
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Handles one string in three ways by kind: kinds 0 and 1 both store it in the captured F.f0_2 and
+ * return H1.p_2.a, and any other kind returns a display label.
+ */
+package app.chat;
+
+import java.util.Map;
+
+public final class TitleMapper implements T1.c_2 {
+    public final int kind;
+    public final Object source;
+
+    public TitleMapper(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        String it = (String) obj;
+        switch (this.kind) {
+            case 0:
+                U1.i_2.e(it, "it");
+                ((F.f0_2) this.source).setValue(it);
+                return H1.p_2.a;
+            case 1:
+                U1.i_2.e(it, "it");
+                ((F.f0_2) this.source).setValue(it);
+                return H1.p_2.a;
+            default:
+                U1.i_2.e(it, "it");
+                // The entry from labels replaces the input unless it is missing or c2.f_2.Z
+                // returns true for it; with labels {"a": "Agent"}, "a" yields "Agent" and "b"
+                // yields "b".
+                String label = (String) ((Map) ((ThreadUiState) this.source).labels).get(it);
+                if (label != null) {
+                    if (c2.f_2.Z(label)) {
+                        label = null;
+                    }
+                    if (label != null) {
+                        it = label;
+                    }
+                }
+                return it;
+        }
+    }
+}
