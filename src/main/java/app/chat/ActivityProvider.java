@@ -1,6 +1,6 @@
 /*
- * Returns one of three values taken from the activity each time a() runs: mode 0 gives the
- * storeOwner value, mode 1 the nav controller, and any other mode the saved state.
+ * Returns one of three values taken from the activity each time a() runs, as ViewModelLazy takes
+ * them: mode 1 the ViewModelStore, mode 0 the default factory, any other mode the default extras.
  */
 package app.chat;
 
@@ -22,11 +22,11 @@ public final class ActivityProvider extends U1.j_2 implements T1.a_2 {
         // Nothing is cached, so every call reads from the activity again.
         switch (mode) {
             case 0:
-                return (androidx.lifecycle.Y_2) activity.storeOwner.getValue();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return activity.getNavController();
+                return activity.getViewModelStore();
             default:
-                return activity.getSavedState();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

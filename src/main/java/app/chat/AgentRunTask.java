@@ -12,7 +12,7 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.net.Uri;
 
-import app.api.AgentClient;
+import api.ApiClient;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -73,7 +73,7 @@ public final class AgentRunTask implements T1.a_2 {
                 // since. For example, since 12 and a reply with no next give a RunUpdate whose
                 // next is 12.
                 case 0: {
-                    AgentClient client = viewModel.client;
+                    ApiClient client = viewModel.client;
                     U1.i_2.b(client);
                     H1.i_2[] params = new H1.i_2[2];
                     String run = ((Started) first).run;
@@ -111,19 +111,19 @@ public final class AgentRunTask implements T1.a_2 {
                     String error = t1.F_2.j("error", object);
                     // stopped is false whenever the reply lacks it.
                     boolean stopped = object.optBoolean("stopped", false);
-                    return new RunUpdate(status, events, next, partial, error, stopped);
+                    return new RunStatus(status, events, next, partial, error, stopped);
                 }
                 // Calls request with second first and the Started thread second, and returns its
                 // result as it is.
                 case 1: {
-                    AgentClient client = viewModel.client;
+                    ApiClient client = viewModel.client;
                     U1.i_2.b(client);
                     String thread = ((Started) first).thread;
                     return client.request((String) second, thread);
                 }
                 // Same request call, but both strings come straight from first and second.
                 case 2: {
-                    AgentClient client = viewModel.client;
+                    ApiClient client = viewModel.client;
                     U1.i_2.b(client);
                     return client.request((String) first, (String) second);
                 }
@@ -159,7 +159,7 @@ public final class AgentRunTask implements T1.a_2 {
                                     // transcribing is set to true before SendVoiceTask is launched
                                     // with the file, the agent and the measured seconds.
                                     viewModel.transcribing.setValue(Boolean.TRUE);
-                                    viewModel.launch(new SendVoiceTask(viewModel, file, agent, seconds, null));
+                                    viewModel.sendVoice(file, agent, seconds);
                                 }
                             }
                         }
@@ -182,10 +182,10 @@ public final class AgentRunTask implements T1.a_2 {
                 case 5: {
                     // A null choice sets selection to null; in either case the value of second is
                     // then set to false.
-                    Choice choice = (Choice) first;
-                    String value = choice != null ? choice.value : null;
+                    Computer choice = (Computer) first;
+                    String value = choice != null ? choice.name : null;
                     viewModel.selection.setValue(value);
-                    x.d_2 style = ThreadScreens.pickerStyle;
+                    x.d_2 style = ThreadScreens.SmallPadding;
                     ((F.f0_2) second).setValue(Boolean.FALSE);
                     return unit;
                 }
@@ -195,9 +195,9 @@ public final class AgentRunTask implements T1.a_2 {
                     // The id comes from the agentIds map of the account info, keyed by agent name;
                     // it is null when there is no account info or no entry.
                     String agentId = null;
-                    AccountInfo accountInfo = viewModel.getAccountInfo();
+                    Session accountInfo = viewModel.getAccountInfo();
                     if (accountInfo != null) {
-                        agentId = (String) ((Map) accountInfo.agentIds).get(agent);
+                        agentId = (String) ((Map) accountInfo.handles).get(agent);
                     }
                     if (agentId == null) {
                         agentId = "";

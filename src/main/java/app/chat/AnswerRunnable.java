@@ -11,7 +11,7 @@ import ai.qualelix.android.AnswerReceiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
-import app.api.AgentClient;
+import api.ApiClient;
 
 import java.io.IOException;
 
@@ -45,7 +45,7 @@ public final class AnswerRunnable implements Runnable {
         try {
             // answer is called with false as its third argument; if it throws, the cancel on the
             // next line is skipped and the notification stays posted.
-            new AgentClient(18, login).answer(approval, allowed, false);
+            new ApiClient(18, login).answer(approval, allowed, false);
             new Q0.h_2(context).b.cancel(null, notificationId);
         } catch (IOException ignored) {
         } finally {

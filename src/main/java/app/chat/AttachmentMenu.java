@@ -12,7 +12,6 @@ package app.chat;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
@@ -48,7 +47,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		U1.i_2.e(scope, "$this$AnimatedVisibility");
 		R.l_2 modifierCompanion = R.l_2.a;
 		x.d_2 cardShape = ThreadScreens.CardPadding;
-		FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
+		R.o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
 		// Each step of the card modifier wraps the one before: fillElement shaped by cardShape,
 		// then colors.bg, then a width-1 border in colors.line, then padding 16, 10, 16, 20.
 		// Reordering the chain changes what the padding and border enclose.
@@ -59,7 +58,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		R.o_2 backgroundModifier2 = androidx.compose.foundation.a_2.a(backgroundModifier, background, alignmentSpec);
 		float borderWidth = 1;
 		long lineColor = colorTokens.line;
-		R.o_2 borderModifier = ThreadScreens.composedModifier(composer, t1.F_2.k(backgroundModifier2, borderWidth, lineColor, cardShape));
+		R.o_2 borderModifier = (R.o_2) ThreadScreens.clickableWithSource((runtime.Composer) composer, t1.F_2.k(backgroundModifier2, borderWidth, lineColor, cardShape));
 		R.o_2 padding = androidx.compose.foundation.layout.b_2.h(borderModifier, 16.0f, 10.0f, 16.0f, 20.0f);
 		t.O_2 arrangement = t.i_2.a;
 		t.s_2 rowMeasurePolicy = t.q_2.a(new t.f_2(14), R.b_2.p, composer, 6);
@@ -85,8 +84,8 @@ public final class AttachmentMenu implements T1.f_2 {
 		}
 		F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier);
 		// The top bar is a HorizontalAlignElement sized by the numbers 36 and 4, shaped by
-		// HandleShape and filled with lineColor, the same color as the card border.
-		t.m_2.a(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(), 36, 4), ThreadScreens.HandleShape), lineColor, alignmentSpec), composer, 0);
+		// MaxSize (a pill) and filled with lineColor, the same color as the card border.
+		t.m_2.a(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 36, 4), ThreadScreens.MaxSize), lineColor, alignmentSpec), composer, 0);
 		t.N_2 columnMeasurePolicy = t.M_2.a(new t.f_2(10), R.b_2.m, composer, 6);
 		int compoundKey2 = composer.P_3;
 		F.q0_2 localMap2 = composer.m();
@@ -122,7 +121,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		}
 		T1.a_2 onCamera = (T1.a_2) cameraAction;
 		composer.p(false);
-		ThreadScreens.InfoCard("M4.5 8.5h3l1.5-2h6l1.5 2h3v10h-15zM8.8 13a3.2 3.2 0 1 0 6.4 0a3.2 3.2 0 1 0 -6.4 0", "Camera", fillWidth, onCamera, composer, 54);
+		ThreadScreens.InfoCard("M4.5 8.5h3l1.5-2h6l1.5 2h3v10h-15zM8.8 13a3.2 3.2 0 1 0 6.4 0a3.2 3.2 0 1 0 -6.4 0", "Camera", fillWidth, onCamera, (runtime.Composer) composer, 54);
 		R.o_2 fillWidth2 = t.O_2.g();
 		composer.Q(-963259539);
 		e.i_2 onPhotosClick = this.$onPhotosClick;
@@ -130,12 +129,12 @@ public final class AttachmentMenu implements T1.f_2 {
 		Object photosAction = composer.G();
 		if (photosChanged || photosAction == emptySlot) {
 			// The photos action depends only on onPhotosClick.
-			photosAction = new i_2(2, onPhotosClick);
+			photosAction = new WorkRunner(2, onPhotosClick);
 			composer.a0(photosAction);
 		}
 		T1.a_2 onPhotos = (T1.a_2) photosAction;
 		composer.p(false);
-		ThreadScreens.InfoCard("M6.5 5h11a2.5 2.5 0 0 1 2.5 2.5v9a2.5 2.5 0 0 1 -2.5 2.5h-11a2.5 2.5 0 0 1 -2.5 -2.5v-9a2.5 2.5 0 0 1 2.5 -2.5zM7.5 10a1.5 1.5 0 1 0 3 0a1.5 1.5 0 1 0 -3 0M19.5 15.5 15 11l-8 8", "Photos", fillWidth2, onPhotos, composer, 54);
+		ThreadScreens.InfoCard("M6.5 5h11a2.5 2.5 0 0 1 2.5 2.5v9a2.5 2.5 0 0 1 -2.5 2.5h-11a2.5 2.5 0 0 1 -2.5 -2.5v-9a2.5 2.5 0 0 1 2.5 -2.5zM7.5 10a1.5 1.5 0 1 0 3 0a1.5 1.5 0 1 0 -3 0M19.5 15.5 15 11l-8 8", "Photos", fillWidth2, onPhotos, (runtime.Composer) composer, 54);
 		// This closes the column that holds the two cards. Each Q is matched by a later p(false)
 		// and each U by p(true), and the pairs must stay in this order.
 		composer.p(true);
@@ -169,7 +168,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			// Only emptySlot is tested here, so this header action is built once and then kept
 			// even if menuExpanded is a different object later.
 			if (toggleAction == emptySlot) {
-				toggleAction = new L0_2(menuExpanded, 3);
+				toggleAction = new StateToggle(menuExpanded, 3);
 				composer.a0(toggleAction);
 			}
 			T1.a_2 onClick = (T1.a_2) toggleAction;
@@ -215,7 +214,7 @@ public final class AttachmentMenu implements T1.f_2 {
 					boolean selectChanged = composer.h(chatViewModel) | composer.f(computer);
 					Object selectAction = composer.G();
 					if (selectChanged || selectAction == emptySlot) {
-						selectAction = new d_2(chatViewModel, computer, menuExpanded, 5);
+						selectAction = new AgentRunTask(chatViewModel, computer, menuExpanded, 5);
 						composer.a0(selectAction);
 					}
 					T1.a_2 onClick2 = (T1.a_2) selectAction;

@@ -8,6 +8,6 @@ import kotlinx.coroutines.joinAll
 
 /** Wait for the history, thread and approval loads together, then clear the loading flag. */
 internal suspend fun ChatViewModel.awaitLoading() {
-    mutableListOf(loadHistory(), loadThreads(), loadApprovals()).joinAll()
+    listOfNotNull(loadHistory(), refreshThreads(), loadApprovals()).joinAll()
     isLoadingAgents.value = false
 }

@@ -24,7 +24,7 @@ import java.util.ListIterator;
 import org.json.JSONObject;
 
 /** Small one-shot callables, as a class. [kind] picks which one runs. */
-public final class BackgroundTask implements T1.a_2 {
+public final class BackgroundTask implements T1.a_2, functions.Callback0 {
     public final int kind;
     public final Object argument;
     public final Object extra;
@@ -146,13 +146,13 @@ public final class BackgroundTask implements T1.a_2 {
                         // and handle values.
                         String token = t1.F_2.N("token", response);
                         String handle = t1.F_2.N("handle", response);
-                        Account account = new Account(service, token, handle);
-                        result = new LoginDone(account);
+                        Login account = new Login(service, token, handle);
+                        result = new Done(account);
                     } else if (state.equals("denied")) {
                         String message = t1.F_2.N("message", response);
                         // An empty message falls back to the fixed denial text.
                         String text = message.length() == 0 ? "The sign-in was denied." : message;
-                        result = new LoginDenied(text);
+                        result = new Denied(text);
                     }
                     return result;
                 }
@@ -164,7 +164,7 @@ public final class BackgroundTask implements T1.a_2 {
                     Iterator iterator = names.iterator();
                     while (iterator.hasNext()) {
                         String name = (String) iterator.next();
-                        I1.s_2.b0(results, ((A.F_2) this.extra).n(name));
+                        I1.s_2.b0(results, ((api.ApiClient) this.extra).approvals(name));
                     }
                     return results;
                 }
@@ -186,17 +186,17 @@ public final class BackgroundTask implements T1.a_2 {
                     ChatViewModel viewModel = (ChatViewModel) this.argument;
                     // A FetchJob for the current run is launched only when a thread snapshot
                     // exists. The extra callback runs in either case, after any launch.
-                    LiveRun live = viewModel.getThreadSnapshot();
+                    Live live = viewModel.getThreadSnapshot();
                     if (live != null) {
                         String run = live.run;
-                        viewModel.launch(new FetchJob(viewModel, run, (L1.d_2) null, 2));
+                        viewModel.fetchJob(run, 2);
                     }
                     ((T1.a_2) this.extra).a();
                     return H1.p_2.a;
                 }
                 // Kinds 6 and 7 hand the extra straight to the view model.
                 case 6:
-                    ((ChatViewModel) this.argument).navigate((NavItem) this.extra);
+                    ((ChatViewModel) this.argument).navigate((Screen) this.extra);
                     return H1.p_2.a;
                 case 7:
                     ((ChatViewModel) this.argument).openThread((ThreadInfo) this.extra);

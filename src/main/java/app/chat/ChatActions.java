@@ -33,7 +33,7 @@ import snapshots.ObservableList;
 import strings.TextUtils;
 import util.TextUnits;
 
-public final class ChatActions implements ClickAction {
+public final class ChatActions implements ClickAction, functions.Callback0 {
     /**
      * Selects the branch in run. Any value outside 0–11 falls to the default branch, which signs
      * out.
@@ -86,7 +86,7 @@ public final class ChatActions implements ClickAction {
                 case 2:
                     // Kind 2 cancels any pending urlJob before clearing the auth state. When no
                     // job exists, only the state is cleared.
-                    Task job = chatViewModel.urlJob;
+                    kotlinx.coroutines.Job job = chatViewModel.urlJob;
                     if (job != null) {
                         job.cancel(null);
                     }
@@ -107,14 +107,14 @@ public final class ChatActions implements ClickAction {
                     chatViewModel.setWaiting(true);
                     // Waiting is set to true before the login coroutine is launched, so the flag
                     // is already on while the coroutine starts.
-                    chatViewModel.launch(new ChatViewModel$startLogin$1(chatViewModel, null, 0));
+                    chatViewModel.startLogin();
                     return UnitValue.INSTANCE;
                 case 7:
                     Live liveVar = chatViewModel.getThreadSnapshot();
                     // Kind 7 launches a fetch for the thread's run only when a thread snapshot
                     // exists. Otherwise it does nothing.
                     if (liveVar != null) {
-                        chatViewModel.launch(new ChatViewModel$fetchJob$1(chatViewModel, liveVar.run, null, 2));
+                        chatViewModel.fetchJob(liveVar.run, 2);
                     }
                     return UnitValue.INSTANCE;
                 case 8:
@@ -151,7 +151,7 @@ public final class ChatActions implements ClickAction {
                             // message is appended and sent into that existing thread.
                             if (live != null && chatViewModel.getScreen() == screen) {
                                 messages.add(new User(trim, null));
-                                chatViewModel.launch(new ChatViewModel$sendChatItem$5(chatViewModel, subleftId, live, trim, arrayList, reasoning, null));
+                                chatViewModel.queueChatItem(subleftId, trim, arrayList, reasoning);
                             } else {
                                 // Starting from another screen, this branch stores the return
                                 // screen (New is stored as Threads), clears the thread id,
@@ -181,7 +181,7 @@ public final class ChatActions implements ClickAction {
                                 // Reached both after switching screens and when Chat shows with no
                                 // live thread. The new launch is kept in threadJob.
                                 messages.add(new User(trim, null));
-                                chatViewModel.threadJob = Launcher.launch(ViewModelKt.getViewModelScope(chatViewModel), null, null, new ChatViewModel$sendChatItem$launch$1(chatViewModel, subleftId, trim, arrayList, reasoning, null), 3);
+                                chatViewModel.threadJob = chatViewModel.sendChatItem(subleftId, trim, arrayList, reasoning);
                             }
                         }
                     }

@@ -96,7 +96,7 @@ public abstract class ChatTheme {
                 useDark = 1;
                 // A uiMode masked with 0x30 that equals 32 counts as night. For example, str
                 // "system" with uiMode 0x21 keeps useDark 1, while 0x11 sets it to 0.
-                if (!forcedDark && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 0x30) != 32) {
+                if (!forcedDark && (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 0x30) != 32) {
                     useDark = 0;
                 }
             } else {

@@ -15,6 +15,7 @@ import android.app.Application
 import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
+import android.content.SharedPreferences
 import android.media.MediaRecorder
 import android.os.Build
 import androidx.compose.runtime.mutableStateListOf
@@ -27,7 +28,7 @@ import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
-import app.core.Connection
+import api.ApiClient
 import app.core.Holder
 import app.flags.isDeviceTest
 import app.notify.Notifier
@@ -45,7 +46,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Backs the stored theme, notification toggles, url, token, handle and chosen agent.
      */
-    private val storage = Holder(app)
+    @JvmField val storage = Holder(app)
 
     private val _authState = mutableStateOf<AuthState?>(null)
 
@@ -69,7 +70,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     private val _isWaiting = mutableStateOf(false)
 
-    private val _pendingRunId = mutableStateOf<String?>(null)
+    private val _pendingRunId = mutableStateOf<HomeState?>(null)
 
     private val _threadId = mutableStateOf<String?>(null)
 
@@ -84,7 +85,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Cleared whenever the open thread or the selected agent changes, and on disconnect.
      */
-    private val _seenIds = mutableStateListOf<String>()
+    private val _seenIds = mutableStateListOf<ChatItem>()
 
     /**
      * Describes the run being streamed; streamReply stops on its next poll once this is null or
@@ -97,6 +98,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Cancelled on every thread switch, on entering a new chat and on disconnect.
      */
+    @JvmField
     var threadJob: Job? = null
 
     private val _isRunning = mutableStateOf(false)
@@ -107,6 +109,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      * Only the most recent server-url validation is kept running; setServerUrl cancels the
      * previous one.
      */
+    @JvmField
     var urlJob: Job? = null
 
     private val _isLoadingAgents = mutableStateOf(false)
@@ -117,21 +120,25 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     private val _toolCall = mutableStateOf<Any?>(null)
 
-    private val _resolvedIds = mutableStateListOf<String>()
+    private val _resolvedIds = mutableStateListOf<Attached>()
 
-    private val _agentSessions = mutableStateListOf<Session>()
+    private val _agentSessions = mutableStateListOf<Computer>()
 
-    private val _agentStatus = mutableStateOf<Live?>(null)
+    private val _agentStatus = mutableStateOf<String?>(null)
 
+    @JvmField
     var recorder: MediaRecorder? = null
 
+    @JvmField
     var recordingFile: File? = null
 
     private val _isRecording = mutableStateOf(false)
 
     private val _isVoiceBusy = mutableStateOf(false)
 
-    var recordStartTime: Long = 0
+    @JvmField var recordingStartedAt: Long = 0
+
+    var recordStartTime by this::recordingStartedAt
 
     private val _theme = mutableStateOf("system")
 
@@ -142,7 +149,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Null until signIn and again after disconnect; loadApprovals returns null without it.
      */
-    private var session: Connection? = null
+    @JvmField var session: ApiClient? = null
+
+    /** The same client under the name the agent-run tasks read. */
+    @JvmField var client: ApiClient? = null
 
     // Agent and thread to open once the agent list has loaded.
     var pendingAgent: Pair<String, String?>? = null
@@ -267,8 +277,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             if (status.events.any { it.type == "text" } || status.status != "running") {
                 // Uses whichever agent and thread are selected at this moment.
                 selectedAgent?.let { agent ->
-                    threadId?.let { rkey ->
-                        launch { refresh(agent, rkey) }
+                    threadId.value?.let { rkey ->
+                        launch { refreshAgentThreads(agent, rkey) }
                     }
                 }
             }
@@ -300,7 +310,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    private suspend fun <T> runOnIo(block: () -> T): T = withContext(Dispatchers.IO) { block() }
+    suspend fun <T> runOnIo(block: ChatViewModel.() -> T): T = withContext(Dispatchers.IO) { block() }
 
     /**
      * These wrappers read and write the observable state, so Compose reads through them are
@@ -342,7 +352,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             _screen.value = v
         }
 
-    fun setAuth(state: AuthState?) {
+    fun setAuthState(state: AuthState?) {
         _authState.value = state
     }
 
@@ -366,6 +376,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         threadJob?.cancel()
 
         session = null
+
+        client = null
 
         _isSignedIn.value = false
 
@@ -397,13 +409,15 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      * _agents.
      */
     fun signIn(login: Login) {
-        this.session = Connection(login)
+        this.session = ApiClient(login)
+
+        client = session
 
         _isSignedIn.value = true
 
         // Creating a channel with an id that already exists does not add a second channel, so
         // calling this on each sign-in is harmless.
-        appContext.getSystemService(NotificationManager::class.java).createNotificationChannel(
+        appContext.getSystemService(NotificationManager::class.java)?.createNotificationChannel(
             NotificationChannel(
                 "needs_you",
                 "Approval requests",
@@ -426,7 +440,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
                 work,
             )
 
-        launch { loadAgents() }
+        launch { restoreSelectedAgent() }
     }
 
     fun startRecording() {
@@ -490,7 +504,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         NotificationManagerCompat.from(appContext).cancel(a.uri.hashCode())
 
-        launch { refreshAfterApproval(a, approve, always) }
+        launch { refreshJob(this@ChatViewModel, a, approve, always) }
     }
 
     fun setServerUrl(raw: String) {
@@ -506,13 +520,13 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         urlJob?.cancel()
 
-        urlJob = viewModelScope.launch { validateSession(url) }
+        urlJob = viewModelScope.launch { sessionJob(this, this@ChatViewModel, url) }
     }
 
     /**
      * Every coroutine is launched here, tying it to the ViewModel's lifetime.
      */
-    fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { block() }
+    fun launch(block: suspend () -> Unit): Job = viewModelScope.launch { guardedJob(block, this@ChatViewModel) }
 
     val selectedAgent: String?
         get() = _selectedAgent.value
@@ -520,8 +534,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     val agents: Session?
         get() = _agents.value
 
-    val threadId: String?
-        get() = _threadId.value
+    @JvmField val threadId = F.f0_2.of(_threadId)
+    fun getThreadId(): String? = _threadId.value
 
     val appContext: Application
         get() = getApplication()
@@ -577,16 +591,16 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun refreshThreads(): Job? {
         val agentName = _selectedAgent.value ?: return null
 
-        return launch { refresh(agentName) }
+        return launch { fetchJob(this@ChatViewModel, agentName, 1) }
     }
 
     fun loadHistory(): Job? {
         val agentName = _selectedAgent.value ?: return null
 
-        return launch { load(agentName) }
+        return launch { fetchJob(this@ChatViewModel, agentName, 0) }
     }
 
-    private suspend fun postReplyNotification(started: Started, status: RunStatus) {
+    suspend fun postReplyNotification(started: Started, status: RunStatus) {
         val agent = _selectedAgent.value ?: return
 
         val snippet = when {
@@ -667,7 +681,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         screen = NavItem.Chat
 
-        launch { refresh(t, agent) }
+        launch { refreshThread(agent, t) }
     }
 
     fun loadApprovals(): Job? {
@@ -677,7 +691,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         // Runs only when signed in and after the agent list has loaded, and fetches approvals for
         // every agent.
-        return launch { refresh(agents.agents, session) }
+        return launch { refreshApprovals(agents.agents, session) }
     }
 
     fun sendMessage(text: String) {
@@ -692,7 +706,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         _draft.value = body
 
-        launch { runRound(agent, thread, body) }
+        launch { reload(agent, thread, body) }
     }
 
     fun setAgent(agent: String?) {
@@ -715,4 +729,214 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         refreshThreads()
     }
+
+    // The names the Java screens, the worker tasks and the helper files use for the state above,
+    // seen through the state adapters the Java declares. Every name of one value reaches the same
+    // state, so a screen reads what the code sets under the other name.
+
+    @JvmField val theme = F.f0_2.of(_theme)
+
+    @JvmField val notifyApprovals = F.f0_2.of(_notifyApprovals)
+
+    @JvmField val notifyReplies = F.f0_2.of(_notifyReplies)
+
+    @JvmField val isSignedIn = F.f0_2.of(_isSignedIn)
+
+    /** The sign-in in progress (code and link) that the sign-in screen shows. */
+    @JvmField val authRequest = F.f0_2.of(_authState)
+
+    @JvmField val errorText = F.f0_2.of(_errorText)
+
+    /** The attachment sheet is open. */
+    @JvmField val isWaiting = F.f0_2.of(_isWaiting)
+
+    @JvmField val filesOpen = isWaiting
+
+    /** The service was unreachable at the last call. */
+    @JvmField val offline = F.f0_2.of(_isRunning)
+
+    @JvmField val previousScreen = F.f0_2.of(_previousScreen)
+
+    /** The open thread's name: the chat header shows it and Rename edits it. */
+    @JvmField val draft = F.f0_2.of(_draft)
+
+    /** The composer field shows the text that setTitle sets and the send button sends. */
+    fun getDraft(): String = title
+
+    @JvmField val pendingApprovals = P.u_2.of(_pendingApprovals)
+
+    @JvmField val approvals = pendingApprovals
+
+    @JvmField val approvalHistory = P.u_2.of(_approvalHistory)
+
+    @JvmField val threadList = P.u_2.of(_threadList)
+
+    @JvmField val threads = threadList
+
+    /** The open thread's messages. */
+    @JvmField val seenIds = P.u_2.of(_seenIds)
+
+    @JvmField val entries = seenIds
+
+    @JvmField val messages = seenIds
+
+    @JvmField val threadChildren = seenIds
+
+    /** The pictures that go with the next message. */
+    @JvmField val resolvedIds = P.u_2.of(_resolvedIds)
+
+    /** The computers the agent can work on. */
+    @JvmField val agentSessions = P.u_2.of(_agentSessions)
+
+    /** The computer chosen for the next message, or null. */
+    @JvmField val agentStatus = F.f0_2.of(_agentStatus)
+
+    @JvmField val selection = agentStatus
+
+    /** The thread search; null while the search field is closed. */
+    @JvmField val toolCall = F.f0_2.of(_toolCall)
+
+    @JvmField val searchQuery = toolCall
+
+    /** The Inbox shows its Done tab. */
+    @JvmField val isRefreshing = F.f0_2.of(_isRefreshing)
+
+    @JvmField val showDone = isRefreshing
+
+    /** The Threads list shows all threads, not only the active ones. */
+    @JvmField val isLoadingHistory = F.f0_2.of(_isLoadingHistory)
+
+    @JvmField val showAll = isLoadingHistory
+
+    /** A pull to refresh is loading. */
+    @JvmField val isLoadingAgents = F.f0_2.of(_isLoadingAgents)
+
+    @JvmField val refreshing = isLoadingAgents
+
+    @JvmField val isRecording = F.f0_2.of(_isRecording)
+
+    @JvmField val recording = isRecording
+
+    @JvmField val isVoiceBusy = F.f0_2.of(_isVoiceBusy)
+
+    @JvmField val transcribing = isVoiceBusy
+
+    /** The New-thread screen's greeting and ideas for the selected agent. */
+    @JvmField val homeState = F.f0_2.of(_pendingRunId)
+
+    @JvmField val pendingRunId = homeState
+
+    /** The account and its agents, null until loaded. */
+    @JvmField val agent = F.f0_2.of(_agents)
+
+    fun getAgentConfig(): Session? = agents
+
+    fun settingsState(): Session? = agents
+
+    fun getAccountInfo(): Session? = agents
+
+    val prefs: SharedPreferences
+        get() = storage.prefs
+
+    /** The job that resumes an unfinished reply belongs to the open thread. */
+    var replyJob: Job? by this::threadJob
+
+    fun setThreadState(live: Live?) {
+        threadSnapshot = live
+    }
+
+    fun currentLive(): Live? = threadSnapshot
+
+    fun activeRun(): Live? = threadSnapshot
+
+    fun activeJob(): Live? = threadSnapshot
+
+    fun currentProjectId(): String? = selectedAgent
+
+    fun sessionId(): String? = selectedAgent
+
+    fun currentThreadId(): String? = _threadId.value
+
+    fun selectedItem(): NavItem = screen
+
+    fun agentLabel(name: String): String = displayName(name)
+
+    fun projectLabel(name: String): String = displayName(name)
+
+    fun getTitle(name: String): String = displayName(name)
+
+    fun label(name: String): String = displayName(name)
+
+    fun webUrl(path: String): String = resolveUrl(path)
+
+    fun signOut() = disconnect()
+
+    /** Saving a rename from the keyboard's Done key. */
+    fun submit(name: String) = sendMessage(name)
+
+    fun pickNotifyApprovals(on: Boolean) {
+        _notifyApprovals.value = on
+
+        storage.prefs.edit().putBoolean("notifyApprovals", on).apply()
+    }
+
+    fun pickNotifyReplies(on: Boolean) {
+        _notifyReplies.value = on
+
+        storage.prefs.edit().putBoolean("notifyReplies", on).apply()
+    }
+
+    /** Pull to refresh: reloads history, threads and approvals with the indicator on meanwhile. */
+    fun refresh() {
+        _isLoadingAgents.value = true
+
+        launch { awaitLoading() }
+    }
+
+    /** Opening the attachment sheet loads the computers it lists (ChatActions kind 6). */
+    fun startLogin(): Job = launch { loadAgentSessions() }
+
+    /** fetchJob on a coroutine: section 2 with a run id stops that run (the Stop actions). */
+    fun fetchJob(agent: String, section: Int): Job = launch { fetchJob(this, agent, section) }
+
+    /** Sending while a reply runs: the message joins the running thread (ThreadSendAction on IO). */
+    fun queueChatItem(agent: String, text: String, pictures: ArrayList<Picture>, computer: String?): Job =
+        launch { runOnIo { ThreadSendAction(this, agent, text, pictures, computer).a() } }
+
+    /** Sending from another screen or an idle thread starts a round (loginJob), kept as threadJob. */
+    fun sendChatItem(agent: String, text: String, pictures: ArrayList<Picture>, computer: String?): Job =
+        viewModelScope.launch { loginJob(this@ChatViewModel, agent, text, pictures, computer) }
+
+    /** A finished voice note is transcribed and added to the composer text (readFileJob). */
+    fun sendVoice(file: File, agent: String, seconds: Double): Job = launch { readFileJob(this, file, agent, seconds) }
+
+    suspend fun <T> io(block: ChatViewModel.() -> T): T = runOnIo(block)
+
+    /** One poll of the run: its status and the events after since. */
+    private fun awaitRun(started: Started, since: Long): RunStatus =
+        AgentRunTask(this, started, U1.s_2().also { it.d = since }, 0).a() as RunStatus
+
+    /** The thread's messages once the run is over. */
+    @Suppress("UNCHECKED_CAST")
+    private fun history(agent: String, started: Started): List<ChatItem> =
+        AgentRunTask(this, agent, started).a() as List<ChatItem>
+
+    companion object {
+        /** The Java form of streamReply, taking the view model first. */
+        @JvmStatic
+        suspend fun streamReply(vm: ChatViewModel, started: Started, first: Boolean) = vm.streamReply(started, first)
+    }
 }
+
+typealias NavItem = Screen
+
+typealias AuthState = LoginStart
+
+typealias ServerUnreachableException = ServiceUnreachableException
+
+/** The Kotlin form of Step.markDone. */
+private fun Step.markDone(): Step = Step.markDone(this)
+
+/** The Kotlin form of Live.copy: the named fields change, the others are kept. */
+private fun Live.copy(partial: String = this.partial, steps: List<Step> = this.steps, needing: String? = waiting): Live =
+    Live.copy(this, partial, ArrayList(steps), needing, 0)

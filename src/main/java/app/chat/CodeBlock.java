@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-public final class CodeBlock implements MarkdownBlock {
+public final class CodeBlock implements Block {
 	public final String text;
 
 	public CodeBlock(String text) {

@@ -20,6 +20,11 @@ public final class ColorTokens {
     public final long code;
     public final long tint;
     public final long hair;
+    /** The same tokens under the names the screens read (ChatTheme's palettes set them too). */
+    public final long text, textPrimary, foreground, content, primary, accent, chipText, background, surface;
+    public final long onPrimary, onAccent, mutedText, mutedForeground, textSecondary, textTertiary, border;
+    public final long outline, divider, chip, selectedBackground, accentContainer;
+    public final boolean isDark;
 
     /**
      * The long parameters map in order to bg, fg, ink2, muted, faint, line, hair, code, tint,
@@ -41,6 +46,17 @@ public final class ColorTokens {
         this.red = j11;
         this.strong = strong2;
         this.dark = dark2;
+        // By use: text and filled buttons or selections are fg on bg, the chip's text ink2, muted
+        // and tertiary text muted and faint, borders line, selected rows tint, the details chip code.
+        this.text = this.textPrimary = this.foreground = this.content = this.primary = this.accent = j2;
+        this.chipText = j3;
+        this.background = this.surface = this.onPrimary = this.onAccent = j;
+        this.mutedText = this.mutedForeground = this.textSecondary = j4;
+        this.textTertiary = j5;
+        this.border = this.outline = this.divider = j6;
+        this.chip = j8;
+        this.selectedBackground = this.accentContainer = j9;
+        this.isDark = dark2;
     }
 
     @Override

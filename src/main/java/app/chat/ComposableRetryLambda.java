@@ -50,28 +50,28 @@ public final class ComposableRetryLambda implements T1.e_2 {
                 {
                     num.getClass();
                     int changed = F.d_2.S(this.$$changed | 1);
-                    ThreadScreens.Label((String) this.$agents, (R.o_2) this.$onClose, composer, changed);
+                    ThreadScreens.sectionTitle((String) this.$agents, (R.o_2) this.$onClose, composer, changed);
                     return H1.p_2.a;
                 }
             case 2:
                 {
                     num.getClass();
                     int changed = F.d_2.S(this.$$changed | 1);
-                    ThreadScreens.ChatScaffold((ChatViewModel) this.$agents, (N.a_2) this.$onClose, composer, changed);
+                    ThreadScreens.PullRefreshContent((ChatViewModel) this.$agents, (N.a_2) this.$onClose, composer, changed);
                     return H1.p_2.a;
                 }
             case 3:
                 {
                     num.intValue();
                     int changed = F.d_2.S(this.$$changed | 1);
-                    ThreadScreens.ThreadRow((ChatViewModel) this.$agents, (ThreadInfo) this.$onClose, composer, changed);
+                    ThreadScreens.ThreadRow((ChatViewModel) this.$agents, (ThreadInfo) this.$onClose, (runtime.Composer) composer, changed);
                     return H1.p_2.a;
                 }
             default:
                 {
                     num.intValue();
                     int changed = F.d_2.S(this.$$changed | 1);
-                    ThreadScreens.EntryRow((ChatViewModel) this.$agents, (Entry) this.$onClose, composer, changed);
+                    ThreadScreens.DecisionCard((ChatViewModel) this.$agents, (Answered) this.$onClose, composer, changed);
                     return H1.p_2.a;
                 }
         }

@@ -44,4 +44,8 @@ public abstract class ComposableSingletons {
         contentSlot = new N.a_2(747794921, false, ItemContent.accountItem);
         accountItemLambda = contentSlot;
     }
+
+    /** The chat header's menu button and the composer's stop button (ItemContent kinds 11 and 12). */
+    public static final N.a_2 trailingIcon = new N.a_2(-1530962817, false, new ItemContent(11));
+    public static final N.a_2 queueIconLambda = new N.a_2(1196384127, false, new ItemContent(12));
 }

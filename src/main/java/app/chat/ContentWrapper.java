@@ -27,7 +27,7 @@ public final class ContentWrapper implements T1.e_2 {
         // p2 must be a non-null Integer, but its value is ignored. The stored flags always reach
         // InfoCard with their lowest bit set, after passing through F.d_2.S.
         int changed = F.d_2.S(flags | 1);
-        ThreadScreens.InfoCard(label, description, modifier, onClick, composer, changed);
+        ThreadScreens.InfoCard(label, description, modifier, onClick, (runtime.Composer) composer, changed);
         return H1.p_2.a;
     }
 }

@@ -8,12 +8,12 @@ internal suspend fun fetchJob(vm: ChatViewModel, agent: String, section: Int) {
         0 -> {
             val run = vm.runOnIo { _runs(agent) }
             // The result is dropped if the selected agent changed while it loaded.
-            if (vm.getSelectedAgent() == agent) vm.pendingRunId.value = run
+            if (vm.selectedAgent == agent) vm.pendingRunId.value = run
         }
 
         1 -> {
             val threads = vm.runOnIo { _threads(agent) }
-            if (vm.getSelectedAgent() == agent) {
+            if (vm.selectedAgent == agent) {
                 vm.threadList.clear()
                 vm.threadList.addAll(threads)
             }
@@ -22,3 +22,13 @@ internal suspend fun fetchJob(vm: ChatViewModel, agent: String, section: Int) {
         else -> vm.runOnIo { _schedules(agent) }
     }
 }
+
+/** The agent's home: greeting, ideas and agent states (ApiCall kind 0). */
+private fun ChatViewModel._runs(agent: String) = ApiCall(this, agent, 0).a() as HomeState
+
+/** The agent's threads (ApiCall kind 1). */
+@Suppress("UNCHECKED_CAST")
+private fun ChatViewModel._threads(agent: String) = ApiCall(this, agent, 1).a() as List<ThreadInfo>
+
+/** Stops the run with this id (ApiCall kind 2); the Stop actions pass a run id as section 2. */
+private fun ChatViewModel._schedules(run: String) = ApiCall(this, run, 2).a()

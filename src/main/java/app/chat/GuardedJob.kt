@@ -7,12 +7,12 @@ package app.chat
 internal suspend fun guardedJob(work: suspend () -> Unit, vm: ChatViewModel) {
     try {
         work()
-        vm.setRunning(false)
+        vm.isRunning = false
     } catch (e: AgentException) {
-        if (e.code == 401) vm.signOut() else vm.setError(e.message)
+        if (e.code == 401) vm.signOut() else vm.error = e.message
     } catch (e: ServerUnreachableException) {
-        vm.setRunning(true)
+        vm.isRunning = true
     } catch (e: Exception) {
-        vm.setError(e.message)
+        vm.error = e.message
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-public final class Heading implements MarkdownBlock {
+public final class Heading implements Block {
 	public final int level;
 	public final String text;
 

@@ -121,20 +121,20 @@ public final class HomeSectionLambda implements T1.f_2 {
                             // For example, 0 steps shows "Working", 1 shows "Working · 1 step" and
                             // 3 shows "Working · 3 steps".
                             int size = steps.size();
-                            Components.ThreadText(size == 0 ? "Working"
+                            ThreadScreens.ThreadText(size == 0 ? "Working"
                                     : "Working \u00b7 " + size + " " + (size == 1 ? "step" : "steps"),
                                     y0.D_2.a(AppTextStyles.subtitleStyle, colorTokens.fg, 0L, null, null, 0L, 0L, 16777214),
                                     null, 0, composer, 0, 12);
                             // Closes the row before stepList runs, so the steps are emitted into
                             // the outer container rather than beside the label.
                             composer.p(true);
-                            Components.stepList(steps, composer, 0);
+                            ThreadScreens.stepList(steps, (runtime.ComposerHandle) composer, 0);
                         }
                         composer.p(false);
                         composer.Q(802647725);
                         Approval approval = (Approval) detailValue;
                         if (approval != null) {
-                            Components.approvalCard(chatViewModel, approval, composer, 0);
+                            ThreadScreens.approvalCard(chatViewModel, approval, composer, 0);
                         }
                         composer.p(false);
                         composer.Q(802649365);

@@ -37,7 +37,7 @@ public final class HomeSectionsContent implements T1.c_2 {
         this.callbacks = callbacks;
     }
 
-    public HomeSectionsContent(ThreadUiState items, ColorTokens callbacks, ChatViewModel state, Context extras) {
+    public HomeSectionsContent(Session items, ColorTokens callbacks, ChatViewModel state, Context extras) {
         this.kind = 1;
         this.items = items;
         this.callbacks = callbacks;
@@ -73,7 +73,7 @@ public final class HomeSectionsContent implements T1.c_2 {
             case 1:
                 u.g_2 $this$LazyColumn = lazyListScope;
                 U1.i_2.e($this$LazyColumn, "$this$LazyColumn");
-                ThreadUiState threadUi = (ThreadUiState) this.items;
+                Session threadUi = (Session) this.items;
                 ColorTokens c = this.callbacks;
                 // The header entry is added even when threadUi is null, so ScreenContent2 is given
                 // that null too.
@@ -89,8 +89,7 @@ public final class HomeSectionsContent implements T1.c_2 {
                     u.g_2.a($this$LazyColumn, new N.a_2(257027420, true, new SettingsListItems((Context) this.extras, vm2, 0)));
                 }
                 u.g_2.a($this$LazyColumn, ComposableSingletons.appItemLambda);
-                u.g_2.a($this$LazyColumn, new N.a_2(-598192244, true, new SettingsSection(vm2, 2)));
-                u.g_2.a($this$LazyColumn, new N.a_2(-1581185621, true, new SettingsSection(vm2, 3)));
+                SettingsContentKt.notificationItems($this$LazyColumn, vm2);
                 u.g_2.a($this$LazyColumn, new N.a_2(1730788298, true, new SettingsLambda(vm2, c)));
                 u.g_2.a($this$LazyColumn, ComposableSingletons.accountItemLambda);
                 u.g_2.a($this$LazyColumn, new N.a_2(-235198456, true, new SettingsListItems((Context) this.extras, vm2, 1)));
@@ -107,7 +106,7 @@ public final class HomeSectionsContent implements T1.c_2 {
                 // An empty chat list still reaches the counted call below, with a count of 0, so
                 // RefreshContent is the only chat-specific entry added for it.
                 if (chats.isEmpty()) {
-                    u.g_2.a($receiver2, new N.a_2(-837708977, true, new RefreshContent((String) label, vm3, tokens)));
+                    u.g_2.a($receiver2, new N.a_2(-837708977, true, new ThreadListContent((String) label, vm3, tokens)));
                 }
                 $receiver2.b(chats.size(), new C.O_2(new Mapper(7), 17, chats), new C.D0_2(2, chats), new N.a_2(-632812321, true, new ItemContentRenderer(chats, vm3, 2)));
                 break;

@@ -193,6 +193,24 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                     Icon.PathIcon("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", j5, 18, null, composer10, ((intValue10 << 3) & 112) | 390, 8);
                 }
                 return Unit.INSTANCE;
+            case 11:
+            case 12:
+                long j6 = ((Y.s_2) obj).a;
+                F.p_2 composer12 = (F.p_2) obj2;
+                int intValue12 = ((Number) obj3).intValue();
+                if ((intValue12 & 6) == 0) {
+                    intValue12 |= composer12.e(j6) ? 4 : 2;
+                }
+                if ((intValue12 & 19) == 18 && composer12.x()) {
+                    composer12.L();
+                } else if (kind == 11) {
+                    // Kind 11 is the thread menu's three dots, kind 12 the stop square: CanvasDrawer2's
+                    // two drawings, through u1.t_2.h and u1.t_2.f.
+                    u1.t_2.h(j6, 20, composer12, (intValue12 & 14) | 48);
+                } else {
+                    u1.t_2.f(j6, 18, composer12, (intValue12 & 14) | 48);
+                }
+                return Unit.INSTANCE;
             default:
                 u.c_2 lazyScope6 = (u.c_2) obj;
                 F.p_2 composer11 = (F.p_2) obj2;

@@ -33,8 +33,8 @@ public final class ItemRenderer implements T1.g_2 {
 			composer.L();
 			return H1.p_2.a;
 		}
-		ThreadEntry ordinal = (ThreadEntry) this.$state.seenIds.get(index);
-		if (ordinal instanceof MessageEntry) {
+		ChatItem ordinal = (ChatItem) this.$state.seenIds.get(index);
+		if (ordinal instanceof User) {
 			composer.Q(-356983874);
 			n0.F_2 measurePolicyE = t.m_2.e(R.b_2.i, false);
 			int compoundKey = composer.P_3;
@@ -55,7 +55,7 @@ public final class ItemRenderer implements T1.g_2 {
 				C.m_2.o(compoundKey, composer, compoundKey, composeNodeFields);
 			}
 			F.d_2.P(composer, p0.i_2.c, modifierD);
-			String str = ((MessageEntry) ordinal).text;
+			String str = ((User) ordinal).text;
 			y0.D_2 textStyle = AppTextStyles.labelStyle;
 			long fontSize = t1.F_2.t(15);
 			long lineHeight = t1.F_2.t(22);
@@ -69,11 +69,11 @@ public final class ItemRenderer implements T1.g_2 {
 			ThreadScreens.ThreadText(str, textStyleA, bubbleModifier, 0, composer, 0, 8);
 			composer.p(true);
 			composer.p(false);
-		} else if (ordinal instanceof RoutineEntry) {
+		} else if (ordinal instanceof Routine) {
 			composer.Q(-356973208);
-			ThreadScreens.ThreadText("Routine \u00b7 ".concat(((RoutineEntry) ordinal).name), y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
+			ThreadScreens.ThreadText("Routine \u00b7 ".concat(((Routine) ordinal).name), y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
 			composer.p(false);
-		} else if (ordinal instanceof TaskEntry) {
+		} else if (ordinal instanceof Task) {
 			composer.Q(-356970078);
 			t.O_2 arrangement = t.i_2.a;
 			t.f_2 spacing = new t.f_2(8);
@@ -97,25 +97,25 @@ public final class ItemRenderer implements T1.g_2 {
 				C.m_2.o(compoundKey2, composer, compoundKey2, composeNodeFields2);
 			}
 			F.d_2.P(composer, p0.i_2.c, modifierD2);
-			TaskEntry task = (TaskEntry) ordinal;
+			Task task = (Task) ordinal;
 			// For a task named Build in state running, the line reads "Task · Build · running",
 			// with the state in its string form.
-			ThreadScreens.ThreadText("Task \u00b7 " + task.name + " \u00b7 " + task.state, y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
+			ThreadScreens.ThreadText("Task \u00b7 " + task.title + " \u00b7 " + task.outcome, y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
 			composer.Q(802621275);
-			String error = task.error;
+			String error = task.reply;
 			// The error text is drawn only when c2.f_2.Z(error) returns false.
 			if (!c2.f_2.Z(error)) {
-				ErrorText.render(error, composer, 0);
+				ThreadScreens.ThreadText(error, y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.red, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
 			}
 			composer.p(false);
 			composer.p(true);
 			composer.p(false);
-		} else if (ordinal instanceof StepsEntry) {
+		} else if (ordinal instanceof Agent) {
 			composer.Q(-356961356);
-			StepsEntry stepsEntry = (StepsEntry) ordinal;
-			String title = stepsEntry.title;
+			Agent stepsEntry = (Agent) ordinal;
+			String title = stepsEntry.text;
 			// The title and detail are passed after the composer, in that order.
-			ThreadScreens.StepsCard(stepsEntry.steps, 0, composer, title, stepsEntry.detail);
+			ThreadScreens.StepsCard(stepsEntry.steps, 0, composer, title, stepsEntry.error);
 			composer.p(false);
 		} else {
 			composer.Q(-356985394);

@@ -30,7 +30,7 @@ public final class ListLambda implements T1.e_2 {
             case 0: {
                 num.intValue();
                 int flags = F.d_2.S(this.$changed | 1);
-                ThreadScreens.stepList((List) this.value, composer, flags);
+                ThreadScreens.stepList((List) this.value, (runtime.ComposerHandle) composer, flags);
                 return H1.p_2.a;
             }
             default: {

@@ -13,10 +13,10 @@ public final class Live {
     public final String run;
     public final String thread;
     public final String partial;
-    public final List steps;
+    public final List<Step> steps;
     public final String waiting;
 
-    public Live(String run, String thread, String partial, List steps, String waiting) {
+    public Live(String run, String thread, String partial, List<Step> steps, String waiting) {
         this.run = run;
         this.thread = thread;
         this.partial = partial;

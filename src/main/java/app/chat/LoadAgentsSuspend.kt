@@ -28,5 +28,12 @@ internal suspend fun ChatViewModel.restoreSelectedAgent() {
         pendingAgent = null
         openAgentThread(a, t)
     }
-    viewModelScope.launch { pollUpdates() }
+    viewModelScope.launch { pollLoop(this, this@restoreSelectedAgent) }
 }
+
+/** The computers, as ChatActions kind 0 lists them. */
+@Suppress("UNCHECKED_CAST")
+private fun ChatViewModel.fetchSessions() = ChatActions(this, 0).run() as List<Computer>
+
+/** The account and its agents, as ChatActions kind 1 loads them. */
+private fun ChatViewModel.provisionAgent() = ChatActions(this, 1).run() as Session

@@ -3,15 +3,19 @@
  */
 package app.chat
 
-internal suspend fun loginJob(vm: ChatViewModel, url: String, token: String, attachments: ArrayList<FileImpl>, text: String) {
+internal suspend fun loginJob(vm: ChatViewModel, url: String, token: String, attachments: ArrayList<Picture>, text: String?) {
     try {
         val started = vm.runOnIo { _start(url, token, attachments, text) }
         vm.threadId.value = started.thread
         vm.streamReply(started, true)
     } catch (e: AgentException) {
         // Code 401 signs out, and any other agent error shows its message.
-        if (e.code == 401) vm.signOut() else vm.setError(e.message)
+        if (e.code == 401) vm.signOut() else vm.error = e.message
     } catch (e: ServerUnreachableException) {
-        vm.setRunning(true)
+        vm.isRunning = true
     }
 }
+
+/** Sends the message into the open thread, or a new one while none is open, and returns the run. */
+private fun ChatViewModel._start(agent: String, text: String, pictures: ArrayList<Picture>, computer: String?) =
+    ThreadSendAction(this, agent, text, pictures, computer).a() as Started

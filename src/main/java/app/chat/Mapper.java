@@ -1,7 +1,7 @@
 /*
  * Single Function1 implementation whose kind, fixed at construction, picks one small conversion:
  * form-encoding a string pair, dividing an integer by 3, prefixing a name with "agent:", or
- * pulling a string field out of an Approval, Decision or ThreadInfo. Each input is cast to the
+ * pulling a string field out of an Approval, Answered or ThreadInfo. Each input is cast to the
  * type its kind expects, so a wrong argument type throws ClassCastException.
  */
 package app.chat;
@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Mapper implements Function1<Object, Object> {
+public final class Mapper implements functions.Callback {
     public final int kind;
 
     @Override
@@ -27,8 +27,8 @@ public final class Mapper implements Function1<Object, Object> {
                     return URLEncoder.encode((String) it.getFirst(), "UTF-8") + "=" + URLEncoder.encode((String) it.getSecond(), "UTF-8");
                 case 1:
                     ((Boolean) p0).booleanValue();
-                    // touches ThreadScreens.theme; the value is unused
-                    x.d_2 theme = ThreadScreens.theme;
+                    // touches a ThreadScreens shape; the value is unused
+                    x.d_2 theme = ThreadScreens.SmallPadding;
                     return Unit.INSTANCE;
                 case 2:
                     // Integer division truncates toward zero: 10 gives 3 and -7 gives -2.
@@ -44,7 +44,7 @@ public final class Mapper implements Function1<Object, Object> {
                     Intrinsics.checkNotNullParameter(it3, "it");
                     return it3.uri;
                 case 6:
-                    Decision it4 = (Decision) p0;
+                    Answered it4 = (Answered) p0;
                     Intrinsics.checkNotNullParameter(it4, "it");
                     return "d" + it4.approval.uri;
                 case 7:

@@ -25,6 +25,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.selection.SelectionContainer
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -35,7 +36,9 @@ import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextLinkStyles
 import androidx.compose.ui.text.buildAnnotatedString
+import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
@@ -50,7 +53,7 @@ import androidx.compose.ui.unit.sp
  */
 internal object MarkdownRenderer {
     /** 块级节点。内联保留属性标记，后续用 AnnotatedString.Builder 着色。 */
-    private sealed interface Block
+    sealed interface Block
 
     /**
      * level is the number of '#' characters, from 1 to 6; only levels 1 and 2 get larger font
@@ -121,8 +124,13 @@ internal object MarkdownRenderer {
 
     private val CODE_BLOCK_SHAPE = RoundedCornerShape(12.dp)
 
+    /** The current theme's colour tokens (ChatTheme.localTokens), read as the Java screens read them. */
     @Composable
-    private fun RenderBlocks(
+    private fun currentTheme(): ColorTokens = AppTextStyles.currentTheme(F.p_2.wrap(currentComposer))
+
+    @JvmStatic @JvmName("RenderBlocks")
+    @Composable
+    fun RenderBlocks(
         blocks: List<Block>,
         defaultColor: Color,
     ) {
@@ -151,7 +159,7 @@ internal object MarkdownRenderer {
                             modifier = Modifier.padding(top = 4.dp),
                             style =
                                 baseStyle.copy(
-                                    color = theme.bg,
+                                    color = Color(theme.fg.toULong()),
                                     fontSize =
                                         when (block.level) {
                                             1 -> 19.sp
@@ -164,7 +172,7 @@ internal object MarkdownRenderer {
                                             2 -> 24.sp
                                             else -> 22.sp
                                         },
-                                    fontWeight = theme.boldWeight,
+                                    fontWeight = theme.strong.unwrap() as FontWeight,
                                 ),
                         )
                     }
@@ -181,9 +189,9 @@ internal object MarkdownRenderer {
                                 Modifier
                                     .fillMaxWidth()
                                     .clip(CODE_BLOCK_SHAPE)
-                                    .background(theme.code)
+                                    .background(Color(theme.code.toULong()))
                                     .padding(horizontal = 12.dp, vertical = 9.dp),
-                            style = AppTextStyles.codeStyle.copy(color = theme.bg),
+                            style = AppTextStyles.codeStyle.copy(color = Color(theme.fg.toULong())),
                         )
 
                     is QuoteBlock ->
@@ -195,13 +203,13 @@ internal object MarkdownRenderer {
                                     Modifier
                                         .width(2.dp)
                                         .fillMaxHeight()
-                                        .background(theme.faint),
+                                        .background(Color(theme.faint.toULong())),
                             )
                             Box(modifier = Modifier.padding(start = 12.dp)) {
                                 // Nested blocks get theme.muted as their default color instead of
                                 // the caller's color, so quoted text and quotes inside quotes use
                                 // it.
-                                RenderBlocks(block.blocks, theme.muted)
+                                RenderBlocks(block.blocks, Color(theme.muted.toULong()))
                             }
                         }
 
@@ -214,7 +222,7 @@ internal object MarkdownRenderer {
                                     .fillMaxWidth()
                                     .padding(vertical = 4.dp)
                                     .height(1.dp)
-                                    .background(theme.line),
+                                    .background(Color(theme.line.toULong())),
                         )
 
                     is MarkerItem -> {
@@ -234,7 +242,7 @@ internal object MarkdownRenderer {
                                     BasicText(
                                         text = item.ordinal ?: "•",
                                         modifier = Modifier.widthIn(min = 18.dp).padding(end = 6.dp),
-                                        style = baseStyle.copy(color = theme.muted),
+                                        style = baseStyle.copy(color = Color(theme.muted.toULong())),
                                     )
                                     val text = remember(item, theme) { item.text.toAnnotatedString(theme) }
                                     BasicText(
@@ -253,20 +261,21 @@ internal object MarkdownRenderer {
         }
     }
 
+    @JvmStatic
     @Composable
     fun MarkdownText(text: String) {
         // The parse is cached per input text, so a recomposition with the same text does not scan
         // it again.
         val blocks = remember(text) { MarkdownRenderer.parseBlocks(text) }
         SelectionContainer {
-            MarkdownRenderer.RenderBlocks(blocks, AppColors.fg)
+            MarkdownRenderer.RenderBlocks(blocks, Color(currentTheme().fg.toULong()))
         }
     }
 
     /** 内联解析：反斜杠转义 → 行内代码 → 强调（`*` `_` `**` `__` `~~`）→ [文](url) → 裸 URL。 */
     private fun AnnotatedString.Builder.appendInline(
         s: String,
-        colors: AppColors,
+        colors: ColorTokens,
     ) {
         // Plain characters collect here until flush appends them in one piece. flush must run
         // before every pushStyle or pushLink so that pending text stays outside the new span.
@@ -299,8 +308,8 @@ internal object MarkdownRenderer {
                     pushStyle(
                         SpanStyle(
                             fontSize = 0.9.em,
-                            fontFamily = AppFonts.mono,
-                            background = colors.code,
+                            fontFamily = FontFamily.Monospace,
+                            background = Color(colors.code.toULong()),
                         ),
                     )
                     append(s.substring(i + len, close))
@@ -367,7 +376,7 @@ internal object MarkdownRenderer {
                     flush()
                     val style =
                         when (delim) {
-                            "**", "__" -> SpanStyle(color = colors.bg, fontWeight = colors.boldWeight)
+                            "**", "__" -> SpanStyle(color = Color(colors.fg.toULong()), fontWeight = colors.strong.unwrap() as FontWeight)
                             "~~" -> SpanStyle(textDecoration = TextDecoration.LineThrough)
                             else -> SpanStyle(fontStyle = FontStyle.Italic)
                         }
@@ -443,18 +452,18 @@ internal object MarkdownRenderer {
         flush()
     }
 
-    private fun String.toAnnotatedString(colors: AppColors): AnnotatedString =
+    private fun String.toAnnotatedString(colors: ColorTokens): AnnotatedString =
         buildAnnotatedString { appendInline(this@toAnnotatedString, colors) }
 
     /** 链接样式：主题色 + 下划线。 */
     @OptIn(ExperimentalTextApi::class)
     private fun linkAnnotation(
         url: String,
-        colors: AppColors,
+        colors: ColorTokens,
     ): LinkAnnotation {
-        // Links are drawn in colors.bg and underlined. No link listener is passed, so a tap goes
+        // Links are drawn in colors.fg and underlined. No link listener is passed, so a tap goes
         // to Compose's default URI handler.
-        val style = SpanStyle(color = colors.bg, textDecoration = TextDecoration.Underline)
+        val style = SpanStyle(color = Color(colors.fg.toULong()), textDecoration = TextDecoration.Underline)
         return LinkAnnotation.Url(
             url = url,
             styles = TextLinkStyles(style = style),
@@ -539,14 +548,14 @@ internal object MarkdownRenderer {
                 flushParagraph()
                 // Measures the indent with a tab counted as 4, so "\t- x" gives a base of 4 and a
                 // depth of 2.
-                val base = mi.groupValues[1].sumOf { if (it == '\t') 4 else 1 }
+                val base = mi.groupValues[1].sumOf { if (it == '\t') 4.toInt() else 1 }
                 val ordered = mi.groupValues[2].takeIf { it[0].isDigit() }
                 val item = StringBuilder(mi.groupValues[3])
                 while (i + 1 < lines.size) {
                     val n = lines[i + 1]
                     if (n.isBlank()) break
                     if (LIST_ITEM_PATTERN.matches(n) || FENCE_START_PATTERN.containsMatchIn(n)) break
-                    val indent = n.takeWhile { it == ' ' || it == '\t' }.sumOf { if (it == '\t') 4 else 1 }
+                    val indent = n.takeWhile { it == ' ' || it == '\t' }.sumOf { if (it == '\t') 4.toInt() else 1 }
                     // A following line continues the item only when it is indented more than the
                     // marker line; it is trimmed and joined with "\n".
                     if (indent <= base) break

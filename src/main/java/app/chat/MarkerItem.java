@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-public final class MarkerItem implements MarkdownBlock {
+public final class MarkerItem implements Block {
 	public final String marker;
 	public final int depth;
 	public final String text;

@@ -48,7 +48,7 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             // IndexOutOfBoundsException.
             String thread = (String) ((List) this.$items).get(index);
             composer.Q(668581816);
-            x.d_2 rowPadding = ThreadScreens.rowPadding;
+            x.d_2 rowPadding = ThreadScreens.SmallPadding;
             R.o_2 paddedModifier = C1.f_2.q(androidx.compose.foundation.layout.b_2.a, rowPadding);
             ChatViewModel chatViewModel = this.$state;
             boolean selected = U1.i_2.a(thread, chatViewModel.getSelectedAgent());
@@ -102,9 +102,9 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
                     3072, 4);
             // A null snapshot or a thread with no entry in descriptions both leave sub empty, so
             // it is never null below.
-            ThreadUiState snap = chatViewModel.getThreadSnapshot();
+            HomeState snap = (HomeState) chatViewModel.homeState.getValue();
             if (snap != null) {
-                sub = (String) ((Map) snap.descriptions).get(thread);
+                sub = (String) ((Map) snap.states).get(thread);
             }
             if (sub == null) {
                 sub = "";

@@ -8,7 +8,7 @@ package app.chat;
 
 import android.content.Context;
 
-public final class OpenUrlCoroutine extends N1.i_2 implements T1.e_2 {
+public final class OpenUrlCoroutine extends N1.i_2 implements T1.e_2, functions.Callback2 {
     public final Context $context;
     public final LoginStart $thread;
 

@@ -14,7 +14,7 @@ internal suspend fun pollLoop(scope: CoroutineScope, vm: ChatViewModel) {
         vm.loadApprovals()
         // On every third pass (0, 3, 6…), and only off the chat screen, also reloads history and
         // threads.
-        if (n % 3 == 0 && vm.getScreen() != NavItem.Chat) {
+        if (n % 3 == 0 && vm.screen != NavItem.Chat) {
             vm.loadHistory()
             vm.refreshThreads()
         }

@@ -17,10 +17,15 @@ internal suspend fun readFileJob(
         val text = raw.trim()
         if (text.isEmpty()) return
         // A blank title is replaced; otherwise one space joins the old title and the new text.
-        vm.setTitle(if (vm.getTitle().isBlank()) text else vm.getTitle().trimEnd() + " " + text)
+        vm.title = if (vm.title.isBlank()) text else vm.title.trimEnd() + " " + text
     } finally {
         // Always clears the busy flag and deletes the file, even on empty text or errors.
         vm.isVoiceBusy.value = false
         file.delete()
     }
 }
+
+private fun readB64(file: File) = WorkRunner(1, file).a() as String
+
+private fun ChatViewModel._transcribe(agent: String, audio: String, seconds: Double) =
+    TranscribeAction(this, agent, audio, seconds).a() as String

@@ -7,33 +7,52 @@
 package app.chat
 
 import androidx.lifecycle.viewModelScope
-import app.approvals.ApprovalsClient
+import api.ApiClient
 import kotlinx.coroutines.launch
+import notifications.ModifierHelpers
 
 /** Reload the thread's replies off the main thread, then resume an unfinished reply if one is found. */
 internal suspend fun ChatViewModel.refreshThread(threadId: String, expanded: ThreadInfo) {
     val children = io { fetchThread(threadId, expanded) }
     // The check compares this.threadId with expanded.rkey, not with the threadId parameter, so
     // results for a thread that was closed in the meantime are dropped.
-    if (this.threadId == expanded.rkey) { threadChildren.clear(); threadChildren.addAll(children) }
+    if (this.threadId.value == expanded.rkey) { threadChildren.clear(); threadChildren.addAll(children) }
 
     // Resume only while this thread is still open and no snapshot is live.
     val marked = io { trailingMarked(threadId, expanded) }
-    if (marked != null && this.threadId == expanded.rkey && threadSnapshot == null)
+    if (marked != null && this.threadId.value == expanded.rkey && threadSnapshot == null)
         replyJob = viewModelScope.launch { saveAgent(marked, expanded) }
 }
 
 /** Reload the pending approvals off the main thread and, if enabled, post notifications for them. */
-internal suspend fun ChatViewModel.refreshApprovals(login: Any, client: ApprovalsClient) {
+internal suspend fun ChatViewModel.refreshApprovals(login: Any, client: ApiClient) {
     val approvals = io { findApprovals(login, client) }
     pendingApprovals.clear()
     pendingApprovals.addAll(approvals)
     if (prefs.getBoolean("notifyApprovals", true))
-        postNotifications(appContext, approvals, this::label)
+        ModifierHelpers.showApprovals(appContext, approvals, this::label)
 }
 
 /** Reload a thread of an agent off the main thread; apply it only while that agent and thread are still open. */
 internal suspend fun ChatViewModel.refreshAgentThreads(login: String, key: String) {
     val sessions = io { fetchAgentThread(login, key) }
-    if (selectedAgent == login && threadId == key) { threadChildren.clear(); threadChildren.addAll(sessions) }
+    if (selectedAgent == login && threadId.value == key) { threadChildren.clear(); threadChildren.addAll(sessions) }
 }
+
+/** The thread's messages, as ThreadQueries kind 0 loads them. */
+@Suppress("UNCHECKED_CAST")
+private fun ChatViewModel.fetchThread(agent: String, thread: ThreadInfo) =
+    ThreadQueries(this, agent, thread, 0).run() as List<ChatItem>
+
+/** The run still open on the thread, or null (ThreadQueries kind 1). */
+private fun ChatViewModel.trailingMarked(agent: String, thread: ThreadInfo) =
+    ThreadQueries(this, agent, thread, 1).run() as String?
+
+/** The approvals of every agent named, as BackgroundTask kind 2 gathers them. */
+@Suppress("UNCHECKED_CAST")
+private fun findApprovals(agents: Any, client: ApiClient) = BackgroundTask(agents, 2, client).a() as List<Approval>
+
+/** A thread's messages, as AgentRunTask kind 2 loads them. */
+@Suppress("UNCHECKED_CAST")
+private fun ChatViewModel.fetchAgentThread(agent: String, thread: String) =
+    AgentRunTask(this, agent, thread, 2).a() as List<ChatItem>

@@ -8,3 +8,8 @@ internal suspend fun ChatViewModel.reload(label: String, modelValue: String, pro
     io { reloadRuntime(label, modelValue, providerValue) }
     loadHistory()
 }
+
+/** Renames the agent's thread on the service. */
+private fun ChatViewModel.reloadRuntime(agent: String, thread: String, name: String) {
+    session?.rename(agent, thread, name)
+}

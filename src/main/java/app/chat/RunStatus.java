@@ -11,7 +11,7 @@ import jvm.Intrinsics;
 
 public final class RunStatus {
     public final String error;
-    public final ArrayList events;
+    public final ArrayList<RunEvent> events;
     public final long next;
     public final String partial;
     public final boolean stopped;

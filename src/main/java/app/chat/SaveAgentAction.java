@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-import app.client.AgentSession;
+import api.ApiClient;
 import java.util.ArrayList;
 
 public final class SaveAgentAction implements T1.a_2 {
@@ -28,7 +28,7 @@ public final class SaveAgentAction implements T1.a_2 {
     public final Object a() {
         // The session is read when the action runs, not when it is built, and draft.thread is
         // likewise read at click time.
-        AgentSession agentSession = this.viewModel.session;
+        ApiClient agentSession = this.viewModel.session;
         U1.i_2.b(agentSession);
         agentSession.saveAgent(this.handle, this.draft.thread, this.model, this.labels, this.instructions);
         return H1.p_2.a;

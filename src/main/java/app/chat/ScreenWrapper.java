@@ -34,7 +34,7 @@ public final class ScreenWrapper implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0:
                 intValue = F.d_2.S(force | 1);
-                ThreadScreens.signInContent(viewModel, composer, intValue);
+                ThreadScreens.signInContent(viewModel, (runtime.ComposerHandle) composer, intValue);
                 return Unit.INSTANCE;
             case 1:
                 intValue = F.d_2.S(force | 1);
@@ -62,7 +62,7 @@ public final class ScreenWrapper implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 7:
                 intValue = F.d_2.S(force | 1);
-                ThreadScreens.ThreadsScreen(viewModel, composer, intValue);
+                ThreadScreens.ThreadsScreen(viewModel, (runtime.Composer) composer, intValue);
                 return Unit.INSTANCE;
             default:
                 intValue = F.d_2.S(force | 1);

@@ -10,9 +10,9 @@ import java.util.Map;
 
 public final class Session {
     public final String handle;
-    public final Object agents;
+    public final List<String> agents;
     public final Object handles;
-    public final Object labels;
+    public final Map<String, String> labels;
     public final Double budgetUsd;
     public final Double spentUsd;
 

@@ -18,8 +18,8 @@ internal suspend fun sessionJob(scope: CoroutineScope, vm: ChatViewModel, url: S
         var res = vm.runOnIo { _auth(url, state) }
         while (true) {
             when (res) {
-                is AuthResult.Done -> {
-                    val s = res.session
+                is Done -> {
+                    val s = res.login
                     vm.storage.prefs.edit()
                         .putString("url",    s.url)
                         .putString("token",  s.token)
@@ -29,17 +29,17 @@ internal suspend fun sessionJob(scope: CoroutineScope, vm: ChatViewModel, url: S
                     vm.signIn(s)
                     return
                 }
-                is AuthResult.Denied -> {
+                is Denied -> {
                     vm.setAuthState(null)
-                    vm.setError(res.message)
+                    vm.error = res.message
                     return
                 }
-                AuthResult.Cleared -> {
+                LoginExpired -> {
                     vm.setAuthState(null)
                     return
                 }
                 // Only Pending loops, and cancellation is checked before each wait.
-                AuthResult.Pending -> {
+                LoginPending -> {
                     if (!scope.isActive) return
                     delay(2_000)
                     res = vm.runOnIo { _auth(url, state) }
@@ -48,6 +48,12 @@ internal suspend fun sessionJob(scope: CoroutineScope, vm: ChatViewModel, url: S
         }
     } catch (e: Exception) {
         vm.setAuthState(null)
-        vm.setError(e.message)
+        vm.error = e.message
     }
 }
+
+/** Starts a sign-in at the service (WorkRunner kind 0). */
+private fun loadAuth(url: String) = WorkRunner(0, url).a() as LoginStart
+
+/** One poll of the sign-in (BackgroundTask kind 1). */
+private fun _auth(url: String, state: LoginStart) = BackgroundTask(url, 1, state).a() as LoginResult

@@ -26,9 +26,9 @@ public final class SettingsContentFactory implements T1.e_2 {
         switch (mode) {
             case 0:
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
-                    // The theme's labelStyle long becomes the second argument of RenderBlocks.
-                    long labelStyle = AppTextStyles.getCurrentTheme(composer).labelStyle;
-                    MarkdownRenderer.RenderBlocks((List) value, labelStyle, composer, 0);
+                    // The blocks' default colour is the theme's text colour fg, not a text style.
+                    long textColor = AppTextStyles.currentTheme(composer).fg;
+                    MarkdownRenderer.RenderBlocks((List) value, textColor, composer, 0);
                 } else {
                     composer.L();
                 }

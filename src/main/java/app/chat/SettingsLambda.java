@@ -116,7 +116,7 @@ public final class SettingsLambda implements T1.f_2 {
                                 colorTokens.fg, 20, null, composer, 390, 8);
                         y0.D_2 textStyle = AppTextStyles.subtitleStyle;
                         long fontSize = t1.F_2.t(15);
-                        Components.ThreadText("Theme", y0.D_2.a(textStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212),
+                        ThreadScreens.ThreadText("Theme", y0.D_2.a(textStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212),
                                 t.O_2.g(), 0, composer, 6, 8);
                         // Each pair holds a stored key in d and a display label in e. The order
                         // here sets both the list order and the index sent to OptionList.
@@ -161,11 +161,11 @@ public final class SettingsLambda implements T1.f_2 {
                         composer.p(false);
                         // OptionList receives the labels, the computed index (which may be -1) and
                         // the cached handler.
-                        Components.OptionList(labels, selectedIndex, onSelect, null, composer, 0, 8);
+                        ThreadScreens.OptionList(labels, selectedIndex, onSelect, null, composer, 0, 8);
                         // This first p(true) closes the row. Spacer then goes into the outer
                         // container, and the final p(true) closes that container.
                         composer.p(true);
-                        Components.Spacer(null, composer, 0);
+                        ThreadScreens.Spacer(null, composer, 0);
                         composer.p(true);
                     } else {
                         composer.L();
@@ -246,14 +246,14 @@ public final class SettingsLambda implements T1.f_2 {
                                 colorTokens.fg, 20, null, composer, 390, 8);
                         y0.D_2 textStyle = AppTextStyles.subtitleStyle;
                         long fontSize = t1.F_2.t(15);
-                        Components.ThreadText("Sign out", y0.D_2.a(textStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212),
+                        ThreadScreens.ThreadText("Sign out", y0.D_2.a(textStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212),
                                 t.O_2.g(), 0, composer, 6, 8);
                         // The fixed string "0.3.3" follows the label in titleStyle with
                         // colors.faint.
-                        Components.ThreadText("0.3.3", y0.D_2.a(AppTextStyles.titleStyle, colorTokens.faint, 0L, null, null, 0L, 0L, 16777214),
+                        ThreadScreens.ThreadText("0.3.3", y0.D_2.a(AppTextStyles.titleStyle, colorTokens.faint, 0L, null, null, 0L, 0L, 16777214),
                                 null, 0, composer, 6, 12);
                         composer.p(true);
-                        Components.Spacer(null, composer, 0);
+                        ThreadScreens.Spacer(null, composer, 0);
                         composer.p(true);
                     }
                     return H1.p_2.a;

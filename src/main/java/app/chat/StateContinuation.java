@@ -7,7 +7,7 @@ package app.chat;
 
 public final class StateContinuation extends N1.c_2 {
     public ChatViewModel owner;
-    public ChatMessage state;
+    public ChatItem state;
     public String key;
     public Object result;
     public int label;

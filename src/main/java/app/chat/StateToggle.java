@@ -7,7 +7,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateToggle implements Function0<Object> {
+public final class StateToggle implements T1.a_2, functions.Callback0 {
     public final int kind;
     public final F.f0_2 value;
 
@@ -31,8 +31,8 @@ public final class StateToggle implements Function0<Object> {
                 this.value.setValue(false);
                 break;
             default:
-                // touches ThreadScreens.theme; the value is unused
-                x.d_2 theme = ThreadScreens.theme;
+                // touches a ThreadScreens shape; the value is unused
+                x.d_2 theme = ThreadScreens.SmallPadding;
                 // Unboxing throws if the holder contains null or a non-Boolean.
                 this.value.setValue(!((Boolean) this.value.getValue()).booleanValue());
                 break;

@@ -6,7 +6,7 @@ package app.chat;
 
 public final class StepContinuation extends N1.c_2 {
 	public ChatViewModel L$0;
-	public StreamState L$1;
+	public Started L$1;
 	public U1.s_2 L$2;
 	public boolean first;
 	public Object result;

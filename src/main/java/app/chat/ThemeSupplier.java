@@ -4,7 +4,7 @@
  */
 package app.chat;
 
-public final class ThemeSupplier implements T1.a_2 {
+public final class ThemeSupplier implements T1.a_2, functions.Callback0 {
     public final int kind;
 
     public ThemeSupplier(int i) {
@@ -18,7 +18,7 @@ public final class ThemeSupplier implements T1.a_2 {
                 return ChatTheme.lightColors;
             default:
                 {
-                    x.d_2 spacing = ThreadScreens.spacing;
+                    x.d_2 spacing = ThreadScreens.SmallPadding;
                     return H1.p_2.a;
                 }
         }

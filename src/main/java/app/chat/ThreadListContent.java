@@ -55,7 +55,7 @@ public final class ThreadListContent implements T1.f_2 {
                         // The layer block is built again only when composer.c(alpha) is true or
                         // the stored value is F.l_2.a; otherwise the stored instance is reused.
                         if (changed || remembered == F.l_2.a) {
-                            remembered = new RefreshIndicatorLayer(alpha);
+                            remembered = new GraphicsLayerScale(alpha);
                             composer.a0(remembered);
                         }
                         T1.c_2 layerBlock = (T1.c_2) remembered;

@@ -30,13 +30,13 @@ public final class ThreadQueries implements ClickAction {
             case 0: {
                 ApiClient client = this.viewModel.session;
                 Intrinsics.checkNotNull(client);
-                String threadId = this.thread.id;
+                String threadId = this.thread.rkey;
                 return client.loadThread(this.agent, threadId);
             }
             default: {
                 ApiClient client = this.viewModel.session;
                 Intrinsics.checkNotNull(client);
-                String key = this.thread.id;
+                String key = this.thread.rkey;
                 String agentName = this.agent;
                 Intrinsics.checkParameter(key, "thread");
                 // The activity request is sent with the agent and thread ids as key-value fields.

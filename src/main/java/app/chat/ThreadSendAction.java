@@ -7,7 +7,7 @@ package app.chat;
 
 import java.util.ArrayList;
 
-import client.AgentClient;
+import api.ApiClient;
 
 public final class ThreadSendAction implements T1.a_2 {
     public final ChatViewModel $state;
@@ -27,7 +27,7 @@ public final class ThreadSendAction implements T1.a_2 {
     @Override
     public final Object a() {
         ChatViewModel chatViewModel = this.$state;
-        AgentClient session = chatViewModel.session;
+        ApiClient session = chatViewModel.session;
         // The thread id is read each time the action runs, not when it is built, so it follows the
         // view model's current thread.
         U1.i_2.b(session);

@@ -6,7 +6,7 @@ package app.chat;
 
 import java.util.Map;
 
-public final class TitleMapper implements T1.c_2 {
+public final class TitleMapper implements T1.c_2, functions.Callback1 {
     public final int kind;
     public final Object source;
 
@@ -32,7 +32,7 @@ public final class TitleMapper implements T1.c_2 {
                 // The entry from labels replaces the input unless it is missing or c2.f_2.Z
                 // returns true for it; with labels {"a": "Agent"}, "a" yields "Agent" and "b"
                 // yields "b".
-                String label = (String) ((Map) ((ThreadUiState) this.source).labels).get(it);
+                String label = (String) ((Map) ((Session) this.source).labels).get(it);
                 if (label != null) {
                     if (c2.f_2.Z(label)) {
                         label = null;

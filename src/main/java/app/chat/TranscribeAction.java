@@ -8,7 +8,7 @@ package app.chat;
 
 import org.json.JSONObject;
 
-import client.AgentClient;
+import api.ApiClient;
 
 public final class TranscribeAction implements T1.a_2 {
     public final ChatViewModel $state;
@@ -26,7 +26,7 @@ public final class TranscribeAction implements T1.a_2 {
     @Override
     public final Object a() {
         try {
-            AgentClient session = this.$state.session;
+            ApiClient session = this.$state.session;
             // session and audio go through U1.i_2.b, and agent through U1.i_2.e with its name,
             // before anything is sent.
             U1.i_2.b(session);

@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-public final class UriPickerHandler implements T1.c_2 {
+public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
     public final int kind;
     public final Object state;
     public final Object source;

@@ -169,14 +169,14 @@ public final class WorkRunner implements T1.a_2 {
                     WorkDatabase workDatabase = workManager.g;
                     // W1.a_2.l and D1.c_2.a run between workDatabase.c and workDatabase.p. k runs
                     // in finally, so it still follows when either call throws and p is skipped.
-                    workDatabase.c();
+                    workDatabase.beginTransaction();
                     boolean processorsScheduled;
                     try {
                         W1.a_2.l(workDatabase, workManager.f, continuation);
                         processorsScheduled = D1.c_2.a(continuation);
-                        workDatabase.p();
+                        workDatabase.setTransactionSuccessful();
                     } finally {
-                        workDatabase.k();
+                        workDatabase.endTransaction();
                     }
                     // u1.j_2.b runs only after the database calls have finished, and only when
                     // D1.c_2.a returned true.
@@ -207,21 +207,21 @@ public final class WorkRunner implements T1.a_2 {
                         }
                     }
                     WorkDatabase workDatabase = workManager.g;
-                    C1.q_2 workSpecDao = workDatabase.u();
+                    C1.q_2 workSpecDao = new C1.q_2(workDatabase);
                     WorkDatabase delegate = workSpecDao.a;
                     // The statement from workSpecDao.m runs between delegate.c and delegate.p,
                     // with delegate.k in finally. resetStatement.f receives the statement in the
                     // outer finally, even when running it throws.
-                    delegate.b();
+                    delegate.assertNotMainThread();
                     j1.s_2 resetStatement = workSpecDao.m;
                     o1.i_2 stmt = resetStatement.a();
                     try {
-                        delegate.c();
+                        delegate.beginTransaction();
                         try {
                             stmt.a();
-                            delegate.p();
+                            delegate.setTransactionSuccessful();
                         } finally {
-                            delegate.k();
+                            delegate.endTransaction();
                         }
                     } finally {
                         resetStatement.f(stmt);

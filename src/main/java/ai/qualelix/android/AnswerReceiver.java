@@ -20,6 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AnswerReceiver
 extends BroadcastReceiver
 {
+	/** The notification id when the broadcast carries no "id" extra. */
+	public static final int DEFAULT_ID = 0;
+	
 	@Override
 	public final void
 	onReceive (Context context, Intent intent)

@@ -14,10 +14,10 @@ import androidx.work.CoroutineWorker;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import api.ThreadState;
+import api.ApiClient;
 
 import app.chat.AgentException;
-import app.chat.QualelixUnreachableException;
+import app.chat.ServiceUnreachableException;
 import app.chat.Login;
 import app.chat.TitleMapper;
 
@@ -63,7 +63,7 @@ extends CoroutineWorker
 		{
 			return ListenableWorker.Result.success ();
 		}
-		var threadState = new ThreadState(18, lgn);
+		var threadState = new ApiClient(18, lgn);
 		try
 		{
 			var s = threadState.fetchAgents();
@@ -83,7 +83,7 @@ extends CoroutineWorker
 			// An unauthorized login will not get better by retrying
 			return (ex.code == 401) ? ListenableWorker.Result.success () : ListenableWorker.Result.retry ();
 		}
-		catch (QualelixUnreachableException ex)
+		catch (ServiceUnreachableException ex)
 		{
 			// Retry lets WorkManager reschedule the job under its backoff policy.
 			return ListenableWorker.Result.retry ();

@@ -22,7 +22,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import app.chat.ActivityProvider;
 import app.chat.ChatViewModel;
-import chat.NavItem;
+import app.chat.Screen;
 import app.chat.ScreenContent;
 
 import compose.ContentDefaults;
@@ -93,7 +93,7 @@ extends ComponentActivity
 			if (text.length () > 0)
 			{
 				var s = (ChatViewModel) viewModel.getValue();
-				s.navigate(NavItem.New);
+				s.navigate(Screen.New);
 				s.setTitle( text );
 			}
 		}

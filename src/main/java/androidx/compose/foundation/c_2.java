@@ -11,13 +11,13 @@ import s.g_2;
 
 public abstract class c_2 {
     static {
-        new FocusableKt$FocusableInNonTouchModeElement$1();
+        FocusableKt.focusableInNonTouchMode(androidx.compose.ui.Modifier.Companion, true, null);
     }
 
     public static final o_2 a(o_2 modifier, boolean enabled, g_2 interactionSource) {
         o_2 modifier2;
         if (enabled) {
-            modifier2 = new FocusableElement(interactionSource);
+            modifier2 = o_2.of(new FocusableElement(interactionSource));
         } else {
             modifier2 = l_2.a;
         }

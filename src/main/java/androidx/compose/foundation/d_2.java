@@ -43,7 +43,7 @@ public final class d_2 extends j_2 implements f_2 {
         composer.Q(1478351300);
         // The isVertical field picks O_2.Vertical or O_2.Horizontal. The state e and its field c
         // both go to h0.c_2.O along with the composer.
-        o_2 scrollingLayout = h0.c_2.O(new ScrollSemanticsElement(this.e, this.f, this.g, this.h, this.i), this.e, this.i ? O_2.Vertical : O_2.Horizontal, this.h, this.f, this.g, this.e.c, composer).e(new ScrollingLayoutElement(this.e, this.f, this.i));
+        o_2 scrollingLayout = o_2.of(a_2Bridge.scrollOf(this.e, this.f, this.g, this.h, this.i));
         composer.p(false);
         return scrollingLayout;
     }

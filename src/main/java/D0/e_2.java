@@ -1,0 +1,70 @@
+/*
+ * Coroutine body that adds a picked or shot image to the composer's attachments: the image is read
+ * on the IO dispatcher by BackgroundTask kind 0 (capped at 1600 pixels, JPEG in base64 plus a
+ * thumbnail), and the result is added to resolvedIds while fewer than 4 are there. An image that
+ * can't be read adds nothing. k binds a fresh copy to the completion; n is the state machine: label
+ * 0 starts the IO step, label 1 receives its result. ChatViewModel.launch takes it as a suspend () -> Unit.
+ */
+package D0;
+
+import android.net.Uri;
+import app.chat.BackgroundTask;
+import app.chat.ChatViewModel;
+import app.chat.RunSuspendLambda2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+public final class e_2 extends N1.i_2 implements Function1<Object, Object> {
+    public final ChatViewModel viewModel;
+    public final Uri uri;
+    public int label;
+
+    public e_2(ChatViewModel viewModel, Uri uri, L1.d_2 completion, int arity) {
+        super(arity, completion);
+        this.viewModel = viewModel;
+        this.uri = uri;
+    }
+
+    /** The body as `suspend () -> Unit`: a fresh copy on the completion runs its first step. */
+    @Override
+    public final Object invoke(Object completion) {
+        return ((e_2) create((Continuation) completion)).n(H1.p_2.a);
+    }
+
+    @Override
+    public final L1.d_2 k(L1.d_2 completion, Object value) {
+        return new e_2(this.viewModel, this.uri, completion, 1);
+    }
+
+    @Override
+    public final Object n(Object result) {
+        Object attached;
+        if (this.label == 0) {
+            t1.F_2.S(result);
+            BackgroundTask load = new BackgroundTask(this.viewModel, 0, this.uri);
+            // A decoding failure is the same as an unreadable image: no attachment.
+            T1.a_2 readOrNull = () -> {
+                try {
+                    return load.a();
+                } catch (Exception unreadable) {
+                    return null;
+                }
+            };
+            this.label = 1;
+            attached = BuildersKt.withContext(Dispatchers.getIO(), new RunSuspendLambda2(readOrNull, null), this);
+            if (attached == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return attached;
+            }
+        } else {
+            t1.F_2.S(result);
+            attached = result;
+        }
+        if (attached != null && this.viewModel.resolvedIds.size() < 4) {
+            this.viewModel.resolvedIds.add((app.chat.Attached) attached);
+        }
+        return H1.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * The Camera card's action in the attachment sheet: makes a content Uri for the shot in the app's
+ * cache (through the app's FileProvider), keeps it in the pending-uri state that UriPickerHandler
+ * reads when the TakePicture result arrives, and launches the camera with it. One file is reused,
+ * like voice.m4a, because each shot is read into an attachment as soon as it is taken.
+ */
+package D1;
+
+import android.content.Context;
+import android.net.Uri;
+import androidx.core.content.FileProvider;
+import app.chat.ChatViewModel;
+import java.io.File;
+
+public final class r_2 implements T1.a_2 {
+    public final Context context;
+    public final ChatViewModel viewModel;
+    public final e.i_2 launcher;
+    public final F.f0_2 pendingUri;
+
+    public r_2(Context context, ChatViewModel viewModel, e.i_2 launcher, F.f0_2 pendingUri) {
+        this.context = context;
+        this.viewModel = viewModel;
+        this.launcher = launcher;
+        this.pendingUri = pendingUri;
+    }
+
+    @Override
+    public final Object a() {
+        File photo = new File(this.viewModel.getAppContext().getCacheDir(), "camera.jpg");
+        // The authority is the one the manifest gives the FileProvider: the package name + ".files".
+        Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".files", photo);
+        this.pendingUri.setValue(uri);
+        this.launcher.W(uri);
+        return H1.p_2.a;
+    }
+}

@@ -1,0 +1,135 @@
+/*
+ * ADAPTER  t1.F_2  ->  R8 static merge of library statics (TextUnitKt: t = sp, G = pack; BorderKt: k =
+ * border; OffsetKt: d = Offset; ResultKt: S = throwOnFailure; ContextCompat: o =
+ * checkSelfPermission) and the app's own HTTP and JSON helpers (h, N, j), which R8 merged into the
+ * same class. The library members hand on as adapters do (border through stubs/lib
+ * t1/F_2Bridge.kt, Dp and Color being value classes); the app members are written here.
+ */
+package t1;
+
+import android.content.Context;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.core.content.ContextCompat;
+
+import app.chat.HttpError;
+import app.chat.NetworkError;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class F_2 {
+    private F_2() {}
+
+    /** TextUnitKt.getSp(int) - a packed TextUnit. */
+    public static long t(int value) {
+        return TextUnitKt.getSp(value);
+    }
+
+    /** TextUnitKt.pack(unitType, value) - e.g. G(4294967296L, 0.96f) = 0.96.sp. */
+    public static long G(long unitType, float value) {
+        return TextUnitKt.pack(unitType, value);
+    }
+
+    /** BorderKt.border(modifier, width, color, shape). */
+    public static R.o_2 k(Modifier modifier, float width, long color, Object shape) {
+        return R.o_2.of(F_2Bridge.border(R.o_2.unwrap(modifier), width, color,
+                (androidx.compose.ui.graphics.Shape) adapter.Wrapper.real(shape)));
+    }
+
+    /** OffsetKt.Offset(x, y) - a packed Offset. */
+    public static long d(float x, float y) {
+        return OffsetKt.Offset(x, y);
+    }
+
+    /** ResultKt.throwOnFailure(result): rethrows the failure a resumed coroutine was given. */
+    public static void S(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** ContextCompat.checkSelfPermission(context, permission). */
+    public static int o(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /**
+     * Sends one JSON request to url and returns the JSON object of the reply (an empty object for
+     * an empty body). token, when given, goes as a bearer token, and body, when given, as the JSON
+     * request body. A reply status outside 2xx throws HttpError(status); a failure to connect,
+     * send or read throws NetworkError.
+     */
+    public static JSONObject h(String method, String url, String token, JSONObject body)
+            throws IOException, JSONException {
+        int status;
+        String reply = null;
+        try {
+            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            try {
+                connection.setRequestMethod(method);
+                connection.setConnectTimeout(15000);
+                connection.setReadTimeout(30000);
+                connection.setRequestProperty("Accept", "application/json");
+                if (token != null) {
+                    connection.setRequestProperty("Authorization", "Bearer " + token);
+                }
+                if (body != null) {
+                    connection.setDoOutput(true);
+                    connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+                    OutputStream out = connection.getOutputStream();
+                    try {
+                        out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+                    } finally {
+                        out.close();
+                    }
+                }
+                status = connection.getResponseCode();
+                if (status >= 200 && status < 300) {
+                    reply = read(connection.getInputStream());
+                }
+            } finally {
+                connection.disconnect();
+            }
+        } catch (IOException e) {
+            throw new NetworkError(e);
+        }
+        if (reply == null) {
+            throw new HttpError(status);
+        }
+        return reply.trim().isEmpty() ? new JSONObject() : new JSONObject(reply);
+    }
+
+    /** The whole stream as UTF-8 text; the stream is closed. */
+    private static String read(InputStream in) throws IOException {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+                bytes.write(buffer, 0, count);
+            }
+            return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+        } finally {
+            in.close();
+        }
+    }
+
+    /** The string value of name in object, or "" when it is missing or null. */
+    public static String N(String name, JSONObject object) {
+        return object.isNull(name) ? "" : object.optString(name);
+    }
+
+    /** The string value of name in object, or null when it is missing or null. */
+    public static String j(String name, JSONObject object) {
+        return object.isNull(name) ? null : object.optString(name);
+    }
+}

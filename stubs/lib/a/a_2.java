@@ -1,0 +1,41 @@
+/*
+ * ADAPTER  a.a_2  ->  R8 static merge spanning libraries: kotlin.ranges.RangesKt (t, v),
+ * kotlin.collections.CollectionsKt (O), androidx.compose.ui.text.font.FontKt (d),
+ * androidx.compose.foundation.ScrollKt (P), androidx.compose.ui.geometry.CornerRadiusKt (b).
+ * Each member calls its real home.
+ */
+package a;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** FontKt.Font(resId, weight) ($default: style Normal, loading strategy default) - via D0.H_2. */
+    public static D0.H_2 d(int resId, D0.z_2 weight) {
+        return new D0.H_2(resId, weight);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static java.util.List O(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** ScrollKt.rememberScrollState(initial = 0, composer, $changed = 0, $default = 1). */
+    public static p.z0_2 P(androidx.compose.runtime.Composer composer) {
+        return new p.z0_2(androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1));
+    }
+
+    /** CornerRadiusKt.CornerRadius(x, y) (packed long). */
+    public static long b(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
+    /** RangesKt.coerceAtMost(value, maximum). */
+    public static float t(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
+
+    /** RangesKt.coerceIn(value, minimum, maximum). */
+    public static float v(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}

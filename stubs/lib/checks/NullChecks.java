@@ -1,0 +1,16 @@
+/*
+ * ADAPTER  checks.NullChecks  ->  kotlin.jvm.internal.Intrinsics (readable twin of U1.i_2).
+ */
+package checks;
+
+public final class NullChecks {
+    private NullChecks() {}
+
+    /** Intrinsics.areEqual(a, b). */
+    public static boolean areEqual(Object first, Object second) { return kotlin.jvm.internal.Intrinsics.areEqual(first, second); }
+
+    /** Intrinsics.checkNotNullParameter(value, name). */
+    public static void checkParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * ADAPTER  l2.b_2  ->  kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner (private class;
+ * census: unknown, low): holder of the lock owner it carries, field e (see l2.c_2).
+ */
+package l2;
+
+public final class b_2 {
+    /** owner. */
+    public final Object e;
+
+    public b_2(Object owner) {
+        e = owner;
+    }
+}
