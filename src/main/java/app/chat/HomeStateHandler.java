@@ -11,7 +11,7 @@ import java.util.List;
 
 import android.net.Uri;
 
-public final class HomeStateHandler implements T1.c_2 {
+public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
     public final int kind;
     public final ChatViewModel state;
 

@@ -1,6 +1,6 @@
 package app.chat;
 
-public final class ReleaseCoroutine extends N1.i_2 implements T1.e_2 {
+public final class ReleaseCoroutine extends N1.i_2 implements T1.e_2, functions.ChipAction {
     public final W.o_2 $controller;
 
     public ReleaseCoroutine(W.o_2 controller, L1.d_2 continuation) {

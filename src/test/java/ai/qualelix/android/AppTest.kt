@@ -1,21 +1,22 @@
 package ai.qualelix.android
 
-import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import org.junit.After
-import org.junit.Rule
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
+/** Jobs 1-2: the launch and the sign-in by code. */
 @RunWith(RobolectricTestRunner::class)
-class AppTest {
-    @get:Rule val rule = createAndroidComposeRule(MainActivity::class.java)
-
-    @After fun drain() = ShadowLooper.idleMainLooper()
-
+class AppTest : AppRule() {
     @Test fun launchShowsSignIn() {
         rule.onNodeWithText("Sign in").assertExists()
+    }
+
+    @Test fun signInByCodeLoadsAgents() {
+        signIn()
+        rule.onNode(clickLabel("Inbox")).assertExists()
+        waitFor("Message Ada")
+        assertEquals(server.baseUrl(), app.getSharedPreferences("qualelix", 0).getString("url", null))
     }
 }

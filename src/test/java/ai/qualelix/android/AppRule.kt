@@ -1,0 +1,85 @@
+package ai.qualelix.android
+
+import android.app.Application
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.testing.WorkManagerTestInitHelper
+import java.net.HttpURLConnection
+import java.net.URL
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import server.AgentServer
+
+/** Base of the app's tests: MainActivity under Robolectric, the stand-in agent service on loopback. */
+abstract class AppRule {
+    @get:Rule val rule = createAndroidComposeRule(MainActivity::class.java)
+    val server: AgentServer = AgentServer.start(0)
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Before fun workManager() = WorkManagerTestInitHelper.initializeTestWorkManager(app)
+
+    @After fun drain() {
+        server.stop()
+        ShadowLooper.idleMainLooper()
+        // The framework keeps SharedPreferences in a static cache across tests.
+        for (name in listOf("qualelix", "qualelix.notify")) app.getSharedPreferences(name, 0).edit().clear().commit()
+    }
+
+    /** Runs the main looper's clock forward (the app's delays) while its IO threads talk to the stand-in. */
+    fun waitUntil(what: String, ms: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "$what: not reached; screen: ${texts()}" }
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+    }
+
+    fun shows(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    fun waitFor(text: String, ms: Long = 15_000) = waitUntil("\"$text\"", ms) { shows(text) }
+
+    /** Every text on screen, in tree order. */
+    fun texts(): List<String> = rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { walk(it) }
+
+    private fun walk(n: SemanticsNode): List<String> =
+        (n.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) + n.children.flatMap { walk(it) }
+
+    /** Icon buttons carry their name as the click label. */
+    fun clickLabel(label: String) = SemanticsMatcher("click label $label") {
+        it.config.getOrNull(SemanticsActions.OnClick)?.label == label
+    }
+
+    /** The next activity the app started with this action (e.g. the browser for ACTION_VIEW). */
+    fun startedIntent(action: String): Intent {
+        val shadow = Shadows.shadowOf(app)
+        return generateSequence { shadow.nextStartedActivity }.first { it.action == action }
+    }
+
+    /** Signs in at the stand-in's address as a user would; the browser's part is a plain GET of the link. */
+    fun signIn() {
+        rule.onNodeWithText("Self-hosting?").performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement(server.baseUrl())
+        rule.onNodeWithText("Sign in").performClick()
+        waitFor("Your code")
+        val link = startedIntent(Intent.ACTION_VIEW).dataString
+        (URL(link).openConnection() as HttpURLConnection).run { responseCode; disconnect() }
+        waitFor("Threads")
+    }
+}
