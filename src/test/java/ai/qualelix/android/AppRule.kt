@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import java.net.HttpURLConnection
@@ -28,6 +29,12 @@ import server.AgentServer
 
 /** Base of the app's tests: MainActivity under Robolectric, the stand-in agent service on loopback. */
 abstract class AppRule {
+    // The lifecycle library keeps the first Application in a static factory (one per process on a device);
+    // Robolectric makes one per test, so each test's view-model would get the first test's (and its preferences).
+    init {
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+    }
+
     @get:Rule val rule = createAndroidComposeRule(MainActivity::class.java)
     val server: AgentServer = AgentServer.start(0)
     val app: Application get() = ApplicationProvider.getApplicationContext()
