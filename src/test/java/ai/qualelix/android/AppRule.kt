@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import java.net.HttpURLConnection
@@ -37,6 +38,9 @@ abstract class AppRule {
     @After fun drain() {
         server.stop()
         ShadowLooper.idleMainLooper()
+        // The activity's default factory makes ChatViewModel through AndroidViewModelFactory's static instance, which
+        // keeps the Application it was first made with: drop it, or the next test's view-model holds this test's.
+        AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
         // The framework keeps SharedPreferences in a static cache across tests.
         for (name in listOf("qualelix", "qualelix.notify")) app.getSharedPreferences(name, 0).edit().clear().commit()
     }
