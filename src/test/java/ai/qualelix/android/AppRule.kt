@@ -43,11 +43,6 @@ abstract class AppRule {
     @After fun drain() {
         server.stop()
         ShadowLooper.idleMainLooper()
-        // The activity's default factory makes ChatViewModel through AndroidViewModelFactory's static instance, which
-        // keeps the Application it was first made with: drop it, or the next test's view-model holds this test's.
-        AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        // The framework keeps SharedPreferences in a static cache across tests.
-        for (name in listOf("qualelix", "qualelix.notify")) app.getSharedPreferences(name, 0).edit().clear().commit()
     }
 
     /** Runs the main looper's clock forward (the app's delays) while its IO threads talk to the stand-in. */

@@ -58,7 +58,7 @@ class ListsTest : AppRule() {
         waitFor("shell: echo One")
         rule.onAllNodes(hasText("Run a command?"))[0].performClick()
         waitFor("Ada · waiting for approval")
-        assertTrue(shows("One"))
+        assertTrue(names.any { shows(it) }) // the thread of the tapped approval (the list order is the server's)
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Approvals")
         listOf("Allow", "Always allow shell", "Deny").forEachIndexed { i, button ->
