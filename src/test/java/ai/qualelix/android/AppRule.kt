@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import java.net.HttpURLConnection
@@ -22,13 +23,18 @@ import java.util.concurrent.TimeUnit
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import server.AgentServer
 
 /** Base of the app's tests: MainActivity under Robolectric, the stand-in agent service on loopback. */
 abstract class AppRule {
-    @get:Rule val rule = createAndroidComposeRule(MainActivity::class.java)
+    /** Lifecycle keeps its first Application in a static factory (one per process on a device); each test has its own. */
+    @get:Rule(order = 0) val freshApp = object : ExternalResource() {
+        override fun before() = AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
+    }
+    @get:Rule(order = 1) val rule = createAndroidComposeRule(MainActivity::class.java)
     val server: AgentServer = AgentServer.start(0)
     val app: Application get() = ApplicationProvider.getApplicationContext()
 
