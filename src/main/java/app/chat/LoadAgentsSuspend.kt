@@ -21,9 +21,9 @@ internal suspend fun ChatViewModel.restoreSelectedAgent() {
     this.agent.value = agent
     // Restore the last-open agent, else the first agent
     val saved = prefs.getString("agent", null)
-    // The first agent is used when the saved name is missing or no longer listed. first() throws
-    // if the list is empty.
-    setAgent(saved?.takeIf { it in agent.agents } ?: agent.agents.first())
+    // The first agent is used when the saved name is missing or no longer listed. An account without
+    // agents selects none (setAgent ignores null) instead of failing with "List is empty.".
+    setAgent(saved?.takeIf { it in agent.agents } ?: agent.agents.firstOrNull())
     pendingAgent?.let { (a, t) ->
         pendingAgent = null
         openAgentThread(a, t)
