@@ -14,6 +14,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.testing.WorkManagerTestInitHelper
 import java.net.HttpURLConnection
@@ -39,6 +40,9 @@ abstract class AppRule {
         ShadowLooper.idleMainLooper()
         // The framework keeps SharedPreferences in a static cache across tests.
         for (name in listOf("qualelix", "qualelix.notify")) app.getSharedPreferences(name, 0).edit().clear().commit()
+        // The default AndroidViewModelFactory is a static singleton: it would build the next test's view-model on this
+        // test's Application (its prefs, its deleted cache dir).
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
     }
 
     /** Runs the main looper's clock forward (the app's delays) while its IO threads talk to the stand-in. */
