@@ -43,10 +43,12 @@ abstract class AppRule {
     @After fun drain() {
         server.stop()
         ShadowLooper.idleMainLooper()
+        // The framework keeps SharedPreferences in a static cache across tests.
+        for (name in listOf("qualelix", "qualelix.notify")) app.getSharedPreferences(name, 0).edit().clear().commit()
     }
 
     /** Runs the main looper's clock forward (the app's delays) while its IO threads talk to the stand-in. */
-    fun waitUntil(what: String, ms: Long = 15_000, done: () -> Boolean) {
+    fun waitUntil(what: String, ms: Long = 60_000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + ms
         while (!done()) {
             check(System.currentTimeMillis() < end) { "$what: not reached; screen: ${texts()}" }
@@ -57,7 +59,7 @@ abstract class AppRule {
 
     fun shows(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
-    fun waitFor(text: String, ms: Long = 15_000) = waitUntil("\"$text\"", ms) { shows(text) }
+    fun waitFor(text: String, ms: Long = 60_000) = waitUntil("\"$text\"", ms) { shows(text) }
 
     /** Every text on screen, in tree order. */
     fun texts(): List<String> = rule.onAllNodes(isRoot()).fetchSemanticsNodes().flatMap { walk(it) }

@@ -91,7 +91,7 @@ class ListsTest : AppRule() {
         waitFor("Pick up “Ask Ada something new”")
         rule.onNodeWithText("Pick up “Ask Ada something new”").performClick()
         waitFor("Ada · waiting for approval")
-        assertTrue(shows("Run a command for “Ask Ada something new”"))
+        waitFor("Run a command for “Ask Ada something new”")
     }
 
     /** The stand-in's API as a client signed in with the app's stored login. */

@@ -158,11 +158,13 @@ class RulesTest : AppRule() {
 
     @Test fun a401FromAnyCallSignsOut() {
         signIn()
+        waitFor("Message Ada") // the loads after sign-in are done: the 401 below comes from the Inbox
         forgetTokens()
         rule.onNode(clickLabel("Inbox")).performClick()
         waitFor("Sign in")
         assertNull(app.getSharedPreferences("qualelix", 0).getString("token", null))
         signIn()
+        waitFor("Message Ada") // the loads after sign-in are done: the 401 below comes from sending
         forgetTokens()
         send("Hello")
         waitFor("Sign in")
