@@ -30,9 +30,16 @@ import server.AgentServer
 
 /** Base of the app's tests: MainActivity under Robolectric, the stand-in agent service on loopback. */
 abstract class AppRule {
-    /** Lifecycle keeps its first Application in a static factory (one per process on a device); each test has its own. */
+    /**
+     * Lifecycle keeps its first Application in a static factory (one per process on a device), and the framework
+     * keeps SharedPreferences in a static cache that the last test's closing activity may still write to: each test
+     * starts from a fresh factory and empty preferences, before its activity launches.
+     */
     @get:Rule(order = 0) val freshApp = object : ExternalResource() {
-        override fun before() = AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
+        override fun before() {
+            AndroidViewModelFactory::class.java.getDeclaredField("_instance").run { isAccessible = true; set(null, null) }
+            for (name in listOf("qualelix", "qualelix.notify")) app.getSharedPreferences(name, 0).edit().clear().commit()
+        }
     }
     @get:Rule(order = 1) val rule = createAndroidComposeRule(MainActivity::class.java)
     val server: AgentServer = AgentServer.start(0)
@@ -43,8 +50,6 @@ abstract class AppRule {
     @After fun drain() {
         server.stop()
         ShadowLooper.idleMainLooper()
-        // The framework keeps SharedPreferences in a static cache across tests.
-        for (name in listOf("qualelix", "qualelix.notify")) app.getSharedPreferences(name, 0).edit().clear().commit()
     }
 
     /** Runs the main looper's clock forward (the app's delays) while its IO threads talk to the stand-in. */

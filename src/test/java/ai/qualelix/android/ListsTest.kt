@@ -46,7 +46,7 @@ class ListsTest : AppRule() {
         assertFalse(shows("Fix the build"))
         rule.onNodeWithText("Plan the trip").performClick()
         waitFor("Ada · done")
-        assertTrue(shows("Stopped before the reply."))
+        waitFor("Stopped before the reply.")
     }
 
     /** A tapped approval opens its thread; Allow / always / Deny reach the agent; the Done tab lists the answers. */
@@ -58,7 +58,7 @@ class ListsTest : AppRule() {
         waitFor("shell: echo One")
         rule.onAllNodes(hasText("Run a command?"))[0].performClick()
         waitFor("Ada · waiting for approval")
-        assertTrue(names.any { shows(it) }) // the thread of the tapped approval (the list order is the server's)
+        waitUntil("the tapped approval's thread") { names.any { shows(it) } } // the list order is the server's
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitFor("Approvals")
         listOf("Allow", "Always allow shell", "Deny").forEachIndexed { i, button ->
