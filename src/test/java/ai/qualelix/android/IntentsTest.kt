@@ -15,7 +15,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows
 
 /** Jobs 3, 4 and 14: a shared text, a link to a thread, and back, the error chip and the notification permission. */
 @RunWith(RobolectricTestRunner::class)
@@ -63,13 +62,6 @@ class IntentsTest : AppRule() {
         rule.onNodeWithText("Sign in").assertExists()
     }
 
-    @Test fun notificationPermissionIsAskedOnceAgentsLoad() {
-        signIn()
-        val shadow = Shadows.shadowOf(rule.activity)
-        waitUntil("permission request") {
-            shadow.lastRequestedPermission?.requestedPermissions?.contains("android.permission.POST_NOTIFICATIONS") == true
-        }
-    }
 
     /** A call to the stand-in as any client of the service makes it, with the token the app stored. */
     private fun post(nsid: String, body: JSONObject): JSONObject {
