@@ -16,7 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs 3, 4 and 14: a shared text, a link to a thread, and back, the error chip and the notification permission. */
+/** Jobs 3, 4 and 14: a shared text, a link to a thread, and back and the error chip. */
 @RunWith(RobolectricTestRunner::class)
 class IntentsTest : AppRule() {
     @Test fun sharedTextOpensNewChatWithIt() {
