@@ -16,6 +16,9 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import androidx.test.core.app.ApplicationProvider
+import api.ApiClient
+import app.chat.Login
+import app.chat.Started
 import androidx.work.testing.WorkManagerTestInitHelper
 import java.net.HttpURLConnection
 import java.net.URL
@@ -51,6 +54,16 @@ abstract class AppRule {
         server.stop()
         ShadowLooper.idleMainLooper()
     }
+
+    /** The stand-in's API, as another client signed in with the app's stored login uses it. */
+    val api by lazy {
+        app.getSharedPreferences("qualelix", 0).run { ApiClient(Login(getString("url", null), getString("token", null), getString("handle", ""))) }
+    }
+
+    fun poll(run: Started) = api.call("ai.qualelix.agent.getRun", arrayOf(H1.i_2("run", run.run)))
+
+    /** A new thread of Ada's whose run has come to its approval. */
+    fun waitingRun(text: String) = api.sendMessage("ada", null, text, arrayListOf(), null).also { poll(it); poll(it) }
 
     /** Runs the main looper's clock forward (the app's delays) while its IO threads talk to the stand-in. */
     fun waitUntil(what: String, ms: Long = 60_000, done: () -> Boolean) {

@@ -10,7 +10,6 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.espresso.Espresso
 import java.net.HttpURLConnection
 import java.net.URL
-import org.json.JSONObject
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +29,7 @@ class IntentsTest : AppRule() {
 
     @Test fun agentAndThreadExtrasOpenThatThread() {
         signIn()
-        val thread = post("ai.qualelix.thread.send", JSONObject().put("agent", "bo").put("text", "Plan the trip")).getString("thread")
+        val thread = api.sendMessage("bo", null, "Plan the trip", arrayListOf(), null).thread
         // The app closed, then a notification's tap starts it: the agents load after the intent arrives.
         rule.activityRule.scenario.close()
         val open = Intent(app, MainActivity::class.java).putExtra("qualelix.agent", "bo").putExtra("qualelix.thread", thread)
@@ -60,18 +59,5 @@ class IntentsTest : AppRule() {
         rule.onNodeWithText(message).performClick()
         waitUntil("chip dismissed") { !shows(message) }
         rule.onNodeWithText("Sign in").assertExists()
-    }
-
-
-    /** A call to the stand-in as any client of the service makes it, with the token the app stored. */
-    private fun post(nsid: String, body: JSONObject): JSONObject {
-        val token = app.getSharedPreferences("qualelix", 0).getString("token", null)
-        val c = URL("${server.baseUrl()}/xrpc/$nsid").openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Authorization", "Bearer $token")
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toString().toByteArray()) }
-        return JSONObject(c.inputStream.reader().readText())
     }
 }

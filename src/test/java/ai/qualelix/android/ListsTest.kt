@@ -13,9 +13,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeDown
-import api.ApiClient
-import app.chat.Login
-import app.chat.Started
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -93,16 +90,6 @@ class ListsTest : AppRule() {
         waitFor("Ada · waiting for approval")
         waitFor("Run a command for “Ask Ada something new”")
     }
-
-    /** The stand-in's API as a client signed in with the app's stored login. */
-    private val api by lazy {
-        app.getSharedPreferences("qualelix", 0).run { ApiClient(Login(getString("url", null), getString("token", null), getString("handle", ""))) }
-    }
-
-    private fun poll(run: Started) = api.call("ai.qualelix.agent.getRun", arrayOf(H1.i_2("run", run.run)))
-
-    /** A new thread whose run has come to its approval. */
-    private fun waitingRun(text: String) = api.sendMessage("ada", null, text, arrayListOf(), null).also { poll(it); poll(it) }
 
     /** Waits in real time without running the app's clock, so its 20 s poll can't do what the user did. */
     private fun settled(ms: Long = 5_000, done: () -> Boolean): Boolean {

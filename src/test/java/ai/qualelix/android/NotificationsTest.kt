@@ -12,9 +12,6 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
-import java.net.HttpURLConnection
-import java.net.URL
-import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,8 +65,7 @@ class NotificationsTest : AppRule() {
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("approvals").get().single()
         assertEquals(WorkInfo.State.ENQUEUED, work.state)
         // Another client of the service leaves Ada waiting on an approval (two polls bring the run to it).
-        val run = call("ai.qualelix.thread.send", JSONObject().put("agent", "ada").put("text", "Deploy")).getString("run")
-        repeat(2) { call("ai.qualelix.agent.getRun?run=$run&since=0", null) }
+        waitingRun("Deploy")
         WorkManagerTestInitHelper.getTestDriver(app)!!.run { setAllConstraintsMet(work.id); setPeriodDelayMet(work.id) }
         val end = System.currentTimeMillis() + 10_000
         while (on("needs_you") == null && System.currentTimeMillis() < end) Thread.sleep(50)
@@ -77,19 +73,5 @@ class NotificationsTest : AppRule() {
         assertEquals("Ada", approval.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Run a command?", approval.extras.getString(Notification.EXTRA_TEXT))
         assertEquals(listOf("Allow", "Deny"), approval.actions.map { it.title.toString() })
-    }
-
-    /** A call to the stand-in as any client of the service makes it (POST with a body, else GET), with the app's token. */
-    private fun call(nsid: String, body: JSONObject?): JSONObject {
-        val token = app.getSharedPreferences("qualelix", 0).getString("token", null)
-        val c = URL("${server.baseUrl()}/xrpc/$nsid").openConnection() as HttpURLConnection
-        c.setRequestProperty("Authorization", "Bearer $token")
-        if (body != null) {
-            c.requestMethod = "POST"
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toString().toByteArray()) }
-        }
-        return JSONObject(c.inputStream.reader().readText())
     }
 }
