@@ -8,6 +8,6 @@ public final class Arrangement2 {
 
     /** Arrangement.INSTANCE. */
     public static final Arrangement instance = new Arrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE);
-    /** Arrangement.Start. */
-    public static final StartArrangement start = (StartArrangement) t.i_2.a;
+    /** a column's vertical arrangement: Arrangement.Top. */
+    public static final t.c_2 start = t.i_2.b;
 }

@@ -1,5 +1,6 @@
 /*
- * ADAPTER  layout.ColumnMeasurePolicy  ->  androidx.compose.foundation.layout.ColumnKt (readable twin of t.q_2).
+ * ADAPTER  layout.ColumnMeasurePolicy  ->  androidx.compose.foundation.layout.RowKt (readable twin of t.M_2,
+ * despite its name: its one caller passes a spacing and a vertical alignment, the arguments of a Row).
  */
 package layout;
 
@@ -8,8 +9,8 @@ import androidx.compose.runtime.Composer;
 public final class ColumnMeasurePolicy {
     private ColumnMeasurePolicy() {}
 
-    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
-    public static ColumnMeasure measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
-        return (ColumnMeasure) t.q_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
+    public static ColumnMeasure measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return new ColumnMeasure((androidx.compose.ui.layout.MeasurePolicy) adapter.Wrapper.real(t.M_2.a(horizontalArrangement, verticalAlignment, composer, changed)));
     }
 }

@@ -1,5 +1,6 @@
 /*
- * ADAPTER  layout.RowLayout  ->  androidx.compose.foundation.layout.RowKt (readable twin of t.M_2).
+ * ADAPTER  layout.RowLayout  ->  androidx.compose.foundation.layout.ColumnKt (readable twin of t.q_2,
+ * despite its name: its callers stack a title over its sub-line).
  */
 package layout;
 
@@ -8,8 +9,8 @@ import androidx.compose.runtime.Composer;
 public final class RowLayout {
     private RowLayout() {}
 
-    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, changed). */
-    public static MeasurePolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
-        return (MeasurePolicy) t.M_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    /** columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed). */
+    public static MeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return new MeasurePolicy((androidx.compose.ui.layout.MeasurePolicy) adapter.Wrapper.real(t.q_2.a(verticalArrangement, horizontalAlignment, composer, changed)));
     }
 }

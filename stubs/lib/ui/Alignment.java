@@ -17,8 +17,8 @@ public final class Alignment {
     public static final BoxAlign CenterStart = new BoxAlign(A.getCenterStart());
     /** Top (high). */
     public static final VerticalAlignment Top = new VerticalAlign(A.getTop());
-    /** a column's horizontal alignment: CenterHorizontally (low). */
-    public static final HorizontalAlignment center = new HorizontalAlignment(A.getCenterHorizontally());
-    /** a row's vertical alignment: Top (low). */
-    public static final VerticalAlignment start = new VerticalAlign(A.getTop());
+    /** a row's vertical alignment: CenterVertically. */
+    public static final VerticalAlignment center = CenterVertically;
+    /** a column's horizontal alignment: Start. */
+    public static final HorizontalAlignment start = Start;
 }

@@ -1,9 +1,9 @@
 /*
  * Renders one entry of a lazy list of Idea items. Each entry after the first gets a leading
- * spacer, followed by a clickable Column holding an icon and a text Row. The click action is a
+ * spacer, followed by a clickable Row holding an icon and a weighted text Column. The click action is a
  * remembered BackgroundTask of kind 8 for the item, rebuilt when the view model or the item
- * changes. The icon depends on whether item.thread is set. The Row shows item.text and, when it is
- * not blank, item.sub. The two layout nodes are opened in nesting order and closed by two
+ * changes. The icon depends on whether item.thread is set. The Column shows item.text and, when it is
+ * not blank, item.sub under it. The two layout nodes are opened in nesting order and closed by two
  * end(true) calls.
  */
 package app.chat;
@@ -122,7 +122,7 @@ public final class MessageListContent implements Callback4 {
             // The muted color is shared by the icon and the sub text.
             long j2 = tokens.muted;
             Icon.draw(string2, j2, 16, null, composer, 384, 8);
-            // The inner Row reuses the same node factory and property setters as the outer Column.
+            // The inner Column reuses the same node factory and property setters as the outer Row.
             Modifier s = Arrangement.columnModifier();
             MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangement2.start, Alignment.start, composer, 0);
             int CompositeKeyHash3 = composer.compoundKeyHash;
@@ -152,7 +152,7 @@ public final class MessageListContent implements Callback4 {
                 ThreadScreens.ThreadText(string6, TextStyle.copy(AppTextStyles.titleStyle, j2, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
             }
             composer.end(false);
-            // The first end(true) closes the inner Row and the second closes the outer Column.
+            // The first end(true) closes the inner Column and the second closes the outer Row.
             composer.end(true);
             composer.end(true);
         }

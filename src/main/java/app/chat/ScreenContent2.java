@@ -73,7 +73,7 @@ public final class ScreenContent2 implements Callback3 {
                     Arrangement arrangement = Arrangement2.instance;
                     SpacedBy spacedBy = new SpacedBy(4);
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacedBy, Alignment.start, composer, 6);
-                    // The Row node is emitted step by step. The code reads the key hash and
+                    // The Column node is emitted step by step. The code reads the key hash and
                     // locals, materializes the modifier, starts a reusable node, and then creates
                     // it when inserting or reuses it otherwise. The properties are set afterwards,
                     // and composer.end(true) below must close this node.
@@ -119,7 +119,7 @@ public final class ScreenContent2 implements Callback3 {
                         ThreadScreens.ThreadText(str2, TextStyle.copy(AppTextStyles.subtitleStyle, this.state.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
                     }
                     composer.end(false);
-                    // end(false) closed the replace group. This end(true) closes the Row node
+                    // end(false) closed the replace group. This end(true) closes the Column node
                     // opened earlier.
                     composer.end(true);
                 }

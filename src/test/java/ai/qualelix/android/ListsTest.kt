@@ -79,6 +79,8 @@ class ListsTest : AppRule() {
         rule.onNode(clickLabel("New thread")).performClick()
         val handle = app.getSharedPreferences("qualelix", 0).getString("handle", null)
         waitUntil("greeting") { texts().any { it.matches(Regex("Good (morning|afternoon|evening), $handle")) } }
+        val idea = rule.onNodeWithText("Ask Ada something new", useUnmergedTree = true).fetchSemanticsNode()
+        assertTrue("the idea's text is laid out", idea.size.height > 0)
         rule.onNodeWithText("Ask Ada something new").performClick()
         rule.onNode(hasSetTextAction()).assert(hasText("Ask Ada something new"))
         rightOf(hasSetTextAction()).performClick() // send: a thread to pick up
