@@ -1,9 +1,6 @@
 /*
  * ADAPTER  A.F_2  ->  androidx.compose.ui.graphics.drawscope.DrawTransform (CanvasDrawScope's transform,
  * read as C1.m_2.a_3 in CanvasDrawer and PathDrawer; holder).
- * The code also types the view model's session as A.F_2 (DeferredAction, BackgroundTask kind 2:
- * m(Approval, boolean, boolean), n(String)): that is the app's API client, not this library class,
- * and is not supplied here.
  * Kotlin: scale takes the pivot as an Offset (value class, a raw long on the JVM).
  */
 package A

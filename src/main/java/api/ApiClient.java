@@ -110,7 +110,7 @@ public final class ApiClient {
     }
 
     /** Allows or denies an approval; always asks the agent not to ask again for the same. */
-    public void answer(Approval approval, boolean allowed, boolean always) throws AgentException, ServiceUnreachableException {
+    public void answer(Approval approval, boolean allowed, boolean always) {
         post("ai.qualelix.approval.answer", json("agent", approval.agent, "uri", approval.uri, "allow", allowed, "always", always));
     }
 

@@ -47,7 +47,9 @@ public final class AnswerRunnable implements Runnable {
             // next line is skipped and the notification stays posted.
             new ApiClient(18, login).answer(approval, allowed, false);
             new Q0.h_2(context).b.cancel(null, notificationId);
-        } catch (IOException ignored) {
+        } catch (Exception e) {
+            // answer throws its IOExceptions undeclared: only those are ignored.
+            if (!(e instanceof IOException)) throw e;
         } finally {
             // finish sits in finally so the broadcast is completed even when answer or cancel
             // throws.

@@ -1,5 +1,5 @@
 /*
- * When a() runs, calls m on the view model's session with the approval and both flags, then
+ * When a() runs, calls answer on the view model's session with the approval and both flags, then
  * returns H1.p_2.a.
  */
 package app.chat;
@@ -22,9 +22,9 @@ public final class DeferredAction implements T1.a_2 {
     public final Object a() {
         // session is read when a() runs, not at construction, so whichever session is current at
         // that moment gets the call. It passes through U1.i_2.b before use.
-        A.F_2 session = this.target.session;
+        api.ApiClient session = this.target.session;
         U1.i_2.b(session);
-        session.m(group, replace, keep);
+        session.answer(group, replace, keep);
         return H1.p_2.a;
     }
 }

@@ -1,14 +1,9 @@
 /*
- * Runs _agents through vm.runOnIo, then reloads approvals.
+ * Runs the answer (a DeferredAction) through vm.runOnIo, then reloads approvals.
  */
 package app.chat
 
 internal suspend fun refreshJob(vm: ChatViewModel, target: Approval, reset: Boolean, force: Boolean) {
-    vm.runOnIo { _agents(target, reset, force) }
+    vm.runOnIo { DeferredAction(vm, target, reset, force).a() }
     vm.loadApprovals()
-}
-
-/** Sends the answer to the approval. */
-private fun ChatViewModel._agents(target: Approval, allow: Boolean, always: Boolean) {
-    session?.answer(target, allow, always)
 }
