@@ -58,6 +58,7 @@ class ChatTest : AppRule() {
         waitFor("Working · 2 steps")
         waitFor("Add to the queue")
         send("Also run lint")
+        waitFor("Allow") // the approvals reload after the run's approval event
         rule.onNodeWithText("Allow").performScrollTo().performClick()
         waitFor("I ran the command for “Fix the build”. I also read your 1 later message(s).")
         waitFor("Ada · done")
