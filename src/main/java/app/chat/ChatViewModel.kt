@@ -157,6 +157,108 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     // Agent and thread to open once the agent list has loaded.
     var pendingAgent: Pair<String, String?>? = null
 
+    // The names the Java screens, the worker tasks and the helper files use for the state above,
+    // seen through the state adapters the Java declares. Every name of one value reaches the same
+    // state, so a screen reads what the code sets under the other name. They come before init: the
+    // sign-in that init starts can read them before the constructor has ended.
+
+    @JvmField val theme = F.f0_2.of(_theme)
+
+    @JvmField val notifyApprovals = F.f0_2.of(_notifyApprovals)
+
+    @JvmField val notifyReplies = F.f0_2.of(_notifyReplies)
+
+    @JvmField val isSignedIn = F.f0_2.of(_isSignedIn)
+
+    /** The sign-in in progress (code and link) that the sign-in screen shows. */
+    @JvmField val authRequest = F.f0_2.of(_authState)
+
+    @JvmField val errorText = F.f0_2.of(_errorText)
+
+    /** The attachment sheet is open. */
+    @JvmField val isWaiting = F.f0_2.of(_isWaiting)
+
+    @JvmField val filesOpen = isWaiting
+
+    /** The service was unreachable at the last call. */
+    @JvmField val offline = F.f0_2.of(_isRunning)
+
+    @JvmField val previousScreen = F.f0_2.of(_previousScreen)
+
+    /** The open thread's name: the chat header shows it and Rename edits it. */
+    @JvmField val draft = F.f0_2.of(_draft)
+
+    /** The composer field shows the text that setTitle sets and the send button sends. */
+    fun getDraft(): String = title
+
+    @JvmField val pendingApprovals = P.u_2.of(_pendingApprovals)
+
+    @JvmField val approvals = pendingApprovals
+
+    @JvmField val approvalHistory = P.u_2.of(_approvalHistory)
+
+    @JvmField val threadList = P.u_2.of(_threadList)
+
+    @JvmField val threads = threadList
+
+    /** The open thread's messages. */
+    @JvmField val seenIds = P.u_2.of(_seenIds)
+
+    @JvmField val entries = seenIds
+
+    @JvmField val messages = seenIds
+
+    @JvmField val threadChildren = seenIds
+
+    /** The pictures that go with the next message. */
+    @JvmField val resolvedIds = P.u_2.of(_resolvedIds)
+
+    /** The computers the agent can work on. */
+    @JvmField val agentSessions = P.u_2.of(_agentSessions)
+
+    /** The computer chosen for the next message, or null. */
+    @JvmField val agentStatus = F.f0_2.of(_agentStatus)
+
+    @JvmField val selection = agentStatus
+
+    /** The thread search; null while the search field is closed. */
+    @JvmField val toolCall = F.f0_2.of(_toolCall)
+
+    @JvmField val searchQuery = toolCall
+
+    /** The Inbox shows its Done tab. */
+    @JvmField val isRefreshing = F.f0_2.of(_isRefreshing)
+
+    @JvmField val showDone = isRefreshing
+
+    /** The Threads list shows all threads, not only the active ones. */
+    @JvmField val isLoadingHistory = F.f0_2.of(_isLoadingHistory)
+
+    @JvmField val showAll = isLoadingHistory
+
+    /** A pull to refresh is loading. */
+    @JvmField val isLoadingAgents = F.f0_2.of(_isLoadingAgents)
+
+    @JvmField val refreshing = isLoadingAgents
+
+    @JvmField val isRecording = F.f0_2.of(_isRecording)
+
+    @JvmField val recording = isRecording
+
+    @JvmField val isVoiceBusy = F.f0_2.of(_isVoiceBusy)
+
+    @JvmField val transcribing = isVoiceBusy
+
+    /** The New-thread screen's greeting and ideas for the selected agent. */
+    @JvmField val homeState = F.f0_2.of(_pendingRunId)
+
+    @JvmField val pendingRunId = homeState
+
+    /** The account and its agents, null until loaded. */
+    @JvmField val agent = F.f0_2.of(_agents)
+
+    @JvmField val threadId = F.f0_2.of(_threadId)
+
     /**
      * The notification toggles default to true when nothing is stored yet.
      */
@@ -534,7 +636,6 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     val agents: Session?
         get() = _agents.value
 
-    @JvmField val threadId = F.f0_2.of(_threadId)
     fun getThreadId(): String? = _threadId.value
 
     val appContext: Application
@@ -729,105 +830,6 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         refreshThreads()
     }
-
-    // The names the Java screens, the worker tasks and the helper files use for the state above,
-    // seen through the state adapters the Java declares. Every name of one value reaches the same
-    // state, so a screen reads what the code sets under the other name.
-
-    @JvmField val theme = F.f0_2.of(_theme)
-
-    @JvmField val notifyApprovals = F.f0_2.of(_notifyApprovals)
-
-    @JvmField val notifyReplies = F.f0_2.of(_notifyReplies)
-
-    @JvmField val isSignedIn = F.f0_2.of(_isSignedIn)
-
-    /** The sign-in in progress (code and link) that the sign-in screen shows. */
-    @JvmField val authRequest = F.f0_2.of(_authState)
-
-    @JvmField val errorText = F.f0_2.of(_errorText)
-
-    /** The attachment sheet is open. */
-    @JvmField val isWaiting = F.f0_2.of(_isWaiting)
-
-    @JvmField val filesOpen = isWaiting
-
-    /** The service was unreachable at the last call. */
-    @JvmField val offline = F.f0_2.of(_isRunning)
-
-    @JvmField val previousScreen = F.f0_2.of(_previousScreen)
-
-    /** The open thread's name: the chat header shows it and Rename edits it. */
-    @JvmField val draft = F.f0_2.of(_draft)
-
-    /** The composer field shows the text that setTitle sets and the send button sends. */
-    fun getDraft(): String = title
-
-    @JvmField val pendingApprovals = P.u_2.of(_pendingApprovals)
-
-    @JvmField val approvals = pendingApprovals
-
-    @JvmField val approvalHistory = P.u_2.of(_approvalHistory)
-
-    @JvmField val threadList = P.u_2.of(_threadList)
-
-    @JvmField val threads = threadList
-
-    /** The open thread's messages. */
-    @JvmField val seenIds = P.u_2.of(_seenIds)
-
-    @JvmField val entries = seenIds
-
-    @JvmField val messages = seenIds
-
-    @JvmField val threadChildren = seenIds
-
-    /** The pictures that go with the next message. */
-    @JvmField val resolvedIds = P.u_2.of(_resolvedIds)
-
-    /** The computers the agent can work on. */
-    @JvmField val agentSessions = P.u_2.of(_agentSessions)
-
-    /** The computer chosen for the next message, or null. */
-    @JvmField val agentStatus = F.f0_2.of(_agentStatus)
-
-    @JvmField val selection = agentStatus
-
-    /** The thread search; null while the search field is closed. */
-    @JvmField val toolCall = F.f0_2.of(_toolCall)
-
-    @JvmField val searchQuery = toolCall
-
-    /** The Inbox shows its Done tab. */
-    @JvmField val isRefreshing = F.f0_2.of(_isRefreshing)
-
-    @JvmField val showDone = isRefreshing
-
-    /** The Threads list shows all threads, not only the active ones. */
-    @JvmField val isLoadingHistory = F.f0_2.of(_isLoadingHistory)
-
-    @JvmField val showAll = isLoadingHistory
-
-    /** A pull to refresh is loading. */
-    @JvmField val isLoadingAgents = F.f0_2.of(_isLoadingAgents)
-
-    @JvmField val refreshing = isLoadingAgents
-
-    @JvmField val isRecording = F.f0_2.of(_isRecording)
-
-    @JvmField val recording = isRecording
-
-    @JvmField val isVoiceBusy = F.f0_2.of(_isVoiceBusy)
-
-    @JvmField val transcribing = isVoiceBusy
-
-    /** The New-thread screen's greeting and ideas for the selected agent. */
-    @JvmField val homeState = F.f0_2.of(_pendingRunId)
-
-    @JvmField val pendingRunId = homeState
-
-    /** The account and its agents, null until loaded. */
-    @JvmField val agent = F.f0_2.of(_agents)
 
     fun getAgentConfig(): Session? = agents
 
