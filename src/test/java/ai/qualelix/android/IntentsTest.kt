@@ -14,8 +14,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 
-/** Jobs 3, 4 and 14: a shared text, a link to a thread, and back and the error chip. */
+/** Jobs 3, 4 and 14: a shared text, a link to a thread, and back, the error chip and the notification permission. */
 @RunWith(RobolectricTestRunner::class)
 class IntentsTest : AppRule() {
     @Test fun sharedTextOpensNewChatWithIt() {
@@ -59,5 +60,14 @@ class IntentsTest : AppRule() {
         rule.onNodeWithText(message).performClick()
         waitUntil("chip dismissed") { !shows(message) }
         rule.onNodeWithText("Sign in").assertExists()
+    }
+
+    @Test fun notificationPermissionIsAskedOnceAgentsLoad() {
+        signIn()
+        val shadow = Shadows.shadowOf(rule.activity)
+        waitUntil("permission request") {
+            rule.waitForIdle() // composes what changed: the effect's key is whether the agents have loaded
+            shadow.lastRequestedPermission?.requestedPermissions?.contains("android.permission.POST_NOTIFICATIONS") == true
+        }
     }
 }
