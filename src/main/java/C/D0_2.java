@@ -8,7 +8,7 @@ import app.chat.ListItemLookup;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public final class D0_2 extends U1.j_2 implements T1.c_2 {
+public class D0_2 extends U1.j_2 implements T1.c_2 {
     public final ListItemLookup lookup;
 
     public D0_2(int kind, List items) {
