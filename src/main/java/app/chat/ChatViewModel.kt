@@ -554,12 +554,12 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         try {
             // API 31 added the constructor that takes a Context; older versions use the deprecated
             // no-argument one.
-            recorder = (if (Build.VERSION.SDK_INT >= 31) {
+            (if (Build.VERSION.SDK_INT >= 31) {
                 MediaRecorder(appContext)
             } else {
                 @Suppress("DEPRECATION")
                 MediaRecorder()
-            }).apply {
+            }).also { recorder = it }.apply {
                 // MediaRecorder requires this order of source, format, encoder, settings and file
                 // before prepare and start; any other order throws.
                 setAudioSource(MediaRecorder.AudioSource.MIC)
@@ -578,7 +578,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
             _isRecording.value = true
         } catch (e: Exception) {
-            // A failure to set up or start shows the exception message as the screen error.
+            // A failure to set up or start releases the recorder and shows the exception message
+            // as the screen error.
+            recorder?.release()
+            recorder = null
             error = e.message
         }
     }
@@ -782,7 +785,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         screen = NavItem.Chat
 
-        launch { refreshThread(agent, t) }
+        threadJob = launch { refreshThread(agent, t) }
     }
 
     fun loadApprovals(): Job? {

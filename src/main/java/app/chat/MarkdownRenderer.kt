@@ -346,17 +346,17 @@ internal object MarkdownRenderer {
                         val allowPair = delim.length == 1
                         var idx = s.indexOf(delim, contentStart)
                         while (idx >= 0) {
+                            // For single-character delimiters a doubled run is skipped as a
+                            // whole, wherever it stands. In "*a**b*" the "**" at index 2 is passed
+                            // over and the '*' at index 5 closes, giving italic "a**b".
+                            if (allowPair && idx + 1 < s.length && s[idx + 1] == delim[0]) {
+                                idx = s.indexOf(delim, idx + 2)
+                                continue
+                            }
                             // A candidate closer may not sit right at contentStart, which rules
                             // out empty spans such as "****". It must also come after a
                             // non-whitespace character.
                             if (idx != contentStart && !s[idx - 1].isWhitespace()) {
-                                // For single-character delimiters a doubled run is skipped as a
-                                // whole. In "*a**b*" the "**" at index 2 is passed over and the
-                                // '*' at index 5 closes, giving italic "a**b".
-                                if (allowPair && idx + 1 < s.length && s[idx + 1] == delim[0]) {
-                                    idx = s.indexOf(delim, idx + 2)
-                                    continue
-                                }
                                 // 关 _ 后不能紧跟字母数字（foo_bar_baz 不强调）
                                 if (delim[0] != '_' ||
                                     idx + delim.length >= s.length ||

@@ -5,6 +5,7 @@
  */
 package app.chat
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -46,6 +47,9 @@ internal suspend fun sessionJob(scope: CoroutineScope, vm: ChatViewModel, url: S
                 }
             }
         }
+    } catch (e: CancellationException) {
+        vm.setAuthState(null)
+        throw e
     } catch (e: Exception) {
         vm.setAuthState(null)
         vm.error = e.message

@@ -30,9 +30,8 @@ public final class Started {
 
     @Override
     public final int hashCode() {
-        // run is dereferenced here, so hashing expects a non-null run even though equals compares
-        // run through U1.i_2.a.
-        return Long.hashCode(this.since) + C.m_2.e(this.run.hashCode() * 31, 31, this.thread);
+        // A null run hashes as 0, as equals compares run through the null-safe U1.i_2.a.
+        return Long.hashCode(this.since) + C.m_2.e((this.run == null ? 0 : this.run.hashCode()) * 31, 31, this.thread);
     }
 
     @Override

@@ -550,7 +550,7 @@ public abstract class ThreadScreens {
                 }
                 // Weight 1 makes the title take the row width left after the icon and the chip,
                 // which pushes the chip to the end of the row.
-                ThreadText(title, titleStyle, R.o_2.of(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), false)), 1,
+                ThreadText(title, titleStyle, R.o_2.of(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), true)), 1,
                         composer, 3072, 0);
                 composer.startReplaceGroup(1208528774);
                 // the detail goes into a chip only when a separate title exists

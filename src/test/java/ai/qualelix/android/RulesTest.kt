@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextReplacement
 import app.chat.ChatViewModel
 import app.chat.Live
 import app.chat.Step
+import app.chat.ThreadInfo
 import com.sun.net.httpserver.HttpServer
 import java.net.HttpURLConnection
 import java.net.InetAddress
@@ -20,6 +21,7 @@ import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.URL
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Job
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 import server.AgentServer
 
-/** The rules the jobs rest on: run events, sign-in polling, the server address, shares, thread filters, errors. */
+/** The rules the jobs rest on: run events, sign-in polling, the server address, shares, thread filters and loads, errors. */
 @RunWith(RobolectricTestRunner::class)
 class RulesTest : AppRule() {
     private val fake = Fake()
@@ -97,6 +99,15 @@ class RulesTest : AppRule() {
         dismiss("The sign-in was denied.")
         poll(200 to """{"status":"denied","message":"Not on this device"}""")
         dismiss("Not on this device")
+        // Cancel ends the polling quietly.
+        fake.on(POLL, 200 to """{"status":"pending"}""")
+        typeAddress(fake.url)
+        rule.onNodeWithText("Sign in").performClick()
+        waitFor("Your code")
+        val polling = vm.urlJob!!
+        rule.onNodeWithText("Cancel").performClick()
+        waitUntil("sign-in cancelled") { polling.isCompleted && !shows("Your code") }
+        assertNull(vm.error)
         // Any other status keeps polling until done signs in and keeps the token.
         poll(200 to """{"status":"pending"}""", 200 to """{"status":"done","token":"t1","handle":"me"}""")
         waitFor("Message Ada")
@@ -154,6 +165,20 @@ class RulesTest : AppRule() {
         rule.onAllNodes(hasSetTextAction())[0].performTextReplacement(" alpha ")
         waitUntil("search applied") { !shows("Gamma") }
         assertEquals(listOf(true, true, false, false), names.map { shows(it) })
+    }
+
+    @Test fun openingAnotherThreadStopsTheFirstLoadQuietly() {
+        signInAt(fake)
+        lateinit var first: Job
+        rule.runOnUiThread {
+            vm.openThread(ThreadInfo("a", "Alpha"))
+            first = vm.threadJob!!
+            vm.openThread(ThreadInfo("b", "Beta"))
+        }
+        waitUntil("both loads over") { first.isCompleted && vm.threadJob!!.isCompleted }
+        assertTrue(first.isCancelled)
+        assertEquals("only Beta asks for its run", 1, fake.count(ACTIVITY))
+        assertNull(vm.error)
     }
 
     @Test fun a401FromAnyCallSignsOut() {
@@ -309,5 +334,6 @@ class RulesTest : AppRule() {
         const val GET = "/xrpc/ai.qualelix.thread.get"
         const val LIST = "/xrpc/ai.qualelix.thread.list"
         const val APPROVALS = "/xrpc/ai.qualelix.approval.list"
+        const val ACTIVITY = "/xrpc/ai.qualelix.thread.activity"
     }
 }
