@@ -442,6 +442,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             _threadSnapshot.value = v
         }
 
+    /** The flag behind the "Offline" label (offline): set while the server can't be reached. */
     var isRunning: Boolean
         get() = _isRunning.value
         set(v) {
