@@ -20,6 +20,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.URL
+import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Job
 import org.junit.After
@@ -170,11 +171,14 @@ class RulesTest : AppRule() {
     @Test fun openingAnotherThreadStopsTheFirstLoadQuietly() {
         signInAt(fake)
         lateinit var first: Job
+        val held = CountDownLatch(1)
+        fake.hold = held // Alpha's load is still in flight when Beta opens
         rule.runOnUiThread {
             vm.openThread(ThreadInfo("a", "Alpha"))
             first = vm.threadJob!!
-            vm.openThread(ThreadInfo("b", "Beta"))
         }
+        rule.runOnUiThread { vm.openThread(ThreadInfo("b", "Beta")) }
+        held.countDown()
         waitUntil("both loads over") { first.isCompleted && vm.threadJob!!.isCompleted }
         assertTrue(first.isCancelled)
         assertEquals("only Beta asks for its run", 1, fake.count(ACTIVITY))
@@ -288,12 +292,13 @@ class RulesTest : AppRule() {
 
     /**
      * A tiny service for the answers the stand-in doesn't give: each path gives its replies in turn, the last one
-     * from then on; other paths answer {}. It can go down and come back on the same port.
+     * from then on; other paths answer {}. It can go down and come back on the same port, and hold its replies.
      */
     class Fake {
         private val replies = HashMap<String, List<Pair<Int, String>>>()
         private val served = HashMap<String, Int>()
         private var http = serve(0)
+        @Volatile var hold: CountDownLatch? = null
         val url = "http://127.0.0.1:${http.address.port}"
 
         @Synchronized fun on(path: String, vararg answers: Pair<Int, String>) {
@@ -317,6 +322,7 @@ class RulesTest : AppRule() {
 
         private fun serve(port: Int) = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0).apply {
             createContext("/") { ex ->
+                hold?.await()
                 val (status, body) = answer(ex.requestURI.path)
                 val bytes = body.toByteArray()
                 ex.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
