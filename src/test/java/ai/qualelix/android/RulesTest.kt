@@ -187,9 +187,11 @@ class RulesTest : AppRule() {
 
     @Test fun a401FromAnyCallSignsOut() {
         signIn()
-        waitFor("Message Ada") // the loads after sign-in are done: the 401 below comes from the Inbox
+        // The loads after sign-in are done: the 401 below comes from reloading the threads. (From the Inbox, a 401
+        // answered before navigate sets the screen would leave the Inbox as the screen to land on.)
+        waitFor("Message Ada")
         forgetTokens()
-        rule.onNode(clickLabel("Inbox")).performClick()
+        rule.onNode(clickLabel("Threads")).performClick()
         waitFor("Sign in")
         assertNull(app.getSharedPreferences("qualelix", 0).getString("token", null))
         signIn()
