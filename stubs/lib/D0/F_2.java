@@ -1,7 +1,7 @@
 /*
  * ADAPTER  D0.F_2  ->  R8 API-model outline (an android.graphics.ImageDecoder call outlined for API 28).
  * The call in OnHeaderDecodedListener after setTargetSize is read as setAllocator(ALLOCATOR_SOFTWARE):
- * the decoded bitmap is scaled and compressed to JPEG right after (census confidence: low).
+ * the decoded bitmap is scaled and compressed to JPEG right after (assumed).
  */
 package D0;
 

@@ -9,7 +9,7 @@ public final class o_2 {
     private o_2() {}
 
     /**
-     * FontFamily.Monospace (census: low confidence; ChatTheme keeps it beside the body and display
+     * FontFamily.Monospace (assumed: ChatTheme keeps it beside the body and display
      * families, and the code styles (AppTextStyles.codeStyle) want a monospace family).
      */
     public static final B_2 e = new B_2(FontFamily.Companion.getMonospace());

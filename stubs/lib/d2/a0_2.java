@@ -1,5 +1,5 @@
 /*
- * ADAPTER  d2.a0_2  ->  kotlinx.coroutines.JobSupport (census: low confidence; the receiver of a bound
+ * ADAPTER  d2.a0_2  ->  kotlinx.coroutines.JobSupport (assumed from its one use: the receiver of a bound
  * function reference taking the cause, seen only in an R8-merged library lambda).
  * l(cause) = cancelInternal(cause).
  */

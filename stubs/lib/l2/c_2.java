@@ -1,5 +1,5 @@
 /*
- * ADAPTER  l2.c_2  ->  kotlinx.coroutines.sync.Mutex (MutexImpl) — census: unknown, low. Read from its
+ * ADAPTER  l2.c_2  ->  kotlinx.coroutines.sync.Mutex (MutexImpl), assumed from its
  * one use, a cancellation lambda R8 merged into UriPickerHandler: `state.d(source.e)`, the shape of
  * MutexImpl's `{ unlock(this.owner) }` on a cancelled lock waiter (l2.b_2 = the waiter, e = owner).
  */

@@ -1,6 +1,6 @@
 /*
  * ADAPTER  layout.Arrangement  ->  the declared type of Arrangement.INSTANCE (holder), merged with a
- * ColumnScope weight helper (census: low; twin of t.t_2.a).
+ * ColumnScope weight helper (assumed; twin of t.t_2.a).
  */
 package layout;
 

@@ -1,5 +1,5 @@
 /*
- * ADAPTER  layout.Divider  ->  androidx.compose.foundation.layout.SpacerKt (census: low). Its one use
+ * ADAPTER  layout.Divider  ->  androidx.compose.foundation.layout.SpacerKt (assumed). Its one use
  * places it between row children with RowScope.weight(1f), the shape of Spacer(Modifier.weight(1f)).
  */
 package layout;

@@ -9,6 +9,6 @@ import androidx.compose.ui.unit.IntOffset;
 public final class q_2 {
     private q_2() {}
 
-    /** IntOffset.VectorConverter (census: low confidence; the converter of the slide offsets). */
+    /** IntOffset.VectorConverter (assumed: the converter of the slide offsets). */
     public static final o.N_2 a = new o.N_2.Of(VectorConvertersKt.getVectorConverter(IntOffset.Companion));
 }

@@ -8,6 +8,6 @@ import androidx.compose.animation.core.EasingKt;
 public final class v_2 {
     private v_2() {}
 
-    /** FastOutSlowInEasing (census: medium confidence; the library's own default easing). */
+    /** FastOutSlowInEasing (assumed: the library's own default easing). */
     public static final r_2 a = new r_2.Of(EasingKt.getFastOutSlowInEasing());
 }

@@ -2,7 +2,7 @@
  * ADAPTER  t.X_2  ->  R8-merged composed-modifier factories of foundation-layout's window-insets
  * paddings (WindowInsetsPadding_androidKt$...$$inlined$windowInsetsPadding$1), `new t.X_2(arity, kind)`.
  * Each factory body is the public padding function itself. Which kinds were merged is not in the
- * code (census: low): the screen root applies kind 1 then kind 0, read here as
+ * code (assumed): the screen root applies kind 1 then kind 0, read here as
  * systemBarsPadding() then imePadding() (the edge-to-edge screen keeps its input above the keyboard).
  */
 package t
