@@ -19,6 +19,6 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return adapter.Boundary.out(n(result));
+        return n(result);
     }
 }

@@ -33,6 +33,6 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return adapter.Boundary.out(n(result));
+        return n(result);
     }
 }

@@ -11,7 +11,7 @@ public interface g_2 extends kotlin.jvm.functions.Function4 {
 
     @Override
     default Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return adapter.Boundary.out(c(adapter.Boundary.in(p1), adapter.Boundary.in(p2), adapter.Boundary.in(p3),
-                adapter.Boundary.in(p4)));
+        return c(adapter.Boundary.in(p1), adapter.Boundary.in(p2), adapter.Boundary.in(p3),
+                adapter.Boundary.in(p4));
     }
 }

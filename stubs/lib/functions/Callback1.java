@@ -8,6 +8,6 @@ package functions;
 public interface Callback1 extends Callback {
     @Override
     default Object invoke(Object p1) {
-        return adapter.Boundary.out(i(adapter.Boundary.in(p1)));
+        return i(adapter.Boundary.in(p1));
     }
 }

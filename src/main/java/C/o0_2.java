@@ -5,6 +5,7 @@
 package C;
 
 import app.chat.ChatViewModel;
+import kotlin.Unit;
 
 public final class o0_2 extends U1.g_2 implements T1.a_2 {
     public final int caseIndex;
@@ -17,6 +18,6 @@ public final class o0_2 extends U1.g_2 implements T1.a_2 {
     @Override
     public final Object a() {
         ((ChatViewModel) this.e).refresh();
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import android.net.Uri;
 import app.chat.BackgroundTask;
 import app.chat.ChatViewModel;
 import app.chat.RunSuspendLambda2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class e_2 extends N1.i_2 implements Function1<Object, Object> {
     /** The body as `suspend () -> Unit`: a fresh copy on the completion runs its first step. */
     @Override
     public final Object invoke(Object completion) {
-        return ((e_2) create((Continuation) completion)).n(H1.p_2.a);
+        return ((e_2) create((Continuation) completion)).n(Unit.INSTANCE);
     }
 
     @Override
@@ -65,6 +66,6 @@ public final class e_2 extends N1.i_2 implements Function1<Object, Object> {
         if (attached != null && this.viewModel.resolvedIds.size() < 4) {
             this.viewModel.resolvedIds.add((app.chat.Attached) attached);
         }
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

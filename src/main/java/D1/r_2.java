@@ -11,6 +11,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 import app.chat.ChatViewModel;
 import java.io.File;
+import kotlin.Unit;
 
 public final class r_2 implements T1.a_2 {
     public final Context context;
@@ -32,6 +33,6 @@ public final class r_2 implements T1.a_2 {
         Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".files", photo);
         this.pendingUri.setValue(uri);
         this.launcher.W(uri);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 /** Forwards a text and an action to a composable, as a class. [mode] picks which one. */
 public final class ActionCall implements T1.e_2 {
     public final int mode;
@@ -32,12 +34,12 @@ public final class ActionCall implements T1.e_2 {
                 // a non-null Integer and its value is ignored.
                 int changed = F.d_2.S(flags | 1);
                 ThreadScreens.RemovableChip(text, action, composer, changed);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = F.d_2.S(flags | 1);
                 ThreadScreens.ActionLabel(text, action, composer, changed);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements T1.e_2 {
     public final int kind;
     public final String text;
@@ -44,12 +46,12 @@ public final class ActionLambda implements T1.e_2 {
             case 0: {
                 int changed = F.d_2.S(this.number | 1);
                 ThreadScreens.LabeledText(changed, this.flags, composer, this.text, this.label);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = F.d_2.S(this.flags | 1);
                 ThreadScreens.StepsCard(this.number, changed, composer, this.text, this.label);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ActionRowContent implements T1.e_2 {
     public final int kind;
     public final ChatViewModel state;
@@ -34,6 +36,6 @@ public final class ActionRowContent implements T1.e_2 {
                 ThreadScreens.ThreadNameEditor(this.state, this.action, composer, j2);
                 break;
         }
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -63,7 +64,7 @@ public final class AgentRunTask implements T1.a_2 {
     @Override // T1.a_2
     public final Object a() {
         try {
-            H1.p_2 unit = H1.p_2.a;
+            Unit unit = Unit.INSTANCE;
             ChatViewModel viewModel = this.viewModel;
             Object first = this.first;
             Object second = this.second;

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.TimeZone;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -126,11 +127,11 @@ public final class ApiCall implements T1.a_2 {
                     U1.i_2.b(stopClient);
                     U1.i_2.e(value, "run");
                     // The body is {"run": value}. The reply of post is ignored, and the unit
-                    // H1.p_2.a is returned.
+                    // Unit.INSTANCE is returned.
                     JSONObject body = new JSONObject().put("run", value);
                     U1.i_2.d(body, "put(...)");
                     stopClient.post("ai.qualelix.agent.stopRun", body);
-                    result = H1.p_2.a;
+                    result = Unit.INSTANCE;
                     return result;
             }
         } catch (Throwable thrown) {

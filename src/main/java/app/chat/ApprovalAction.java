@@ -7,6 +7,7 @@
 package app.chat;
 
 import java.util.ListIterator;
+import kotlin.Unit;
 
 /** Dispatches one approval-card action. */
 public final class ApprovalAction implements T1.a_2 {
@@ -25,13 +26,13 @@ public final class ApprovalAction implements T1.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.resolveApproval(this.approval, true, false);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.resolveApproval(this.approval, true, true);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.viewModel.resolveApproval(this.approval, false, false);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 // Switches to the approval's agent and opens its thread.
                 ChatViewModel chatViewModel = this.viewModel;
@@ -69,16 +70,16 @@ public final class ApprovalAction implements T1.a_2 {
                     }
                     chatViewModel.openThread(threadInfo);
                 }
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.viewModel.resolveApproval(this.approval, true, false);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 this.viewModel.resolveApproval(this.approval, true, true);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.resolveApproval(this.approval, false, false);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

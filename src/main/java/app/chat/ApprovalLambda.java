@@ -5,6 +5,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ApprovalLambda implements T1.e_2 {
     public final int kind;
     public final ChatViewModel viewModel;
@@ -28,13 +30,13 @@ public final class ApprovalLambda implements T1.e_2 {
                 num.intValue();
                 int flags = F.d_2.S(this.$changed | 1);
                 ThreadScreens.approvalCard(this.viewModel, this.approval, composer, flags);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int flags = F.d_2.S(this.$changed | 1);
                 ThreadScreens.RuleItem(this.viewModel, this.approval, composer, flags);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 /** Restart lambda that recomposes an inbox item. */
 public final class ApprovalStepLambda implements T1.e_2 {
     public final ChatViewModel viewModel;
@@ -32,6 +34,6 @@ public final class ApprovalStepLambda implements T1.e_2 {
         // the int argument of f is unboxed but not used.
         int flags = F.d_2.S(this.$changed | 1);
         ThreadScreens.InboxItem(this.viewModel, this.screen, this.text, this.subtext, this.number, composer, flags, this.$default);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class AttachmentMenu implements T1.f_2 {
 	public final ColorTokens $colors;
@@ -266,7 +267,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		}
 		composer.p(false);
 		composer.p(true);
-		// The method always returns H1.p_2.a, whatever was drawn.
-		return H1.p_2.a;
+		// The method always returns Unit.INSTANCE, whatever was drawn.
+		return Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@
  * Runs one of nine small jobs for the chat screens, chosen by kind, with argument and extra cast
  * to whatever that kind needs. The jobs are image loading for attachments, a sign-in poll, name
  * lookups, opening a link, and view-model actions such as removing an attachment, refreshing a
- * run, navigating and opening threads. Kinds 3 to 7 and the default kind return H1.p_2.a. Any
+ * run, navigating and opening threads. Kinds 3 to 7 and the default kind return Unit.INSTANCE. Any
  * throwable, checked ones included, leaves a() through sneakyThrow.
  */
 package app.chat;
@@ -21,6 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /** Small one-shot callables, as a class. [kind] picks which one runs. */
@@ -171,7 +172,7 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                 case 3:
                     // Opens the URL of the LoginStart using the given context.
                     ThreadScreens.openUrl((Context) this.argument, ((LoginStart) this.extra).url);
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 case 4: {
                     ChatViewModel viewModel = (ChatViewModel) this.argument;
                     viewModel.getClass();
@@ -180,7 +181,7 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                     // The getClass call above only makes a null view model throw. After it, the
                     // attachment is removed from resolvedIds.
                     viewModel.resolvedIds.remove(attachment);
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
                     ChatViewModel viewModel = (ChatViewModel) this.argument;
@@ -192,15 +193,15 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                         viewModel.fetchJob(run, 2);
                     }
                     ((T1.a_2) this.extra).a();
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Kinds 6 and 7 hand the extra straight to the view model.
                 case 6:
                     ((ChatViewModel) this.argument).navigate((Screen) this.extra);
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 case 7:
                     ((ChatViewModel) this.argument).openThread((ThreadInfo) this.extra);
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 default: {
                     ChatViewModel viewModel = (ChatViewModel) this.argument;
                     Idea idea = (Idea) this.extra;
@@ -228,7 +229,7 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                     } else {
                         viewModel.setTitle(text);
                     }
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

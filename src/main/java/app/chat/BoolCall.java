@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 /** A boolean-taking call forwarded by reference, as a class. */
 public final class BoolCall implements T1.e_2 {
     public final String text;
@@ -26,6 +28,6 @@ public final class BoolCall implements T1.e_2 {
         // lowest bit set.
         int changed = F.d_2.S(flags | 1);
         ThreadScreens.NotificationBanner(text, enabled, callback, composer, changed);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
+import kotlin.Unit;
 
 public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
     public final int caseIndex;
@@ -23,7 +24,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        H1.p_2 unit = H1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 String p0 = (String) obj;

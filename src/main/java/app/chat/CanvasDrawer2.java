@@ -5,6 +5,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CanvasDrawer2 implements T1.c_2 {
     public final int kind;
@@ -43,6 +44,6 @@ public final class CanvasDrawer2 implements T1.c_2 {
                 }
                 break;
         }
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

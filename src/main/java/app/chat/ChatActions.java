@@ -3,7 +3,7 @@
  * given at construction. Kinds 0 and 1 call the view model's ApiClient session and return what it
  * produces. Kind 8 sends the composed message, first moving to a fresh Chat screen when needed.
  * The other kinds change view-model state, navigate or launch coroutines, and return
- * UnitValue.INSTANCE. Any throwable raised inside the switch leaves run through rethrowUnchecked,
+ * Unit.INSTANCE. Any throwable raised inside the switch leaves run through rethrowUnchecked,
  * so checked exceptions from the session reach the caller unwrapped.
  */
 package app.chat;
@@ -13,6 +13,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
+import kotlin.Unit;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -20,7 +21,6 @@ import androidx.lifecycle.ViewModelKt;
 import api.ApiClient;
 import builders.ListBuilderIterator;
 import collections.CollectionSizes;
-import core.UnitValue;
 import coroutines.Launcher;
 import coroutines.Task;
 import functions.Callback;
@@ -91,24 +91,24 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                         job.cancel(null);
                     }
                     chatViewModel.setAuthState(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     // Kind 3 navigates back to whatever screen previousScreen currently holds.
                     Screen previous = (Screen) chatViewModel.previousScreen.getValue();
                     chatViewModel.navigate(previous);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     chatViewModel.setError(null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     chatViewModel.setWaiting(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     chatViewModel.setWaiting(true);
                     // Waiting is set to true before the login coroutine is launched, so the flag
                     // is already on while the coroutine starts.
                     chatViewModel.startLogin();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     Live liveVar = chatViewModel.getThreadSnapshot();
                     // Kind 7 launches a fetch for the thread's run only when a thread snapshot
@@ -116,7 +116,7 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                     if (liveVar != null) {
                         chatViewModel.fetchJob(liveVar.run, 2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     String subleftId = chatViewModel.getSelectedAgent();
                     // Kind 8 sends nothing without a selected agent, or when the trimmed title is
@@ -185,23 +185,23 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                             }
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     MutableValue toolCall = chatViewModel.toolCall;
                     String str = (String) toolCall.getValue();
                     // Kind 9 toggles toolCall: null becomes "" and any non-null value becomes
                     // null.
                     toolCall.setValue(str == null ? "" : null);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     chatViewModel.navigate(Screen.Settings);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 11:
                     chatViewModel.navigate(Screen.Threads);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     chatViewModel.signOut();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable throwable) {
             throw rethrowUnchecked(throwable);

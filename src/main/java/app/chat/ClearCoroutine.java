@@ -1,9 +1,11 @@
 /*
  * A coroutine body holding a W.o_2 controller. f makes a new instance through k with the
- * continuation and runs its n step at once with H1.p_2.a. n passes its input to t1.F_2.S, calls
- * the controller's b once, and returns H1.p_2.a without suspending.
+ * continuation and runs its n step at once with Unit.INSTANCE. n passes its input to t1.F_2.S, calls
+ * the controller's b once, and returns Unit.INSTANCE without suspending.
  */
 package app.chat;
+
+import kotlin.Unit;
 
 public final class ClearCoroutine extends N1.i_2 implements T1.e_2 {
     public final W.o_2 $controller;
@@ -17,7 +19,7 @@ public final class ClearCoroutine extends N1.i_2 implements T1.e_2 {
     public final Object f(Object obj, Object obj2) {
         d2.v_2 scope = (d2.v_2) obj;
         ClearCoroutine coroutine = (ClearCoroutine) k((L1.d_2) obj2, scope);
-        H1.p_2 unit = H1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -32,6 +34,6 @@ public final class ClearCoroutine extends N1.i_2 implements T1.e_2 {
     public final Object n(Object obj) {
         t1.F_2.S(obj);
         this.$controller.b();
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

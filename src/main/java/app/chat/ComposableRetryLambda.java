@@ -6,6 +6,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 // Re-invokes the composable chosen by kind when its recompose scope restarts.
 public final class ComposableRetryLambda implements T1.e_2 {
     public final int kind;
@@ -44,35 +46,35 @@ public final class ComposableRetryLambda implements T1.e_2 {
                     int changed = F.d_2.S(this.$$changed | 1);
                     N.a_2 content = (N.a_2) this.$onClose;
                     ChatTheme.Theme((String) this.$agents, content, composer, changed);
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     num.getClass();
                     int changed = F.d_2.S(this.$$changed | 1);
                     ThreadScreens.sectionTitle((String) this.$agents, (R.o_2) this.$onClose, composer, changed);
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     num.getClass();
                     int changed = F.d_2.S(this.$$changed | 1);
                     ThreadScreens.PullRefreshContent((ChatViewModel) this.$agents, (N.a_2) this.$onClose, composer, changed);
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     num.intValue();
                     int changed = F.d_2.S(this.$$changed | 1);
                     ThreadScreens.ThreadRow((ChatViewModel) this.$agents, (ThreadInfo) this.$onClose, (runtime.Composer) composer, changed);
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     num.intValue();
                     int changed = F.d_2.S(this.$$changed | 1);
                     ThreadScreens.DecisionCard((ChatViewModel) this.$agents, (Answered) this.$onClose, composer, changed);
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

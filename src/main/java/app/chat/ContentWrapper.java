@@ -1,8 +1,10 @@
 /*
  * Holds the arguments of one ThreadScreens.InfoCard call and makes that call when invoked with a
- * composer, always returning H1.p_2.a.
+ * composer, always returning Unit.INSTANCE.
  */
 package app.chat;
+
+import kotlin.Unit;
 
 /** An info card, as a class. */
 public final class ContentWrapper implements T1.e_2 {
@@ -28,6 +30,6 @@ public final class ContentWrapper implements T1.e_2 {
         // InfoCard with their lowest bit set, after passing through F.d_2.S.
         int changed = F.d_2.S(flags | 1);
         ThreadScreens.InfoCard(label, description, modifier, onClick, (runtime.Composer) composer, changed);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

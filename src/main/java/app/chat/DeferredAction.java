@@ -1,8 +1,10 @@
 /*
  * When a() runs, calls answer on the view model's session with the approval and both flags, then
- * returns H1.p_2.a.
+ * returns Unit.INSTANCE.
  */
 package app.chat;
+
+import kotlin.Unit;
 
 /** Forwards an approval and two flags to the view model's session, as a class. */
 public final class DeferredAction implements T1.a_2 {
@@ -25,6 +27,6 @@ public final class DeferredAction implements T1.a_2 {
         api.ApiClient session = this.target.session;
         U1.i_2.b(session);
         session.answer(group, replace, keep);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

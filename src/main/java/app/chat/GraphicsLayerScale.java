@@ -4,10 +4,10 @@
  */
 package app.chat;
 
-import core.UnitValue;
 import functions.Callback;
 import graphics.LayerScope;
 import jvm.Intrinsics;
+import kotlin.Unit;
 
 public final class GraphicsLayerScale implements Callback {
     public final float scale;
@@ -25,6 +25,6 @@ public final class GraphicsLayerScale implements Callback {
         float f = this.scale;
         graphicsLayer.setTranslationY((distance * f) - (graphicsLayer.getDensity() * 36));
         graphicsLayer.setAlpha(f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.chat;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class HomeSectionLambda implements T1.f_2 {
     /**
@@ -47,7 +48,7 @@ public final class HomeSectionLambda implements T1.f_2 {
 
     @Override
     public final Object e(Object receiver, Object composerArg, Object changedArg) {
-        H1.p_2 unit = H1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         ColorTokens colorTokens = this.colors;
         ChatViewModel chatViewModel = this.viewModel;
         Object detailValue = this.detail;

@@ -3,7 +3,7 @@
  * ChatViewModel entries feed, a thread settings screen, or a chat list. The constructors put their
  * arguments into the shared Object fields items and extras. Later, i casts those fields back
  * according to kind, so each kind reads only the types its own constructor stored. Every branch
- * checks the receiver under "$this$LazyColumn" and returns H1.p_2.a.
+ * checks the receiver under "$this$LazyColumn" and returns Unit.INSTANCE.
  */
 package app.chat;
 
@@ -11,6 +11,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class HomeSectionsContent implements T1.c_2 {
     /**
@@ -111,6 +112,6 @@ public final class HomeSectionsContent implements T1.c_2 {
                 $receiver2.b(chats.size(), new C.O_2(new Mapper(7), 17, chats), new C.D0_2(2, chats), new N.a_2(-632812321, true, new ItemContentRenderer(chats, vm3, 2)));
                 break;
         }
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.chat;
 import java.util.List;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                 boolean success = ((Integer) obj).intValue() == 1;
                 ChatViewModel vm = this.state;
                 vm.isRefreshing.setValue(Boolean.valueOf(success));
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Iterable uris = (List) obj;
                 U1.i_2.e(uris, "uris");
@@ -43,27 +44,27 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                     }
                 }
                 this.state.setWaiting(false);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 if (((Boolean) obj).booleanValue()) {
                     this.state.startRecording();
                 }
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String it = (String) obj;
                 U1.i_2.e(it, "it");
                 this.state.setTitle(it);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 4:
                 boolean success2 = ((Integer) obj).intValue() == 1;
                 ChatViewModel vm2 = this.state;
                 vm2.isLoadingHistory.setValue(Boolean.valueOf(success2));
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 5:
                 String it2 = (String) obj;
                 U1.i_2.e(it2, "it");
                 this.state.toolCall.setValue(it2);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 u.g_2 lazyListScope = (u.g_2) obj;
                 U1.i_2.e(lazyListScope, "$this$LazyColumn");
@@ -84,7 +85,7 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                     }
                     lazyListScope.b(history.size(), new C.O_2(new Mapper(6), 15, history), new ListItemLookup(1, history), new N.a_2(-632812321, true, new ItemContentRenderer(history, vm3, 1)));
                 }
-                return H1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class IconContent implements T1.e_2 {
     public final int kind;
     public final long tint;
@@ -49,6 +51,6 @@ public final class IconContent implements T1.e_2 {
                 u1.t_2.h(this.tint, this.size, composer, changed4);
                 break;
         }
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@
 package app.chat;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class IdeasListContent implements T1.c_2 {
     public final int kind;
@@ -54,7 +55,7 @@ public final class IdeasListContent implements T1.c_2 {
                 }
                 // spacerLambda is added in every case, so even a null HomeState leaves one entry.
                 u.g_2.a(lazyListScope, ComposableSingletons.spacerLambda);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 y.Z_2 $this$KeyboardActions = (y.Z_2) obj;
                 U1.i_2.e($this$KeyboardActions, "$this$KeyboardActions");
@@ -63,7 +64,7 @@ public final class IdeasListContent implements T1.c_2 {
                 // The stored T1.a_2 is invoked only after submit returns.
                 vm2.submit(stt);
                 ((T1.a_2) this.callbacks).a();
-                return H1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 /** Invokes a callback with a fixed integer. */
 public final class IntegerCallback implements T1.a_2 {
     public final T1.c_2 callback;
@@ -17,6 +19,6 @@ public final class IntegerCallback implements T1.a_2 {
     @Override // T1.a_2
     public final Object a() {
         this.callback.i(Integer.valueOf(this.value));
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

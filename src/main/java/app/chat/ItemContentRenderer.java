@@ -8,10 +8,10 @@
  */
 package app.chat;
 
-import core.UnitValue;
 import functions.Callback4;
 import java.util.List;
 import jvm.LambdaBase;
+import kotlin.Unit;
 import lazy.ItemScope;
 import runtime.Composer;
 
@@ -58,7 +58,7 @@ public final class ItemContentRenderer extends LambdaBase implements Callback4 {
                     ThreadScreens.RuleItem(this.viewModel, approval, composer, 384);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ItemScope scope2 = (ItemScope) obj;
                 int intValue2 = ((Number) obj2).intValue();
@@ -77,7 +77,7 @@ public final class ItemContentRenderer extends LambdaBase implements Callback4 {
                     ThreadScreens.DecisionCard(this.viewModel, answered, composer2, 0);
                     composer2.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 scope = (ItemScope) obj;
                 int intValue4 = ((Number) obj2).intValue();
@@ -96,7 +96,7 @@ public final class ItemContentRenderer extends LambdaBase implements Callback4 {
                     ThreadScreens.ThreadRow(this.viewModel, threadInfo, composer, 0);
                     composer.end(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

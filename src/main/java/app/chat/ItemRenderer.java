@@ -6,6 +6,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ItemRenderer implements T1.g_2 {
 	public final ChatViewModel $state;
 	public final ColorTokens $colors;
@@ -31,7 +33,7 @@ public final class ItemRenderer implements T1.g_2 {
 		// true. For example, 128 with 16 added gives 144 and takes this path.
 		if ((changed & 145) == 144 && composer.x()) {
 			composer.L();
-			return H1.p_2.a;
+			return Unit.INSTANCE;
 		}
 		ChatItem ordinal = (ChatItem) this.$state.seenIds.get(index);
 		if (ordinal instanceof User) {
@@ -122,6 +124,6 @@ public final class ItemRenderer implements T1.g_2 {
 			composer.p(false);
 			throw new H1.d_2();
 		}
-		return H1.p_2.a;
+		return Unit.INSTANCE;
 	}
 }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class LabelContent implements T1.e_2 {
     public final String text;
     public final float size;
@@ -21,6 +23,6 @@ public final class LabelContent implements T1.e_2 {
         ((Integer) changedObj).getClass();
         int j = F.d_2.S(this.flags | 1);
         u1.t_2.j(this.text, this.size, composer, j);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

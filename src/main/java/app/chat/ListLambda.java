@@ -5,6 +5,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ListLambda implements T1.e_2 {
     public final int kind;
@@ -31,13 +32,13 @@ public final class ListLambda implements T1.e_2 {
                 num.intValue();
                 int flags = F.d_2.S(this.$changed | 1);
                 ThreadScreens.stepList((List) this.value, (runtime.ComposerHandle) composer, flags);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 num.intValue();
                 int flags = F.d_2.S(this.$changed | 1);
                 ThreadScreens.Spacer((R.o_2) this.value, composer, flags);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

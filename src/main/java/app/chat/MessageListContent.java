@@ -8,13 +8,13 @@
  */
 package app.chat;
 
-import core.UnitValue;
 import functions.Callback4;
 import functions.ClickAction;
 import helpers.ComposeHelpers;
 import icons.Icon;
 import java.util.ArrayList;
 import jvm.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.ColumnMeasure;
@@ -156,6 +156,6 @@ public final class MessageListContent implements Callback4 {
             composer.end(true);
             composer.end(true);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ package app.chat;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
     public final Object $items;
@@ -118,6 +119,6 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             composer.p(true);
             composer.p(false);
         }
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class NavigateAction implements T1.a_2 {
     public final int kind;
@@ -20,7 +21,7 @@ public final class NavigateAction implements T1.a_2 {
 
     @Override
     public final Object a() {
-        H1.p_2 unit = H1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 ThreadScreens.openUrl(this.context, this.viewModel.resolveUrl("/agents/new"));

@@ -1,5 +1,5 @@
 /*
- * f builds a fresh copy through k, runs that copy's n once with H1.p_2.a, and returns the unit; k
+ * f builds a fresh copy through k, runs that copy's n once with Unit.INSTANCE, and returns the unit; k
  * copies the view model, context and launcher onto the given completion. n asks only when all four
  * conditions hold: an agent configuration exists, the SDK is 33 or later, t1.F_2.o gives a nonzero
  * result for the permission, and the asked flag is not yet set.
@@ -8,6 +8,7 @@ package app.chat;
 
 import android.content.Context;
 import android.os.Build;
+import kotlin.Unit;
 
 /**
  * Asks once for the notification permission on Android 13 and later, when the view model has an
@@ -29,7 +30,7 @@ public final class NotificationPermissionRequest extends N1.i_2 implements T1.e_
     public final Object f(Object p1, Object p2) {
         d2.v_2 scope = (d2.v_2) p1;
         NotificationPermissionRequest request = (NotificationPermissionRequest) k((L1.d_2) p2, scope);
-        H1.p_2 unit = H1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         request.n(unit);
         return unit;
     }
@@ -58,6 +59,6 @@ public final class NotificationPermissionRequest extends N1.i_2 implements T1.e_
                 launcher.W("android.permission.POST_NOTIFICATIONS");
             }
         }
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class OpenThreadAction implements T1.a_2 {
     public final ChatViewModel viewModel;
     public final String threadId;
@@ -18,6 +20,6 @@ public final class OpenThreadAction implements T1.a_2 {
         ChatViewModel chatViewModel = this.viewModel;
         chatViewModel.setAgent(this.threadId);
         chatViewModel.navigate(Screen.Threads);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 /*
  * A coroutine body that opens the captured LoginStart's url with the given context through
  * ThreadScreens.openUrl. f makes a fresh instance through k with the continuation and runs its n
- * step at once with H1.p_2.a. n passes its input to t1.F_2.S before reading url and finishes
+ * step at once with Unit.INSTANCE. n passes its input to t1.F_2.S before reading url and finishes
  * without suspending.
  */
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class OpenUrlCoroutine extends N1.i_2 implements T1.e_2, functions.Callback2 {
     public final Context $context;
@@ -22,7 +23,7 @@ public final class OpenUrlCoroutine extends N1.i_2 implements T1.e_2, functions.
     public final Object f(Object obj, Object obj2) {
         d2.v_2 scope = (d2.v_2) obj;
         OpenUrlCoroutine coroutine = (OpenUrlCoroutine) k((L1.d_2) obj2, scope);
-        H1.p_2 unit = H1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class OpenUrlCoroutine extends N1.i_2 implements T1.e_2, functions.
         t1.F_2.S(obj);
         String url = this.$thread.url;
         ThreadScreens.openUrl(this.$context, url);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

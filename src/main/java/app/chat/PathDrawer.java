@@ -8,6 +8,7 @@ package app.chat;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import kotlin.Unit;
 
 public final class PathDrawer implements T1.c_2 {
     public final float progress;
@@ -72,6 +73,6 @@ public final class PathDrawer implements T1.c_2 {
             throw outerFailure;
         }
         ((A.F_2) drawScope.V().a_3).G(-offsetX, -offsetY);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

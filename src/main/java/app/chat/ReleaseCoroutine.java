@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ReleaseCoroutine extends N1.i_2 implements T1.e_2, functions.ChipAction {
     public final W.o_2 $controller;
 
@@ -12,7 +14,7 @@ public final class ReleaseCoroutine extends N1.i_2 implements T1.e_2, functions.
     public final Object f(Object obj, Object obj2) {
         d2.v_2 scope = (d2.v_2) obj;
         ReleaseCoroutine coroutine = (ReleaseCoroutine) k((L1.d_2) obj2, scope);
-        H1.p_2 unit = H1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.n(unit);
         return unit;
     }
@@ -25,9 +27,9 @@ public final class ReleaseCoroutine extends N1.i_2 implements T1.e_2, functions.
     @Override
     public final Object n(Object obj) {
         // Same steps as ClearCoroutine: the incoming result goes to t1.F_2.S, then the
-        // controller's b runs exactly once before H1.p_2.a is returned.
+        // controller's b runs exactly once before Unit.INSTANCE is returned.
         t1.F_2.S(obj);
         this.$controller.b();
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

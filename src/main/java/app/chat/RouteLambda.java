@@ -5,6 +5,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class RouteLambda implements T1.e_2 {
     public final int kind;
     public final Object first;
@@ -32,7 +34,7 @@ public final class RouteLambda implements T1.e_2 {
                 // the last argument.
                 int flags = F.d_2.S(this.$changed1 | 1);
                 ThreadScreens.StatusHeader((ChatViewModel) this.first, (String) this.second, (T1.e_2) this.third, composer, flags, this.$changed);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.p_2 composer = (F.p_2) composerArg;
@@ -41,7 +43,7 @@ public final class RouteLambda implements T1.e_2 {
                 // plain int in the slot before the composer.
                 int flags = F.d_2.S(this.$changed | 1);
                 ThreadScreens.AnnotatedThreadText((y0.f_2) this.first, (y0.D_2) this.second, (R.o_2) this.third, this.$changed1, composer, flags);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

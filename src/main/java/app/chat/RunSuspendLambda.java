@@ -7,6 +7,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart lambda that recomposes either a thread text or an option list. */
 public final class RunSuspendLambda implements T1.e_2 {
@@ -54,14 +55,14 @@ public final class RunSuspendLambda implements T1.e_2 {
                 // while $changed is passed exactly as captured.
                 int flags = F.d_2.S(this.$changed1 | 1);
                 ThreadScreens.ThreadText((String) this.value, (y0.D_2) this.argument, this.modifier, this.number, composer, flags, this.$changed);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 F.p_2 composer = (F.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = F.d_2.S(this.$changed1 | 1);
                 ThreadScreens.OptionList((List) this.value, this.number, (T1.c_2) this.argument, this.modifier, composer, flags, this.$changed);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class RunSuspendLambda2 extends N1.i_2 implements T1.e_2 {
     public final T1.a_2 action;
 
@@ -15,7 +17,7 @@ public final class RunSuspendLambda2 extends N1.i_2 implements T1.e_2 {
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         d2.v_2 coroutineScope = (d2.v_2) scopeArg;
-        return ((RunSuspendLambda2) k((L1.d_2) continuationArg, coroutineScope)).n(H1.p_2.a);
+        return ((RunSuspendLambda2) k((L1.d_2) continuationArg, coroutineScope)).n(Unit.INSTANCE);
     }
 
     @Override

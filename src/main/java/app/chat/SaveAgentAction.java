@@ -6,6 +6,7 @@ package app.chat;
 
 import api.ApiClient;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 public final class SaveAgentAction implements T1.a_2 {
     public final ChatViewModel viewModel;
@@ -31,6 +32,6 @@ public final class SaveAgentAction implements T1.a_2 {
         ApiClient agentSession = this.viewModel.session;
         U1.i_2.b(agentSession);
         agentSession.saveAgent(this.handle, this.draft.thread, this.model, this.labels, this.instructions);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

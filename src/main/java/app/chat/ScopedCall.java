@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 /** Forwards a text to a composable, as a class. [mode] picks which one. */
 public final class ScopedCall implements T1.e_2 {
     public final int mode;
@@ -30,12 +32,12 @@ public final class ScopedCall implements T1.e_2 {
                 // a non-null Integer and is otherwise ignored.
                 int changed = F.d_2.S(flags | 1);
                 MarkdownRenderer.MarkdownText(text, composer, changed);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int changed = F.d_2.S(flags | 1);
                 ThreadScreens.SectionLabel(text, composer, changed);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,12 @@
 /*
  * Draws the chat screen body from the activity's view model. Mode 0 draws the permission section,
  * and any other mode draws the theme provider around a nested ScreenContent in mode 0, built from
- * the same activity. Both modes return H1.p_2.a.
+ * the same activity. Both modes return Unit.INSTANCE.
  */
 package app.chat;
 
 import ai.qualelix.android.MainActivity;
+import kotlin.Unit;
 
 /**
  * Screen content composable. [mode] `0` draws the permission section, any other mode wraps
@@ -23,7 +24,7 @@ public final class ScreenContent implements T1.e_2 {
     @Override
     public final Object f(Object p1, Object p2) {
         F.p_2 composer = (F.p_2) p1;
-        H1.p_2 unit = H1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;
         switch (mode) {
             case 0:

@@ -6,11 +6,11 @@
  */
 package app.chat;
 
-import core.UnitValue;
 import functions.Callback3;
 import helpers.ComposeHelpers;
 import java.util.Arrays;
 import jvm.Intrinsics;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.MeasurePolicy;
@@ -58,7 +58,7 @@ public final class ScreenContent2 implements Callback3 {
                 } else {
                     ThreadScreens.ThreadText((String) this.value, TextStyle.copy(AppTextStyles.bodyStyle, this.state.fg, 0L, null, null, 0L, 0L, 16777214), androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 12, 5), 0, composer, 384, 8);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 scope = (ItemScope) obj;
                 composer = (Composer) obj2;
@@ -123,7 +123,7 @@ public final class ScreenContent2 implements Callback3 {
                     // opened earlier.
                     composer.end(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -61,6 +61,6 @@ data class SettingsContent(private val vm: ChatViewModel, private val kind: Int)
     override fun e(p1: Any?, p2: Any?, p3: Any?): Any? {
         val slot = when (kind) { 0 -> agentInitial(vm); 1 -> settingsBody(vm); else -> searchIcon(vm) }
         (slot as ComposableLambda).invoke(adapter.Wrapper.real(p1), p2 as Composer, p3 as Int)
-        return H1.p_2.a
+        return Unit
     }
 }

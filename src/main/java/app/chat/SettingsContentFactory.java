@@ -1,11 +1,12 @@
 /*
  * value is typed by mode: a List of blocks for mode 0 and a ChatViewModel otherwise. Both modes
  * use the same guard on p2 and composer.x(), fall back to composer.L(), and always return
- * H1.p_2.a.
+ * Unit.INSTANCE.
  */
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * [mode] `0` renders markdown blocks with a value from the current theme; any other mode draws a
@@ -61,6 +62,6 @@ public final class SettingsContentFactory implements T1.e_2 {
                 }
                 break;
         }
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@
  * value draws a clickable "Sign out" row. Case 1 and the default case build the same outer
  * container around an inner row and close both with p(true). They cache their handlers in the
  * composer, rebuilding them only when the view model check reports a change. Every case returns
- * H1.p_2.a.
+ * Unit.INSTANCE.
  */
 package app.chat;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class SettingsLambda implements T1.f_2 {
     /**
@@ -55,7 +56,7 @@ public final class SettingsLambda implements T1.f_2 {
                                 ((Boolean) this.viewModel.isVoiceBusy.getValue()).booleanValue() ? this.colors.muted : color,
                                 20, null, composer, 390, 8);
                     }
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -170,7 +171,7 @@ public final class SettingsLambda implements T1.f_2 {
                     } else {
                         composer.L();
                     }
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -256,7 +257,7 @@ public final class SettingsLambda implements T1.f_2 {
                         ThreadScreens.Spacer(null, composer, 0);
                         composer.p(true);
                     }
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

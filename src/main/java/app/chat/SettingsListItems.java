@@ -8,6 +8,7 @@
 package app.chat;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SettingsListItems implements T1.f_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class SettingsListItems implements T1.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        H1.p_2 unit = H1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 u.c_2 item = (u.c_2) obj;

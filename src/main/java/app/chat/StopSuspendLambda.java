@@ -5,6 +5,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class StopSuspendLambda extends N1.i_2 implements T1.e_2 {
     public final ChatViewModel owner;
 
@@ -17,7 +19,7 @@ public final class StopSuspendLambda extends N1.i_2 implements T1.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         d2.v_2 coroutineScope = (d2.v_2) scopeArg;
         StopSuspendLambda stopSuspendLambda = (StopSuspendLambda) k((L1.d_2) continuationArg, coroutineScope);
-        H1.p_2 unit = H1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         stopSuspendLambda.n(unit);
         return unit;
     }
@@ -31,6 +33,6 @@ public final class StopSuspendLambda extends N1.i_2 implements T1.e_2 {
     public final Object n(Object obj) {
         t1.F_2.S(obj);
         this.owner.loadApprovals();
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class TextFieldContent implements T1.e_2 {
     public final String label;
     public final long fontSize;
@@ -28,6 +30,6 @@ public final class TextFieldContent implements T1.e_2 {
         // unchanged; the changed argument is only null-checked.
         int j = F.d_2.S(this.flags | 1);
         u1.t_2.c(this.label, this.fontSize, this.lineHeight, this.shape, composer, j, this.mask);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 /*
  * A no-argument supplier chosen by kind: 0 returns ChatTheme.lightColors, which backs
- * ChatTheme.localTokens, and any other kind returns H1.p_2.a.
+ * ChatTheme.localTokens, and any other kind returns Unit.INSTANCE.
  */
 package app.chat;
+
+import kotlin.Unit;
 
 public final class ThemeSupplier implements T1.a_2, functions.Callback0 {
     public final int kind;
@@ -19,7 +21,7 @@ public final class ThemeSupplier implements T1.a_2, functions.Callback0 {
             default:
                 {
                     x.d_2 spacing = ThreadScreens.SmallPadding;
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ThemedBoxContent implements T1.e_2 {
     public final long color;
     public final float width;
@@ -25,6 +27,6 @@ public final class ThemedBoxContent implements T1.e_2 {
         // flags with the lowest bit set, run through F.d_2.S.
         int changed = F.d_2.S(this.flags | 1);
         u1.t_2.i(this.color, this.width, this.height, composer, changed);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ThreadListContent implements T1.f_2 {
     public final int kind;
     public final ChatViewModel viewModel;
@@ -28,7 +30,7 @@ public final class ThreadListContent implements T1.f_2 {
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3) {
-        H1.p_2 unit = H1.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.layout.a_2 PullToRefreshBox = (androidx.compose.foundation.layout.a_2) obj;

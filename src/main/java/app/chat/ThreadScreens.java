@@ -26,7 +26,6 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.RandomAccess;
 
-import base.UnitValue;
 import checks.Intrinsics;
 import checks.NullChecks;
 import collections.CollectionHelpers;
@@ -52,6 +51,7 @@ import input.KeyboardCallbacks;
 import input.KeyboardSettings;
 import input.TextFields;
 import interaction.InteractionSource;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layout.Boxes;
@@ -1178,10 +1178,10 @@ public abstract class ThreadScreens {
                 // (8192|16384|32768). 390 is 6|384, covering the two lower groups.
                 ActionButton("Cancel", false, true, 0.0F, close, composer, ((dirty << 9) & 57344) | 390, 10);
                 composer.p(true);
-                // The effect key is the constant H1.p_2.a and the handler is cached without keys.
+                // The effect key is the constant Unit.INSTANCE and the handler is cached without keys.
                 // Recompositions while typing therefore pass F.d_2.f the same key and the same
                 // handler.
-                H1.p_2 effectKey = H1.p_2.a;
+                Unit effectKey = Unit.INSTANCE;
                 composer.Q(-1712513648);
                 Object rememberedEffect = composer.G();
                 if (rememberedEffect == emptyValue) {
@@ -1618,7 +1618,7 @@ public abstract class ThreadScreens {
                         100663296, 0, 48856);
                 // Closes the search box node before the focus effect is registered.
                 composer.endGroup(true);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 composer.startReplaceGroup(578232794);
                 Object focusEffect = composer.rememberedValue();
                 // The effect object is created once. Its key is the constant unit value, so
@@ -4025,14 +4025,14 @@ public abstract class ThreadScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            H1.p_2 unit = H1.p_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1252523861);
             boolean invalid = composer.h(state);
             Object cached = composer.G();
             F.Z_2 empty = F.l_2.a;
             // StopSuspendLambda(state, null) is created on the first pass or when
             // composer.h(state) is true. It is then handed to F.d_2.f together with the constant
-            // H1.p_2.a rather than with state.
+            // Unit.INSTANCE rather than with state.
             if (invalid || cached == empty) {
                 cached = new StopSuspendLambda(state, null);
                 composer.a0(cached);

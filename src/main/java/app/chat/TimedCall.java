@@ -5,6 +5,7 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** A list forwarded by reference to [MarkdownRenderer.RenderBlocks], as a class. */
 public final class TimedCall implements T1.e_2 {
@@ -26,6 +27,6 @@ public final class TimedCall implements T1.e_2 {
         // a non-null Integer.
         int changed = F.d_2.S(flags | 1);
         MarkdownRenderer.RenderBlocks(items, timeMillis, composer, changed);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 /*
  * Handles one string in three ways by kind: kinds 0 and 1 both store it in the captured F.f0_2 and
- * return H1.p_2.a, and any other kind returns a display label.
+ * return Unit.INSTANCE, and any other kind returns a display label.
  */
 package app.chat;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class TitleMapper implements T1.c_2, functions.Callback1 {
     public final int kind;
@@ -22,11 +23,11 @@ public final class TitleMapper implements T1.c_2, functions.Callback1 {
             case 0:
                 U1.i_2.e(it, "it");
                 ((F.f0_2) this.source).setValue(it);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U1.i_2.e(it, "it");
                 ((F.f0_2) this.source).setValue(it);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 U1.i_2.e(it, "it");
                 // The entry from labels replaces the input unless it is missing or c2.f_2.Z

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.Unit;
+
 public final class ToggleContent implements T1.e_2 {
     public final ChatViewModel state;
     public final boolean enabled;
@@ -22,6 +24,6 @@ public final class ToggleContent implements T1.e_2 {
         int j = F.d_2.S(this.flags | 1);
         int i = this.mask;
         ThreadScreens.messageCard(this.state, this.enabled, this.checked, composer, j, i);
-        return H1.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
     public final int kind;
@@ -33,11 +34,11 @@ public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
                     ((ChatViewModel) this.state).launch(new D0.e_2((ChatViewModel) this.state, pendingUri, null, 1));
                 }
                 ((ChatViewModel) this.state).setWaiting(false);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 U1.i_2.e((y.Z_2) obj, "$this$KeyboardActions");
                 ((ChatViewModel) this.state).setServerUrl((String) this.source);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 int i = ((Integer) obj).intValue();
                 String t = (String) ((H1.i_2) ((List) this.source).get(i)).d;
@@ -45,13 +46,13 @@ public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
                 U1.i_2.e(t, "t");
                 chatViewModel.theme.setValue(t);
                 ((SharedPreferences) chatViewModel.storage.e).edit().putString("theme", t).apply();
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((e2.d_2) this.state).f.removeCallbacks((B1.a_2) this.source);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
             default:
                 ((l2.c_2) this.state).d(((l2.b_2) this.source).e);
-                return H1.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

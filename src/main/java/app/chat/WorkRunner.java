@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Iterator;
 
+import kotlin.Unit;
 import org.json.JSONObject;
 
 /** One-shot tasks, as a class. [kind] picks which one runs. */
@@ -138,7 +139,7 @@ public final class WorkRunner implements T1.a_2 {
                     g.h_2 request = new g.h_2();
                     request.a = mediaType;
                     ((e.i_2) this.argument).W(request);
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     u1.o_2 continuation = (u1.o_2) this.argument;
@@ -183,7 +184,7 @@ public final class WorkRunner implements T1.a_2 {
                     if (processorsScheduled) {
                         u1.j_2.b(workManager.f, workManager.g, workManager.i);
                     }
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     u1.r_2 workManager = (u1.r_2) this.argument;
@@ -229,7 +230,7 @@ public final class WorkRunner implements T1.a_2 {
                     // u1.j_2.b runs last, after the jobs are handled and the statement has run,
                     // with the same three workManager values the continuation kind uses.
                     u1.j_2.b(workManager.f, workDatabase, workManager.i);
-                    return H1.p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
