@@ -1,13 +1,14 @@
 /*
  * Function reference viewModel::refresh, built like CallbackAdapter (arity, receiver, owner, name,
- * signature, flags) with caseIndex 4; a() refreshes the view model held as the receiver this.e.
+ * signature, flags) with caseIndex 4; invoke() refreshes the view model held as the receiver this.e.
  */
 package C;
 
 import app.chat.ChatViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class o0_2 extends U1.g_2 implements T1.a_2 {
+public final class o0_2 extends U1.g_2 implements Function0 {
     public final int caseIndex;
 
     public o0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
@@ -16,7 +17,7 @@ public final class o0_2 extends U1.g_2 implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ((ChatViewModel) this.e).refresh();
         return Unit.INSTANCE;
     }

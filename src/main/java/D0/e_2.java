@@ -14,6 +14,7 @@ import app.chat.RunSuspendLambda2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
@@ -47,9 +48,9 @@ public final class e_2 extends N1.i_2 implements Function1<Object, Object> {
             t1.F_2.S(result);
             BackgroundTask load = new BackgroundTask(this.viewModel, 0, this.uri);
             // A decoding failure is the same as an unreadable image: no attachment.
-            T1.a_2 readOrNull = () -> {
+            Function0 readOrNull = () -> {
                 try {
-                    return load.a();
+                    return load.invoke();
                 } catch (Exception unreadable) {
                     return null;
                 }

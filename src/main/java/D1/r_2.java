@@ -12,8 +12,9 @@ import androidx.core.content.FileProvider;
 import app.chat.ChatViewModel;
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class r_2 implements T1.a_2 {
+public final class r_2 implements Function0 {
     public final Context context;
     public final ChatViewModel viewModel;
     public final e.i_2 launcher;
@@ -27,7 +28,7 @@ public final class r_2 implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         File photo = new File(this.viewModel.getAppContext().getCacheDir(), "camera.jpg");
         // The authority is the one the manifest gives the FileProvider: the package name + ".files".
         Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".files", photo);

@@ -5,19 +5,20 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Forwards a text and an action to a composable, as a class. [mode] picks which one. */
 public final class ActionCall implements T1.e_2 {
     public final int mode;
     public final String text;
-    public final T1.a_2 action;
+    public final Function0 action;
     public final int flags;
 
     /**
      * The constructor takes text, action, flags and mode in that order, so mode comes last, unlike
      * in ScopedCall.
      */
-    public ActionCall(String text, T1.a_2 action, int flags, int mode) {
+    public ActionCall(String text, Function0 action, int flags, int mode) {
         this.mode = mode;
         this.text = text;
         this.action = action;

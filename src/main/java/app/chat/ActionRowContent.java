@@ -5,14 +5,15 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionRowContent implements T1.e_2 {
     public final int kind;
     public final ChatViewModel state;
-    public final T1.a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public ActionRowContent(ChatViewModel state, T1.a_2 clickAction, int flags, int kind) {
+    public ActionRowContent(ChatViewModel state, Function0 clickAction, int flags, int kind) {
         this.kind = kind;
         this.state = state;
         this.action = clickAction;

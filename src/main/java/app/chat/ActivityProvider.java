@@ -1,13 +1,14 @@
 /*
- * Returns one of three values taken from the activity each time a() runs, as ViewModelLazy takes
+ * Returns one of three values taken from the activity each time invoke() runs, as ViewModelLazy takes
  * them: mode 1 the ViewModelStore, mode 0 the default factory, any other mode the default extras.
  */
 package app.chat;
 
 import ai.qualelix.android.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** Values taken from the activity; [mode] picks which. */
-public final class ActivityProvider extends U1.j_2 implements T1.a_2 {
+public final class ActivityProvider extends U1.j_2 implements Function0 {
     public final int mode;
     public final MainActivity activity;
 
@@ -18,7 +19,7 @@ public final class ActivityProvider extends U1.j_2 implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Nothing is cached, so every call reads from the activity again.
         switch (mode) {
             case 0:

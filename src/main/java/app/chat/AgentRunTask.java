@@ -19,6 +19,7 @@ import java.util.ArrayList;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -26,7 +27,7 @@ import org.json.JSONObject;
  * One-shot view-model actions selected by kind: polling or fetching a run,
  * toggling voice recording, sending text, picking an option and opening agent settings.
  */
-public final class AgentRunTask implements T1.a_2 {
+public final class AgentRunTask implements Function0 {
     public final int kind;
     public final Object first;
     public final ChatViewModel viewModel;
@@ -61,8 +62,8 @@ public final class AgentRunTask implements T1.a_2 {
         this.first = started;
     }
 
-    @Override // T1.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         try {
             Unit unit = Unit.INSTANCE;
             ChatViewModel viewModel = this.viewModel;
@@ -174,10 +175,10 @@ public final class AgentRunTask implements T1.a_2 {
                     return unit;
                 }
                 case 4: {
-                    // The message in first is sent first, then the T1.a_2 in second runs, only
+                    // The message in first is sent first, then the Function0 in second runs, only
                     // after sendMessage has returned.
                     viewModel.sendMessage((String) first);
-                    ((T1.a_2) second).a();
+                    ((Function0) second).invoke();
                     return unit;
                 }
                 case 5: {

@@ -2,7 +2,7 @@
  * Performs one request through chatViewModel.session and turns the JSON reply into app objects.
  * The argument carries the agent for the first two requests and the run for the last. Missing
  * arrays become empty lists, and each element is read through t1.F_2.N or t1.F_2.j. Any Throwable
- * leaves a() through sneakyThrow with its original type, even though a() declares no checked
+ * leaves invoke() through sneakyThrow with its original type, even though invoke() declares no checked
  * exceptions.
  */
 package app.chat;
@@ -13,13 +13,14 @@ import java.util.LinkedHashMap;
 import java.util.TimeZone;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 import api.ApiClient;
 
 // Loads the home data (0), lists the threads (1) or stops a run (otherwise).
-public final class ApiCall implements T1.a_2 {
+public final class ApiCall implements Function0 {
     public final int variant;
     public final ChatViewModel viewModel;
     public final String argument;
@@ -31,7 +32,7 @@ public final class ApiCall implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             Object result;
             int kind = this.variant;

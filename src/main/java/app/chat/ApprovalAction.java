@@ -8,9 +8,10 @@ package app.chat;
 
 import java.util.ListIterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Dispatches one approval-card action. */
-public final class ApprovalAction implements T1.a_2 {
+public final class ApprovalAction implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final Approval approval;
@@ -21,8 +22,8 @@ public final class ApprovalAction implements T1.a_2 {
         this.approval = approval;
     }
 
-    @Override // T1.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.resolveApproval(this.approval, true, false);

@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class AttachmentMenu implements T1.f_2 {
 	public final ColorTokens $colors;
@@ -120,7 +121,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			cameraAction = new D1.r_2(context, chatViewModel, onCameraClick, this.$launcherState);
 			composer.a0(cameraAction);
 		}
-		T1.a_2 onCamera = (T1.a_2) cameraAction;
+		Function0 onCamera = (Function0) cameraAction;
 		composer.p(false);
 		ThreadScreens.InfoCard("M4.5 8.5h3l1.5-2h6l1.5 2h3v10h-15zM8.8 13a3.2 3.2 0 1 0 6.4 0a3.2 3.2 0 1 0 -6.4 0", "Camera", fillWidth, onCamera, (runtime.Composer) composer, 54);
 		R.o_2 fillWidth2 = t.O_2.g();
@@ -133,7 +134,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			photosAction = new WorkRunner(2, onPhotosClick);
 			composer.a0(photosAction);
 		}
-		T1.a_2 onPhotos = (T1.a_2) photosAction;
+		Function0 onPhotos = (Function0) photosAction;
 		composer.p(false);
 		ThreadScreens.InfoCard("M6.5 5h11a2.5 2.5 0 0 1 2.5 2.5v9a2.5 2.5 0 0 1 -2.5 2.5h-11a2.5 2.5 0 0 1 -2.5 -2.5v-9a2.5 2.5 0 0 1 2.5 -2.5zM7.5 10a1.5 1.5 0 1 0 3 0a1.5 1.5 0 1 0 -3 0M19.5 15.5 15 11l-8 8", "Photos", fillWidth2, onPhotos, (runtime.Composer) composer, 54);
 		// This closes the column that holds the two cards. Each Q is matched by a later p(false)
@@ -172,7 +173,7 @@ public final class AttachmentMenu implements T1.f_2 {
 				toggleAction = new StateToggle(menuExpanded, 3);
 				composer.a0(toggleAction);
 			}
-			T1.a_2 onClick = (T1.a_2) toggleAction;
+			Function0 onClick = (Function0) toggleAction;
 			composer.p(false);
 			R.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 16.0f, 14.0f);
 			R.f_2 centerVertically = R.b_2.n;
@@ -218,7 +219,7 @@ public final class AttachmentMenu implements T1.f_2 {
 						selectAction = new AgentRunTask(chatViewModel, computer, menuExpanded, 5);
 						composer.a0(selectAction);
 					}
-					T1.a_2 onClick2 = (T1.a_2) selectAction;
+					Function0 onClick2 = (Function0) selectAction;
 					composer.p(false);
 					R.o_2 contentModifier2 = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick2, 7), 16.0f, 12.0f);
 					t.N_2 rowMeasurePolicy2 = t.M_2.a(t.i_2.a, centerVertically, composer, 48);

@@ -3,7 +3,7 @@
  * to whatever that kind needs. The jobs are image loading for attachments, a sign-in poll, name
  * lookups, opening a link, and view-model actions such as removing an attachment, refreshing a
  * run, navigating and opening threads. Kinds 3 to 7 and the default kind return Unit.INSTANCE. Any
- * throwable, checked ones included, leaves a() through sneakyThrow.
+ * throwable, checked ones included, leaves invoke() through sneakyThrow.
  */
 package app.chat;
 
@@ -22,10 +22,11 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /** Small one-shot callables, as a class. [kind] picks which one runs. */
-public final class BackgroundTask implements T1.a_2, functions.Callback0 {
+public final class BackgroundTask implements Function0 {
     public final int kind;
     public final Object argument;
     public final Object extra;
@@ -37,7 +38,7 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0: {
@@ -192,7 +193,7 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                         String run = live.run;
                         viewModel.fetchJob(run, 2);
                     }
-                    ((T1.a_2) this.extra).a();
+                    ((Function0) this.extra).invoke();
                     return Unit.INSTANCE;
                 }
                 // Kinds 6 and 7 hand the extra straight to the view model.
@@ -234,8 +235,8 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
             }
         } catch (Throwable thrown) {
             // sneakyThrow lets checked exceptions, such as FileNotFoundException from
-            // openInputStream or IOException from decodeBitmap, leave a() unwrapped, even though
-            // a() declares none.
+            // openInputStream or IOException from decodeBitmap, leave invoke() unwrapped, even though
+            // invoke() declares none.
             throw sneakyThrow(thrown);
         }
     }

@@ -13,6 +13,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
     public final int caseIndex;
@@ -48,7 +49,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                 ((d2.a0_2) this.e).l((Throwable) obj);
                 return unit;
             case 4:
-                T1.a_2 action = (T1.a_2) obj;
+                Function0 action = (Function0) obj;
                 H.d_2 actionSet = ((q0.u_2) this.e).s0;
                 if (!actionSet.h(action)) {
                     actionSet.b(action);

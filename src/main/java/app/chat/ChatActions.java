@@ -3,7 +3,7 @@
  * given at construction. Kinds 0 and 1 call the view model's ApiClient session and return what it
  * produces. Kind 8 sends the composed message, first moving to a fresh Chat screen when needed.
  * The other kinds change view-model state, navigate or launch coroutines, and return
- * Unit.INSTANCE. Any throwable raised inside the switch leaves run through rethrowUnchecked,
+ * Unit.INSTANCE. Any throwable raised inside the switch leaves invoke through rethrowUnchecked,
  * so checked exceptions from the session reach the caller unwrapped.
  */
 package app.chat;
@@ -14,6 +14,7 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -24,7 +25,6 @@ import collections.CollectionSizes;
 import coroutines.Launcher;
 import coroutines.Task;
 import functions.Callback;
-import functions.ClickAction;
 import jvm.Intrinsics;
 import runtime.MutableValue;
 import sequences.MappedSequence;
@@ -33,9 +33,9 @@ import snapshots.ObservableList;
 import strings.TextUtils;
 import util.TextUnits;
 
-public final class ChatActions implements ClickAction, functions.Callback0 {
+public final class ChatActions implements Function0 {
     /**
-     * Selects the branch in run. Any value outside 0–11 falls to the default branch, which signs
+     * Selects the branch in invoke. Any value outside 0–11 falls to the default branch, which signs
      * out.
      */
     public final int kind;
@@ -46,8 +46,8 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
         this.viewModel = chatViewModel;
     }
 
-    @Override // functions.ClickAction
-    public final Object run() {
+    @Override // Function0
+    public final Object invoke() {
         ChatViewModel chatViewModel = this.viewModel;
         try {
             switch (this.kind) {

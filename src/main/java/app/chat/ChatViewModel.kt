@@ -907,7 +907,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Sending while a reply runs: the message joins the running thread (ThreadSendAction on IO). */
     fun queueChatItem(agent: String, text: String, pictures: ArrayList<Picture>, computer: String?): Job =
-        launch { runOnIo { ThreadSendAction(this, agent, text, pictures, computer).a() } }
+        launch { runOnIo { ThreadSendAction(this, agent, text, pictures, computer).invoke() } }
 
     /** Sending from another screen or an idle thread starts a round (loginJob), kept as threadJob. */
     fun sendChatItem(agent: String, text: String, pictures: ArrayList<Picture>, computer: String?): Job =
@@ -920,12 +920,12 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     /** One poll of the run: its status and the events after since. */
     private fun awaitRun(started: Started, since: Long): RunStatus =
-        AgentRunTask(this, started, U1.s_2().also { it.d = since }, 0).a() as RunStatus
+        AgentRunTask(this, started, U1.s_2().also { it.d = since }, 0).invoke() as RunStatus
 
     /** The thread's messages once the run is over. */
     @Suppress("UNCHECKED_CAST")
     private fun history(agent: String, started: Started): List<ChatItem> =
-        AgentRunTask(this, agent, started).a() as List<ChatItem>
+        AgentRunTask(this, agent, started).invoke() as List<ChatItem>
 
     companion object {
         /** The Java form of streamReply, taking the view model first. */

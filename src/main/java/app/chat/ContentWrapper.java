@@ -5,16 +5,17 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** An info card, as a class. */
 public final class ContentWrapper implements T1.e_2 {
     public final String label;
     public final String description;
     public final R.o_2 modifier;
-    public final T1.a_2 onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ContentWrapper(String label, String description, R.o_2 modifier, T1.a_2 onClick, int flags) {
+    public ContentWrapper(String label, String description, R.o_2 modifier, Function0 onClick, int flags) {
         this.label = label;
         this.description = description;
         this.modifier = modifier;

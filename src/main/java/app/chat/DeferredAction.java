@@ -1,13 +1,14 @@
 /*
- * When a() runs, calls answer on the view model's session with the approval and both flags, then
+ * When invoke() runs, calls answer on the view model's session with the approval and both flags, then
  * returns Unit.INSTANCE.
  */
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Forwards an approval and two flags to the view model's session, as a class. */
-public final class DeferredAction implements T1.a_2 {
+public final class DeferredAction implements Function0 {
     public final ChatViewModel target;
     public final Approval group;
     public final boolean replace;
@@ -21,8 +22,8 @@ public final class DeferredAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
-        // session is read when a() runs, not at construction, so whichever session is current at
+    public final Object invoke() {
+        // session is read when invoke() runs, not at construction, so whichever session is current at
         // that moment gets the call. It passes through U1.i_2.b before use.
         api.ApiClient session = this.target.session;
         U1.i_2.b(session);

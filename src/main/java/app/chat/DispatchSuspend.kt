@@ -16,5 +16,5 @@ internal suspend fun ChatViewModel.dispatchSave(
 
 /** The save itself, as SaveAgentAction sends it through the client. */
 private fun ChatViewModel.saveProfile(model: String, provider: Live, account: String, screenshots: ArrayList<String>, key: String) {
-    SaveAgentAction(this, model, provider, account, screenshots, key).a()
+    SaveAgentAction(this, model, provider, account, screenshots, key).invoke()
 }

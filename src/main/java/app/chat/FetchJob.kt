@@ -24,11 +24,11 @@ internal suspend fun fetchJob(vm: ChatViewModel, agent: String, section: Int) {
 }
 
 /** The agent's home: greeting, ideas and agent states (ApiCall kind 0). */
-private fun ChatViewModel._runs(agent: String) = ApiCall(this, agent, 0).a() as HomeState
+private fun ChatViewModel._runs(agent: String) = ApiCall(this, agent, 0).invoke() as HomeState
 
 /** The agent's threads (ApiCall kind 1). */
 @Suppress("UNCHECKED_CAST")
-private fun ChatViewModel._threads(agent: String) = ApiCall(this, agent, 1).a() as List<ThreadInfo>
+private fun ChatViewModel._threads(agent: String) = ApiCall(this, agent, 1).invoke() as List<ThreadInfo>
 
 /** Stops the run with this id (ApiCall kind 2); the Stop actions pass a run id as section 2. */
-private fun ChatViewModel._schedules(run: String) = ApiCall(this, run, 2).a()
+private fun ChatViewModel._schedules(run: String) = ApiCall(this, run, 2).invoke()

@@ -2,12 +2,13 @@
  * Serves two unrelated callbacks chosen by constructor: kind 0 fills list content from a
  * HomeState, and kind 1 submits a stored string when a keyboard action fires. The fields payload
  * and callbacks are Objects whose real types depend on kind: HomeState and ColorTokens for 0,
- * String and T1.a_2 for 1.
+ * String and Function0 for 1.
  */
 package app.chat;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class IdeasListContent implements T1.c_2 {
     public final int kind;
@@ -22,7 +23,7 @@ public final class IdeasListContent implements T1.c_2 {
         this.state = vm;
     }
 
-    public IdeasListContent(ChatViewModel state, String payload, T1.a_2 callbacks) {
+    public IdeasListContent(ChatViewModel state, String payload, Function0 callbacks) {
         this.kind = 1;
         this.state = state;
         this.payload = payload;
@@ -61,9 +62,9 @@ public final class IdeasListContent implements T1.c_2 {
                 U1.i_2.e($this$KeyboardActions, "$this$KeyboardActions");
                 ChatViewModel vm2 = this.state;
                 String stt = (String) this.payload;
-                // The stored T1.a_2 is invoked only after submit returns.
+                // The stored Function0 is invoked only after submit returns.
                 vm2.submit(stt);
-                ((T1.a_2) this.callbacks).a();
+                ((Function0) this.callbacks).invoke();
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ internal suspend fun ChatViewModel.restoreSelectedAgent() {
 
 /** The computers, as ChatActions kind 0 lists them. */
 @Suppress("UNCHECKED_CAST")
-private fun ChatViewModel.fetchSessions() = ChatActions(this, 0).run() as List<Computer>
+private fun ChatViewModel.fetchSessions() = ChatActions(this, 0).invoke() as List<Computer>
 
 /** The account and its agents, as ChatActions kind 1 loads them. */
-private fun ChatViewModel.provisionAgent() = ChatActions(this, 1).run() as Session
+private fun ChatViewModel.provisionAgent() = ChatActions(this, 1).invoke() as Session

@@ -18,4 +18,4 @@ internal suspend fun loginJob(vm: ChatViewModel, url: String, token: String, att
 
 /** Sends the message into the open thread, or a new one while none is open, and returns the run. */
 private fun ChatViewModel._start(agent: String, text: String, pictures: ArrayList<Picture>, computer: String?) =
-    ThreadSendAction(this, agent, text, pictures, computer).a() as Started
+    ThreadSendAction(this, agent, text, pictures, computer).invoke() as Started

@@ -9,12 +9,12 @@
 package app.chat;
 
 import functions.Callback4;
-import functions.ClickAction;
 import helpers.ComposeHelpers;
 import icons.Icon;
 import java.util.ArrayList;
 import jvm.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.ColumnMeasure;
@@ -85,7 +85,7 @@ public final class MessageListContent implements Callback4 {
                 rememberedValue = new BackgroundTask(chatViewModel, 8, item);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction function0 = (ClickAction) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             composer.end(false);
             Modifier m = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false, null, function0, 7), 0.0f, 13, 1);
             Arrangement arrangement = Arrangement2.instance;

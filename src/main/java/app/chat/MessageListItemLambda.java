@@ -11,6 +11,7 @@ package app.chat;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
     public final Object $items;
@@ -67,7 +68,7 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
                 remembered = new OpenThreadAction(chatViewModel, thread);
                 composer.a0(remembered);
             }
-            T1.a_2 onClick = (T1.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             String sub = null;
             // Defaults 7 overrides the false and null arguments, so the row is enabled and has no

@@ -7,8 +7,9 @@ package app.chat;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NavigateAction implements T1.a_2 {
+public final class NavigateAction implements Function0 {
     public final int kind;
     public final Context context;
     public final ChatViewModel viewModel;
@@ -20,7 +21,7 @@ public final class NavigateAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

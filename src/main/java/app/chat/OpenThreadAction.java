@@ -5,8 +5,9 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenThreadAction implements T1.a_2 {
+public final class OpenThreadAction implements Function0 {
     public final ChatViewModel viewModel;
     public final String threadId;
 
@@ -16,7 +17,7 @@ public final class OpenThreadAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ChatViewModel chatViewModel = this.viewModel;
         chatViewModel.setAgent(this.threadId);
         chatViewModel.navigate(Screen.Threads);

@@ -25,7 +25,7 @@ internal suspend fun readFileJob(
     }
 }
 
-private fun readB64(file: File) = WorkRunner(1, file).a() as String
+private fun readB64(file: File) = WorkRunner(1, file).invoke() as String
 
 private fun ChatViewModel._transcribe(agent: String, audio: String, seconds: Double) =
-    TranscribeAction(this, agent, audio, seconds).a() as String
+    TranscribeAction(this, agent, audio, seconds).invoke() as String

@@ -4,6 +4,6 @@
 package app.chat
 
 internal suspend fun refreshJob(vm: ChatViewModel, target: Approval, reset: Boolean, force: Boolean) {
-    vm.runOnIo { DeferredAction(vm, target, reset, force).a() }
+    vm.runOnIo { DeferredAction(vm, target, reset, force).invoke() }
     vm.loadApprovals()
 }

@@ -42,17 +42,17 @@ internal suspend fun ChatViewModel.refreshAgentThreads(login: String, key: Strin
 /** The thread's messages, as ThreadQueries kind 0 loads them. */
 @Suppress("UNCHECKED_CAST")
 private fun ChatViewModel.fetchThread(agent: String, thread: ThreadInfo) =
-    ThreadQueries(this, agent, thread, 0).run() as List<ChatItem>
+    ThreadQueries(this, agent, thread, 0).invoke() as List<ChatItem>
 
 /** The run still open on the thread, or null (ThreadQueries kind 1). */
 private fun ChatViewModel.trailingMarked(agent: String, thread: ThreadInfo) =
-    ThreadQueries(this, agent, thread, 1).run() as String?
+    ThreadQueries(this, agent, thread, 1).invoke() as String?
 
 /** The approvals of every agent named, as BackgroundTask kind 2 gathers them. */
 @Suppress("UNCHECKED_CAST")
-private fun findApprovals(agents: Any, client: ApiClient) = BackgroundTask(agents, 2, client).a() as List<Approval>
+private fun findApprovals(agents: Any, client: ApiClient) = BackgroundTask(agents, 2, client).invoke() as List<Approval>
 
 /** A thread's messages, as AgentRunTask kind 2 loads them. */
 @Suppress("UNCHECKED_CAST")
 private fun ChatViewModel.fetchAgentThread(agent: String, thread: String) =
-    AgentRunTask(this, agent, thread, 2).a() as List<ChatItem>
+    AgentRunTask(this, agent, thread, 2).invoke() as List<ChatItem>

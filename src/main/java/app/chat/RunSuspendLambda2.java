@@ -1,15 +1,16 @@
 /*
- * Wraps a T1.a_2 action as a coroutine body. f binds a fresh copy to the given continuation
+ * Wraps a Function0 action as a coroutine body. f binds a fresh copy to the given continuation
  * through k and runs n. n passes its input to t1.F_2.S and returns whatever the action returns.
  */
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RunSuspendLambda2 extends N1.i_2 implements T1.e_2 {
-    public final T1.a_2 action;
+    public final Function0 action;
 
-    public RunSuspendLambda2(T1.a_2 action, L1.d_2 continuation) {
+    public RunSuspendLambda2(Function0 action, L1.d_2 continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -28,6 +29,6 @@ public final class RunSuspendLambda2 extends N1.i_2 implements T1.e_2 {
     @Override
     public final Object n(Object result) {
         t1.F_2.S(result);
-        return this.action.a();
+        return this.action.invoke();
     }
 }

@@ -7,8 +7,9 @@ package app.chat;
 import api.ApiClient;
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SaveAgentAction implements T1.a_2 {
+public final class SaveAgentAction implements Function0 {
     public final ChatViewModel viewModel;
     public final String handle;
     public final Live draft;
@@ -26,7 +27,7 @@ public final class SaveAgentAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // The session is read when the action runs, not when it is built, and draft.thread is
         // likewise read at click time.
         ApiClient agentSession = this.viewModel.session;

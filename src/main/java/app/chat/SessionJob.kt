@@ -57,7 +57,7 @@ internal suspend fun sessionJob(scope: CoroutineScope, vm: ChatViewModel, url: S
 }
 
 /** Starts a sign-in at the service (WorkRunner kind 0). */
-private fun loadAuth(url: String) = WorkRunner(0, url).a() as LoginStart
+private fun loadAuth(url: String) = WorkRunner(0, url).invoke() as LoginStart
 
 /** One poll of the sign-in (BackgroundTask kind 1). */
-private fun _auth(url: String, state: LoginStart) = BackgroundTask(url, 1, state).a() as LoginResult
+private fun _auth(url: String, state: LoginStart) = BackgroundTask(url, 1, state).invoke() as LoginResult

@@ -7,6 +7,7 @@ package app.chat;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * [mode] `0` renders markdown blocks with a value from the current theme; any other mode draws a
@@ -49,7 +50,7 @@ public final class SettingsContentFactory implements T1.e_2 {
                         rememberedValue = new ChatActions(viewModel, 11);
                         composer.a0(rememberedValue);
                     }
-                    T1.a_2 onClick = (T1.a_2) rememberedValue;
+                    Function0 onClick = (Function0) rememberedValue;
                     // The composer.Q call above and this composer.p(false) enclose the handler
                     // lookup, and they stay in this order.
                     composer.p(false);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsLambda implements T1.f_2 {
     /**
@@ -215,7 +216,7 @@ public final class SettingsLambda implements T1.f_2 {
                             cached = new ChatActions(chatViewModel, 12);
                             composer.a0(cached);
                         }
-                        T1.a_2 onClick = (T1.a_2) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.p(false);
                         R.o_2 clickableModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false,
                                 null, onClick, 7);

@@ -9,6 +9,7 @@ package app.chat;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SettingsListItems implements T1.f_2 {
     public final int kind;
@@ -70,7 +71,7 @@ public final class SettingsListItems implements T1.f_2 {
                         remembered = new NavigateAction(context2, chatViewModel, 0);
                         composer.a0(remembered);
                     }
-                    T1.a_2 clickAction = (T1.a_2) remembered;
+                    Function0 clickAction = (Function0) remembered;
                     composer.p(false);
                     ThreadScreens.ActionLabel("New agent", clickAction, composer, 6);
                     String selectedAgent = chatViewModel.getSelectedAgent();
@@ -90,7 +91,7 @@ public final class SettingsListItems implements T1.f_2 {
                             rememberedAgent = new AgentRunTask(context2, chatViewModel, selectedAgent);
                             composer.a0(rememberedAgent);
                         }
-                        T1.a_2 clickAction2 = (T1.a_2) rememberedAgent;
+                        Function0 clickAction2 = (Function0) rememberedAgent;
                         composer.p(false);
                         ThreadScreens.ActionLabel(concat, clickAction2, composer, 0);
                     }
@@ -119,7 +120,7 @@ public final class SettingsListItems implements T1.f_2 {
                         remembered2 = new NavigateAction(context3, chatViewModel2, 1);
                         composer2.a0(remembered2);
                     }
-                    T1.a_2 clickAction3 = (T1.a_2) remembered2;
+                    Function0 clickAction3 = (Function0) remembered2;
                     composer2.p(false);
                     ThreadScreens.iconRow("M4.5 8h9M17.5 8h2M4.5 16h2M10.5 16h9M13.5 8a2 2 0 1 0 4 0a2 2 0 1 0 -4 0M6.5 16a2 2 0 1 0 4 0a2 2 0 1 0 -4 0", "Models and keys", clickAction3, composer2, 54);
                     break;
@@ -144,7 +145,7 @@ public final class SettingsListItems implements T1.f_2 {
                         remembered3 = new NavigateAction(context4, chatViewModel3, 2);
                         composer3.a0(remembered3);
                     }
-                    T1.a_2 clickAction4 = (T1.a_2) remembered3;
+                    Function0 clickAction4 = (Function0) remembered3;
                     composer3.p(false);
                     ThreadScreens.iconRow("M13.5 5.5h5v5M18.5 5.5 11 13M16.5 13.5V18a.5.5 0 0 1-.5.5H6a.5.5 0 0 1-.5-.5V8a.5.5 0 0 1 .5-.5h4.5", "Open Tidewell on the web", clickAction4, composer3, 54);
                     break;

@@ -7,7 +7,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateToggle implements T1.a_2, functions.Callback0 {
+public final class StateToggle implements Function0 {
     public final int kind;
     public final F.f0_2 value;
 

@@ -5,8 +5,9 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ThemeSupplier implements T1.a_2, functions.Callback0 {
+public final class ThemeSupplier implements Function0 {
     public final int kind;
 
     public ThemeSupplier(int i) {
@@ -14,7 +15,7 @@ public final class ThemeSupplier implements T1.a_2, functions.Callback0 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return ChatTheme.lightColors;

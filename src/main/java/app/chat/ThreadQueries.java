@@ -7,11 +7,11 @@ package app.chat;
 
 import api.ApiClient;
 import core.KeyValue;
-import functions.ClickAction;
 import jvm.Intrinsics;
+import kotlin.jvm.functions.Function0;
 import util.TextUnits;
 
-public final class ThreadQueries implements ClickAction {
+public final class ThreadQueries implements Function0 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final String agent;
@@ -24,8 +24,8 @@ public final class ThreadQueries implements ClickAction {
         this.thread = threadInfo;
     }
 
-    @Override // functions.ClickAction
-    public final Object run() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ApiClient client = this.viewModel.session;

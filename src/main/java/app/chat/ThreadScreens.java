@@ -35,11 +35,9 @@ import focus.FocusRequest;
 import font.ContentType;
 import fonts.FontFamilyRef;
 import functions.Callback;
-import functions.Callback0;
 import functions.Callback1;
 import functions.Callback2;
 import functions.ChipAction;
-import functions.ClickAction;
 import graphics.BasicShapes;
 import graphics.ColorFill;
 import graphics.SolidBrush;
@@ -52,6 +50,7 @@ import input.KeyboardSettings;
 import input.TextFields;
 import interaction.InteractionSource;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layout.Boxes;
@@ -308,7 +307,7 @@ public abstract class ThreadScreens {
                     signInClick = new ActionHandler(state, addressInput, 0);
                     composer.updateRememberedValue(signInClick);
                 }
-                Callback0 onSignIn = (Callback0) signInClick;
+                Function0 onSignIn = (Function0) signInClick;
                 composer.end(false);
                 ActionButton("Sign in", true, false, buttonHeight, onSignIn, composer, 3126, 4);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 14));
@@ -322,7 +321,7 @@ public abstract class ThreadScreens {
                     toggleClick = new StateToggle(addressInput, 0);
                     composer.updateRememberedValue(toggleClick);
                 }
-                Callback0 onToggle = (Callback0) toggleClick;
+                Function0 onToggle = (Function0) toggleClick;
                 composer.end(false);
                 ActionButton(toggleLabel, false, true, 0.0F, onToggle, composer, 24960, 10);
                 composer.end(false);
@@ -349,7 +348,7 @@ public abstract class ThreadScreens {
                     browserClick = new BackgroundTask(context, 3, pendingAuth);
                     composer.updateRememberedValue(browserClick);
                 }
-                Callback0 onOpenBrowser = (Callback0) browserClick;
+                Function0 onOpenBrowser = (Function0) browserClick;
                 composer.end(false);
                 ActionButton("Open the browser again", false, false, 0.0F, onOpenBrowser, composer, 6, 14);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 16));
@@ -364,7 +363,7 @@ public abstract class ThreadScreens {
                     cancelClick = new ChatActions(state, 2);
                     composer.updateRememberedValue(cancelClick);
                 }
-                Callback0 onCancel = (Callback0) cancelClick;
+                Function0 onCancel = (Function0) cancelClick;
                 composer.end(false);
                 ActionButton("Cancel", false, true, 0.0F, onCancel, composer, 390, 10);
                 composer.startReplaceGroup(-2013127098);
@@ -702,7 +701,7 @@ public abstract class ThreadScreens {
                 rememberedClick = new InverseSetter(onToggle, enabled);
                 composer.a0(rememberedClick);
             }
-            T1.a_2 toggleClick = (T1.a_2) rememberedClick;
+            Function0 toggleClick = (Function0) rememberedClick;
             composer.p(false);
             // toggleClick is attached to the row's modifier, so a click anywhere on the row fires
             // it, not only a click on the track.
@@ -880,7 +879,7 @@ public abstract class ThreadScreens {
      * sits inside a modifier clipped with SmallPadding, made clickable with onClick and padded by
      * 12 and 11.
      */
-    public static final void ActionLabel(String text, T1.a_2 onClick, F.p_2 composer, int changed) {
+    public static final void ActionLabel(String text, Function0 onClick, F.p_2 composer, int changed) {
         composer.S(314353787);
         int dirty;
         if ((changed & 6) == 0) {
@@ -918,7 +917,7 @@ public abstract class ThreadScreens {
      * row. Otherwise an editor card shows a title, a text field and the Save and Cancel buttons.
      * RenameHandler is built with editedName, the same state whose null-ness picks the branch.
      */
-    public static final void ThreadNameEditor(ChatViewModel threadState, T1.a_2 close, F.p_2 composer, int changed) {
+    public static final void ThreadNameEditor(ChatViewModel threadState, Function0 close, F.p_2 composer, int changed) {
         U1.i_2.e(close, "close");
         composer.S(-577783588);
         int dirty;
@@ -1021,7 +1020,7 @@ public abstract class ThreadScreens {
                     rememberedRename = new ActionHandler(threadState, editedName, 2);
                     composer.a0(rememberedRename);
                 }
-                T1.a_2 onRename = (T1.a_2) rememberedRename;
+                Function0 onRename = (Function0) rememberedRename;
                 composer.p(false);
                 optionalIconText("M5 19h3.5L18 9.5a2.1 2.1 0 0 0-3-3L5.5 16zM13.5 8l2.5 2.5", "Rename", onRename, composer, 54);
                 composer.Q(-1712560105);
@@ -1035,7 +1034,7 @@ public abstract class ThreadScreens {
                         rememberedStop = new BackgroundTask(threadState, 5, close);
                         composer.a0(rememberedStop);
                     }
-                    T1.a_2 onStop = (T1.a_2) rememberedStop;
+                    Function0 onStop = (Function0) rememberedStop;
                     composer.p(false);
                     optionalIconText(null, "Stop", onStop, composer, 54);
                 }
@@ -1170,7 +1169,7 @@ public abstract class ThreadScreens {
                     rememberedSave = new AgentRunTask(threadState, value, close, 4);
                     composer.a0(rememberedSave);
                 }
-                T1.a_2 onSave = (T1.a_2) rememberedSave;
+                Function0 onSave = (Function0) rememberedSave;
                 composer.p(false);
                 ActionButton("Save", true, false, 0.0F, onSave, composer, 54, 12);
                 // (dirty << 9) & 57344 moves close's bits from the 48 group into ActionButton's
@@ -1295,7 +1294,7 @@ public abstract class ThreadScreens {
                 onClick = new BackgroundTask(state, 7, thread);
                 composer.updateRememberedValue(onClick);
             }
-            ClickAction clickAction = (ClickAction) onClick;
+            Function0 clickAction = (Function0) onClick;
             composer.endGroup(false);
             Modifier clickModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false, null,
                     clickAction, 7);
@@ -1553,7 +1552,7 @@ public abstract class ThreadScreens {
                 onToggle = new ChatActions(state, 9);
                 composer.updateRememberedValue(onToggle);
             }
-            ClickAction toggleAction = (ClickAction) onToggle;
+            Function0 toggleAction = (Function0) onToggle;
             composer.endGroup(false);
             SelectableRow(buttonSize, false, false, toggleAction,
                     ContentWrapperSlot.lambda(596318, new SettingsContent(state, 4), composer), composer, 24582, 6);
@@ -1673,7 +1672,7 @@ public abstract class ThreadScreens {
     }
 
     /* Clickable bordered card with an icon above a label. */
-    public static final void InfoCard(String icon, String label, Modifier modifier, T1.a_2 clickAction,
+    public static final void InfoCard(String icon, String label, Modifier modifier, Function0 clickAction,
                                       Composer composer, int changed) {
         composer.startRestartGroup(-34765006);
         int dirty;
@@ -1779,7 +1778,7 @@ public abstract class ThreadScreens {
             actionValue = new ThemeSupplier(1);
             composer.updateRememberedValue(actionValue);
         }
-        ClickAction action = (ClickAction) actionValue;
+        Function0 action = (Function0) actionValue;
         composer.endGroup(false);
         Modifier result = androidx.compose.foundation.a_2.c((R.o_2) modifier, source, action);
         composer.endGroup(false);
@@ -2146,7 +2145,7 @@ public abstract class ThreadScreens {
                     dismiss = new ChatActions(vm, 4);
                     $composer.a0(dismiss);
                 }
-                T1.a_2 onDismiss = (T1.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 $composer.p(false);
                 RemovableChip(errorMessage, onDismiss, $composer, 0);
             }
@@ -2285,7 +2284,7 @@ public abstract class ThreadScreens {
                 headerClick = new ApprovalAction(vm, approval, 3);
                 $composer.a0(headerClick);
             }
-            T1.a_2 onHeaderClick = (T1.a_2) headerClick;
+            Function0 onHeaderClick = (Function0) headerClick;
             $composer.p(false);
             // The click action is attached to the header column's modifier, so only the header
             // area responds, not the details or the buttons.
@@ -2363,7 +2362,7 @@ public abstract class ThreadScreens {
                 allowClick = new ApprovalAction(vm, approval, 4);
                 $composer.a0(allowClick);
             }
-            T1.a_2 onAllow = (T1.a_2) allowClick;
+            Function0 onAllow = (Function0) allowClick;
             $composer.p(false);
             // Allow passes true as the second argument, while Deny passes true as the third.
             ActionButton("Allow", true, false, 0.0F, onAllow, $composer, 54, 12);
@@ -2378,7 +2377,7 @@ public abstract class ThreadScreens {
                     alwaysClick = new ApprovalAction(vm, approval, 5);
                     $composer.a0(alwaysClick);
                 }
-                T1.a_2 onAlways = (T1.a_2) alwaysClick;
+                Function0 onAlways = (Function0) alwaysClick;
                 $composer.p(false);
                 ActionButton(alwaysLabel, false, false, 0.0F, onAlways, $composer, 0, 14);
             }
@@ -2390,7 +2389,7 @@ public abstract class ThreadScreens {
                 denyClick = new ApprovalAction(vm, approval, 6);
                 $composer.a0(denyClick);
             }
-            T1.a_2 onDeny = (T1.a_2) denyClick;
+            Function0 onDeny = (Function0) denyClick;
             $composer.p(false);
             ActionButton("Deny", false, true, 0.0F, onDeny, $composer, 390, 10);
             // These three calls close, in order, the button row, the content column and the outer
@@ -2508,7 +2507,7 @@ public abstract class ThreadScreens {
                     scrimClickValue = new ChatActions(viewModel, 5);
                     composer.a0(scrimClickValue);
                 }
-                T1.a_2 onScrimClick = (T1.a_2) scrimClickValue;
+                Function0 onScrimClick = (Function0) scrimClickValue;
                 composer.p(false);
                 t.m_2.a(androidx.compose.foundation.a_2.c(scrim, indication, onScrimClick), composer, 0);
             }
@@ -2597,7 +2596,7 @@ public abstract class ThreadScreens {
      * A rounded button. Bits in `defaults` choose fallback values: bit 2 makes primary false, bit
      * 4 makes danger false and bit 8 sets minWidth to 32.
      */
-    public static final void ActionButton(String text, boolean primary, boolean danger, float minWidth, T1.a_2 onClick, F.p_2 composer, int changed, int defaults) {
+    public static final void ActionButton(String text, boolean primary, boolean danger, float minWidth, Function0 onClick, F.p_2 composer, int changed, int defaults) {
         U1.i_2.e(text, "text");
         U1.i_2.e(onClick, "onClick");
         composer.S(-801780288);
@@ -2706,7 +2705,7 @@ public abstract class ThreadScreens {
      * Lays out a column that holds the top bar, the message list and the input. The list and the
      * status text depend on any pending approval and on the current live item.
      */
-    public static final void ThreadMenu(ChatViewModel viewModel, T1.a_2 onMenu, F.p_2 composer, int changed) {
+    public static final void ThreadMenu(ChatViewModel viewModel, Function0 onMenu, F.p_2 composer, int changed) {
         U1.i_2.e(onMenu, "onMenu");
         composer.S(-530604937);
         int dirty;
@@ -2850,7 +2849,7 @@ public abstract class ThreadScreens {
                 leadingClickValue = new ChatActions(viewModel, 3);
                 composer.a0(leadingClickValue);
             }
-            T1.a_2 onLeadingClick = (T1.a_2) leadingClickValue;
+            Function0 onLeadingClick = (Function0) leadingClickValue;
             composer.p(false);
             // The leading 40-sized button runs ChatActions(viewModel, 3). Its click lambda is
             // rebuilt only when the view model changes.
@@ -3215,7 +3214,7 @@ public abstract class ThreadScreens {
                         removeRememberedValue = new BackgroundTask(viewModel, 4, attachment);
                         $composer.a0(removeRememberedValue);
                     }
-                    T1.a_2 onRemove = (T1.a_2) removeRememberedValue;
+                    Function0 onRemove = (Function0) removeRememberedValue;
                     $composer.p(false);
                     R.o_2 removeChipClickable = androidx.compose.foundation.a_2.d(removeChipBg, false, null,
                             onRemove, 7);
@@ -3295,7 +3294,7 @@ public abstract class ThreadScreens {
                 attachRememberedValue = new ChatActions(viewModel, 6);
                 $composer.a0(attachRememberedValue);
             }
-            T1.a_2 onAttach = (T1.a_2) attachRememberedValue;
+            Function0 onAttach = (Function0) attachRememberedValue;
             $composer.p(false);
             // The attach button always appears and is never marked selected.
             SelectableRow(buttonSize, false, false, onAttach, ComposableSingletons.plusIconLambda, $composer, 24582, 6);
@@ -3372,7 +3371,7 @@ public abstract class ThreadScreens {
                     voiceRememberedValue = new AgentRunTask(viewModel, context, launcher, 3);
                     $composer.a0(voiceRememberedValue);
                 }
-                T1.a_2 onVoice = (T1.a_2) voiceRememberedValue;
+                Function0 onVoice = (Function0) voiceRememberedValue;
                 $composer.p(false);
                 // The button's selected state mirrors isRecording, and the microphone content
                 // receives both the view model and the theme colors.
@@ -3393,7 +3392,7 @@ public abstract class ThreadScreens {
                     queueRememberedValue = new ChatActions(viewModel, 7);
                     $composer.a0(queueRememberedValue);
                 }
-                T1.a_2 onQueue = (T1.a_2) queueRememberedValue;
+                Function0 onQueue = (Function0) queueRememberedValue;
                 $composer.p(false);
                 SelectableRow(buttonSize, false, false, onQueue, ComposableSingletons.queueIconLambda, $composer, 24582,
                         6);
@@ -3410,7 +3409,7 @@ public abstract class ThreadScreens {
                     sendRememberedValue = new ChatActions(viewModel, 8);
                     $composer.a0(sendRememberedValue);
                 }
-                T1.a_2 onSend = (T1.a_2) sendRememberedValue;
+                Function0 onSend = (Function0) sendRememberedValue;
                 $composer.p(false);
                 SelectableRow(buttonSize, canSend, isDraftEmpty, onSend,
                         N.f_2.b(746259430, new ArrowUpIcon(isDraftEmpty, colors), $composer), $composer, 24582, 0);
@@ -3592,7 +3591,7 @@ public abstract class ThreadScreens {
                 cached = new BackgroundTask(state, 6, item);
                 composer.a0(cached);
             }
-            T1.a_2 onClick = (T1.a_2) cached;
+            Function0 onClick = (Function0) cached;
             composer.p(false);
             R.o_2 clickable = androidx.compose.foundation.a_2.d(withBackground, false, initials, onClick, 5);
             R.g_2 center = R.b_2.h;
@@ -3797,7 +3796,7 @@ public abstract class ThreadScreens {
     }
 
     // Rounded chip with a close icon; clicking it dismisses.
-    public static final void RemovableChip(String value, T1.a_2 onDismiss, F.p_2 composer, int changed) {
+    public static final void RemovableChip(String value, Function0 onDismiss, F.p_2 composer, int changed) {
         U1.i_2.e(onDismiss, "onDismiss");
         composer.S(-1450077270);
         int dirty;
@@ -3994,7 +3993,7 @@ public abstract class ThreadScreens {
                     cached = new ChatActions(state, 10);
                     composer.a0(cached);
                 }
-                T1.a_2 onClick = (T1.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.p(false);
                 // SelectableRow receives size 36, two false flags, the cached handler, and
                 // SettingsContent(state, 0) wrapped by N.f_2.b. 24582 (0x6006) sets both bits of
@@ -4288,7 +4287,7 @@ public abstract class ThreadScreens {
                 allowAction = new ApprovalAction(viewModel, a, 0);
                 composer.a0(allowAction);
             }
-            T1.a_2 onAllow = (T1.a_2) allowAction;
+            Function0 onAllow = (Function0) allowAction;
             composer.p(false);
             ActionButton("Allow", true, false, 0.0F, onAllow, composer, 54, 12);
             composer.Q(-1686613653);
@@ -4305,7 +4304,7 @@ public abstract class ThreadScreens {
                     extraAction = new ApprovalAction(viewModel, a, 1);
                     composer.a0(extraAction);
                 }
-                T1.a_2 onExtra = (T1.a_2) extraAction;
+                Function0 onExtra = (Function0) extraAction;
                 composer.p(false);
                 ActionButton(extraLabel, false, false, 0.0F, onExtra, composer, 0, 14);
             }
@@ -4317,7 +4316,7 @@ public abstract class ThreadScreens {
                 denyAction = new ApprovalAction(viewModel, a, 2);
                 composer.a0(denyAction);
             }
-            T1.a_2 onDeny = (T1.a_2) denyAction;
+            Function0 onDeny = (Function0) denyAction;
             composer.p(false);
             // Deny is the only button passed true as its third argument; Allow is the only one
             // passed true as its second.
@@ -4371,7 +4370,7 @@ public abstract class ThreadScreens {
      * Draws a full-width clickable row containing an icon, the title and a fixed trailing icon,
      * followed by a Spacer in an enclosing column.
      */
-    public static final void iconRow(String icon, String title, T1.a_2 clickAction, F.p_2 composer, int changed) {
+    public static final void iconRow(String icon, String title, Function0 clickAction, F.p_2 composer, int changed) {
         composer.S(-1888324097);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4506,7 +4505,7 @@ public abstract class ThreadScreens {
                 rememberedBack = new ActionHandler(viewModel, expanded, 1);
                 composer.a0(rememberedBack);
             }
-            T1.a_2 onBack = (T1.a_2) rememberedBack;
+            Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             W1.a_2.a(backEnabled, onBack, composer, 0);
             t.s_2 columnPolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
@@ -4580,7 +4579,7 @@ public abstract class ThreadScreens {
                                 rememberedClose = new StateToggle(expanded, 1);
                                 composer.a0(rememberedClose);
                             }
-                            T1.a_2 onClose = (T1.a_2) rememberedClose;
+                            Function0 onClose = (Function0) rememberedClose;
                             composer.p(false);
                             ThreadMenu(viewModel, onClose, composer, dirty & 0xe | 0x30);
                             composer.p(false);
@@ -4628,7 +4627,7 @@ public abstract class ThreadScreens {
                     rememberedDismiss = new StateToggle(expanded, 2);
                     composer.a0(rememberedDismiss);
                 }
-                T1.a_2 onDismiss = (T1.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 ThreadNameEditor(viewModel, onDismiss, composer, dirty & 0xe | 0x30);
             }
@@ -4648,7 +4647,7 @@ public abstract class ThreadScreens {
      * Draws a clickable row clipped to SmallPadding, showing an icon or a placeholder, with the
      * title beside it.
      */
-    public static final void optionalIconText(String icon, String title, T1.a_2 clickAction, F.p_2 composer, int changed) {
+    public static final void optionalIconText(String icon, String title, Function0 clickAction, F.p_2 composer, int changed) {
         composer.S(-1734644188);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4845,7 +4844,7 @@ public abstract class ThreadScreens {
             }
             U1.g_2 function = (U1.g_2) reference;
             composer.p(false);
-            T1.a_2 onRefresh = (T1.a_2) function;
+            Function0 onRefresh = (Function0) function;
             N.a_2 refreshSlot = N.f_2.b(-115165487, new ThreadListContent(viewModel, refreshState, colors), composer);
             // `dirty << 15 & 0x380000` moves `content`'s slot (bits 4-5) to bits 19-20. That is
             // slot 6 of this call, the parameter where `content` is passed.
@@ -4863,7 +4862,7 @@ public abstract class ThreadScreens {
      * left plain, and a click runs `onClick`. `content` receives the colour to use for its
      * drawing.
      */
-    public static final void SelectableRow(float size, boolean selected, boolean outlined, T1.a_2 onClick, N.a_2 content,
+    public static final void SelectableRow(float size, boolean selected, boolean outlined, Function0 onClick, N.a_2 content,
             F.p_2 composer, int changed, int defaults) {
         // A null `onClick` fails here, before any composer call is made.
         U1.i_2.e(onClick, "onClick");
@@ -5054,7 +5053,7 @@ public abstract class ThreadScreens {
                     callback = new IntegerCallback(index, onPick);
                     composer.a0(callback);
                 }
-                T1.a_2 onClick = (T1.a_2) callback;
+                Function0 onClick = (Function0) callback;
                 composer.p(false);
                 R.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(filled, false, null,
                         onClick, 7), 14, 0.0F, 2);

@@ -8,8 +8,9 @@ package app.chat;
 import java.util.ArrayList;
 
 import api.ApiClient;
+import kotlin.jvm.functions.Function0;
 
-public final class ThreadSendAction implements T1.a_2 {
+public final class ThreadSendAction implements Function0 {
     public final ChatViewModel $state;
     public final String $agent;
     public final String $audio;
@@ -25,7 +26,7 @@ public final class ThreadSendAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         ChatViewModel chatViewModel = this.$state;
         ApiClient session = chatViewModel.session;
         // The thread id is read each time the action runs, not when it is built, so it follows the

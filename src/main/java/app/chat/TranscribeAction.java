@@ -6,11 +6,12 @@
  */
 package app.chat;
 
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 import api.ApiClient;
 
-public final class TranscribeAction implements T1.a_2 {
+public final class TranscribeAction implements Function0 {
     public final ChatViewModel $state;
     public final String $agent;
     public final String $audio;
@@ -24,7 +25,7 @@ public final class TranscribeAction implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             ApiClient session = this.$state.session;
             // session and audio go through U1.i_2.b, and agent through U1.i_2.e with its name,

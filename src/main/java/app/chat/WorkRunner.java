@@ -3,7 +3,7 @@
  * are starting a sign-in, reading a file into base64, handing a request to a launcher, putting a
  * work continuation into the work database, and clearing scheduled jobs before running a stored
  * statement on the work data. The database steps run between calls to c and k, with p called only
- * after the steps finish. Any throwable, checked ones included, leaves a() through sneakyThrow.
+ * after the steps finish. Any throwable, checked ones included, leaves invoke() through sneakyThrow.
  */
 package app.chat;
 
@@ -23,10 +23,11 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
 /** One-shot tasks, as a class. [kind] picks which one runs. */
-public final class WorkRunner implements T1.a_2 {
+public final class WorkRunner implements Function0 {
     public final int kind;
     public final Object argument;
 
@@ -36,7 +37,7 @@ public final class WorkRunner implements T1.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0: {
@@ -235,7 +236,7 @@ public final class WorkRunner implements T1.a_2 {
             }
         } catch (Throwable thrown) {
             // sneakyThrow lets checked exceptions, such as FileNotFoundException from
-            // FileInputStream or IOException from read, leave a() unwrapped, even though a()
+            // FileInputStream or IOException from read, leave invoke() unwrapped, even though invoke()
             // declares none.
             throw sneakyThrow(thrown);
         }
