@@ -6,13 +6,15 @@ package app.chat;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** An agent request failure carrying a status code. */
 public final class AgentException extends IOException {
     public final int code;
 
     public AgentException(int code, String error, String message) {
         super(message);
-        U1.i_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
     }
 }

@@ -21,6 +21,8 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One-shot view-model actions selected by kind: polling or fetching a run,
  * toggling voice recording, sending text, picking an option and opening agent settings.
@@ -74,7 +76,7 @@ public final class AgentRunTask implements T1.a_2 {
                 // next is 12.
                 case 0: {
                     ApiClient client = viewModel.client;
-                    U1.i_2.b(client);
+                    Intrinsics.checkNotNull(client);
                     H1.i_2[] params = new H1.i_2[2];
                     String run = ((Started) first).run;
                     long since = ((U1.s_2) second).d;
@@ -98,7 +100,7 @@ public final class AgentRunTask implements T1.a_2 {
                     int size = I1.o_2.Z(objects);
                     ArrayList<RunEvent> events = new ArrayList<>(size);
                     for (JSONObject event : objects) {
-                        U1.i_2.b(event);
+                        Intrinsics.checkNotNull(event);
                         String type = t1.F_2.N("type", event);
                         String text = t1.F_2.j("text", event);
                         String tool = t1.F_2.j("tool", event);
@@ -117,14 +119,14 @@ public final class AgentRunTask implements T1.a_2 {
                 // result as it is.
                 case 1: {
                     ApiClient client = viewModel.client;
-                    U1.i_2.b(client);
+                    Intrinsics.checkNotNull(client);
                     String thread = ((Started) first).thread;
                     return client.request((String) second, thread);
                 }
                 // Same request call, but both strings come straight from first and second.
                 case 2: {
                     ApiClient client = viewModel.client;
-                    U1.i_2.b(client);
+                    Intrinsics.checkNotNull(client);
                     return client.request((String) first, (String) second);
                 }
                 case 3: {

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Answered {
     public final Approval approval;
     public final boolean allowed;
@@ -11,8 +13,8 @@ public final class Answered {
     public Answered(Approval approval, boolean allowed) {
         this.approval = approval;
         this.allowed = allowed;
-        // approval goes through U1.i_2.e only after both fields are already set.
-        U1.i_2.e(approval, "approval");
+        // approval goes through Intrinsics.checkNotNullParameter only after both fields are already set.
+        Intrinsics.checkNotNullParameter(approval, "approval");
     }
 
     @Override
@@ -20,7 +22,7 @@ public final class Answered {
         if (this == o) return true;
         if (!(o instanceof Answered)) return false;
         Answered that = (Answered) o;
-        if (!U1.i_2.a(this.approval, that.approval)) return false;
+        if (!Intrinsics.areEqual(this.approval, that.approval)) return false;
         return this.allowed == that.allowed;
     }
 

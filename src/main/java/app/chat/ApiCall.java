@@ -17,6 +17,8 @@ import org.json.JSONObject;
 
 import api.ApiClient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Loads the home data (0), lists the threads (1) or stops a run (otherwise).
 public final class ApiCall implements T1.a_2 {
     public final int variant;
@@ -39,10 +41,10 @@ public final class ApiCall implements T1.a_2 {
             switch (kind) {
                 case 0:
                     ApiClient apiClient = chatViewModel.session;
-                    U1.i_2.b(apiClient);
+                    Intrinsics.checkNotNull(apiClient);
                     // The default time zone ID is sent as the zone parameter alongside the agent.
                     String id = TimeZone.getDefault().getID();
-                    U1.i_2.d(id, "getID(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "getID(...)");
                     JSONObject response = apiClient.call("ai.qualelix.home.get",
                             new H1.i_2[]{new H1.i_2("agent", value), new H1.i_2("zone", id)});
                     // optJSONArray returns null when the key is absent or its value is not an
@@ -69,7 +71,7 @@ public final class ApiCall implements T1.a_2 {
                     Iterator ideaIterator = ideaObjects.iterator();
                     while (ideaIterator.hasNext()) {
                         JSONObject idea = (JSONObject) ideaIterator.next();
-                        U1.i_2.b(idea);
+                        Intrinsics.checkNotNull(idea);
                         // Each idea becomes Idea(text, sub, thread), with thread read through
                         // t1.F_2.j and the other two through t1.F_2.N.
                         ideaList.add(new Idea(t1.F_2.N("text", idea), t1.F_2.N("sub", idea), t1.F_2.j("thread", idea)));
@@ -93,13 +95,13 @@ public final class ApiCall implements T1.a_2 {
                     Iterator agentIterator = agentObjects.iterator();
                     while (agentIterator.hasNext()) {
                         JSONObject agent = (JSONObject) agentIterator.next();
-                        U1.i_2.b(agent);
+                        Intrinsics.checkNotNull(agent);
                         agentStates.put(t1.F_2.N("name", agent), t1.F_2.N("state", agent));
                     }
                     return new HomeState(greeting, ideaList, agentStates);
                 case 1:
                     ApiClient listClient = chatViewModel.session;
-                    U1.i_2.b(listClient);
+                    Intrinsics.checkNotNull(listClient);
                     JSONArray threads = listClient.call("ai.qualelix.thread.list",
                             new H1.i_2[]{new H1.i_2("agent", value)}).optJSONArray("threads");
                     if (threads == null) {
@@ -115,7 +117,7 @@ public final class ApiCall implements T1.a_2 {
                     Iterator threadIterator = threadObjects.iterator();
                     while (threadIterator.hasNext()) {
                         JSONObject thread = (JSONObject) threadIterator.next();
-                        U1.i_2.b(thread);
+                        Intrinsics.checkNotNull(thread);
                         // optBoolean yields false when awaiting is absent, so such threads count
                         // as not awaiting.
                         threadList.add(new ThreadInfo(t1.F_2.N("rkey", thread), t1.F_2.N("name", thread), t1.F_2.N("updatedAt", thread), t1.F_2.j("state", thread), t1.F_2.N("preview", thread), thread.optBoolean("awaiting")));
@@ -123,12 +125,12 @@ public final class ApiCall implements T1.a_2 {
                     return threadList;
                 default:
                     ApiClient stopClient = chatViewModel.session;
-                    U1.i_2.b(stopClient);
-                    U1.i_2.e(value, "run");
+                    Intrinsics.checkNotNull(stopClient);
+                    Intrinsics.checkNotNullParameter(value, "run");
                     // The body is {"run": value}. The reply of post is ignored, and the unit
                     // H1.p_2.a is returned.
                     JSONObject body = new JSONObject().put("run", value);
-                    U1.i_2.d(body, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     stopClient.post("ai.qualelix.agent.stopRun", body);
                     result = H1.p_2.a;
                     return result;

@@ -8,6 +8,8 @@ package app.chat;
 
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Dispatches one approval-card action. */
 public final class ApprovalAction implements T1.a_2 {
     public final int kind;
@@ -36,12 +38,12 @@ public final class ApprovalAction implements T1.a_2 {
                 // Switches to the approval's agent and opens its thread.
                 ChatViewModel chatViewModel = this.viewModel;
                 Approval approval = this.approval;
-                U1.i_2.e(approval, "ap");
+                Intrinsics.checkNotNullParameter(approval, "ap");
                 String selectedAgent = chatViewModel.getSelectedAgent();
                 String agent = approval.agent;
                 // setAgent runs only when the approval's agent differs from the selected one, so
                 // an agent that is already selected is not set again.
-                if (!U1.i_2.a(agent, selectedAgent)) {
+                if (!Intrinsics.areEqual(agent, selectedAgent)) {
                     chatViewModel.setAgent(agent);
                 }
                 String thread = approval.thread;
@@ -57,7 +59,7 @@ public final class ApprovalAction implements T1.a_2 {
                             break;
                         }
                         found = listIterator.next();
-                        if (U1.i_2.a(((ThreadInfo) found).rkey, thread)) {
+                        if (Intrinsics.areEqual(((ThreadInfo) found).rkey, thread)) {
                             break;
                         }
                     }

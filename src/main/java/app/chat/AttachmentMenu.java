@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AttachmentMenu implements T1.f_2 {
 	public final ColorTokens $colors;
 	public final ChatViewModel $viewModel;
@@ -44,7 +46,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		n.j_2 scope = (n.j_2) obj;
 		F.p_2 composer = (F.p_2) obj2;
 		((Number) obj3).intValue();
-		U1.i_2.e(scope, "$this$AnimatedVisibility");
+		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 		R.l_2 modifierCompanion = R.l_2.a;
 		x.d_2 cardShape = ThreadScreens.CardPadding;
 		R.o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
@@ -79,7 +81,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		F.d_2.P(composer, p0.i_2.e, rowMeasurePolicy);
 		F.d_2.P(composer, p0.i_2.d, localMap);
 		p0.h_2 composeNodeFields = p0.i_2.f;
-		if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
+		if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
 			C.m_2.o(compoundKey, composer, compoundKey, composeNodeFields);
 		}
 		F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier);
@@ -98,7 +100,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		}
 		F.d_2.P(composer, p0.i_2.e, columnMeasurePolicy);
 		F.d_2.P(composer, p0.i_2.d, localMap2);
-		if (composer.O || !U1.i_2.a(composer.G(), compoundKey2)) {
+		if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey2)) {
 			C.m_2.o(compoundKey2, composer, compoundKey2, composeNodeFields);
 		}
 		F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier2);
@@ -158,7 +160,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			}
 			F.d_2.P(composer, p0.i_2.e, boxMeasurePolicy);
 			F.d_2.P(composer, p0.i_2.d, localMap3);
-			if (composer.O || !U1.i_2.a(composer.G(), compoundKey3)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey3)) {
 				C.m_2.o(compoundKey3, composer, compoundKey3, composeNodeFields);
 			}
 			F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier3);
@@ -187,7 +189,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			}
 			F.d_2.P(composer, p0.i_2.e, headerMeasurePolicy);
 			F.d_2.P(composer, p0.i_2.d, localMap4);
-			if (composer.O || !U1.i_2.a(composer.G(), compoundKey4)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey4)) {
 				C.m_2.o(compoundKey4, composer, compoundKey4, composeNodeFields);
 			}
 			F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier4);
@@ -235,7 +237,7 @@ public final class AttachmentMenu implements T1.f_2 {
 					F.d_2.P(composer, p0.i_2.e, rowMeasurePolicy2);
 					F.d_2.P(composer, p0.i_2.d, localMap5);
 					p0.h_2 composeNodeFields2 = p0.i_2.f;
-					if (composer.O || !U1.i_2.a(composer.G(), compoundKey5)) {
+					if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey5)) {
 						C.m_2.o(compoundKey5, composer, compoundKey5, composeNodeFields2);
 					}
 					F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier5);
@@ -251,7 +253,7 @@ public final class AttachmentMenu implements T1.f_2 {
 					// The check icon marks the row whose name equals the current agentStatus
 					// string. For example, with status "Desk" and rows null, Desk and Lab, only
 					// Desk is marked. The null row is compared against null.
-					if (U1.i_2.a((String) agentStatus.getValue(), computer != null ? computer.name : null)) {
+					if (Intrinsics.areEqual((String) agentStatus.getValue(), computer != null ? computer.name : null)) {
 						R.o_2 checkModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
 						u1.t_2.c("M5.5 12.5l4 4 9-9", colorTokens.fg, 16.0f, checkModifier, composer, 3462, 0);
 					}

@@ -23,6 +23,8 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Small one-shot callables, as a class. [kind] picks which one runs. */
 public final class BackgroundTask implements T1.a_2, functions.Callback0 {
     public final int kind;
@@ -96,10 +98,10 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                     // 160 by 0.8, which truncates to 0 and is raised to 1. Bitmaps smaller than
                     // 160 are scaled up, because thumbScale can exceed 1.
                     Bitmap small = Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) ((float) bitmap.getWidth() * thumbScale)), Math.max(1, (int) ((float) bitmap.getHeight() * thumbScale)), true);
-                    U1.i_2.d(small, "createScaledBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(small, "createScaledBitmap(...)");
                     /* 2 is NO_WRAP. */
                     String base64 = Base64.encodeToString(out.toByteArray(), 2);
-                    U1.i_2.d(base64, "encodeToString(...)");
+                    Intrinsics.checkNotNullExpressionValue(base64, "encodeToString(...)");
                     Picture picture = new Picture(base64);
                     // The attachment pairs the base64 picture with the thumbnail wrapped in Y.g_2.
                     return new Attached(picture, new Y.g_2(small));
@@ -110,9 +112,9 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                     /* Polls the sign-in started earlier; errors other than a gone login keep it pending. */
                     Object result = LoginPending.INSTANCE;
                     String service = (String) this.argument;
-                    U1.i_2.e(service, "service");
+                    Intrinsics.checkNotNullParameter(service, "service");
                     LoginStart started = (LoginStart) this.extra;
-                    U1.i_2.e(started, "started");
+                    Intrinsics.checkNotNullParameter(started, "started");
                     JSONObject response;
                     try {
                         if (false) {
@@ -176,7 +178,7 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                     ChatViewModel viewModel = (ChatViewModel) this.argument;
                     viewModel.getClass();
                     Attached attachment = (Attached) this.extra;
-                    U1.i_2.e(attachment, "a");
+                    Intrinsics.checkNotNullParameter(attachment, "a");
                     // The getClass call above only makes a null view model throw. After it, the
                     // attachment is removed from resolvedIds.
                     viewModel.resolvedIds.remove(attachment);
@@ -204,10 +206,10 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                 default: {
                     ChatViewModel viewModel = (ChatViewModel) this.argument;
                     Idea idea = (Idea) this.extra;
-                    U1.i_2.e(idea, "i");
+                    Intrinsics.checkNotNullParameter(idea, "i");
                     String text = idea.text;
                     // An idea tied to a thread opens that thread. It reuses the first ThreadInfo
-                    // in threadList whose rkey matches through U1.i_2.a, or makes a new ThreadInfo
+                    // in threadList whose rkey matches through Intrinsics.areEqual, or makes a new ThreadInfo
                     // titled with the idea text when none matches. An idea without a thread only
                     // sets the title.
                     String rkey = idea.thread;
@@ -216,7 +218,7 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                         ThreadInfo threadInfo = null;
                         while (iterator.hasNext()) {
                             ThreadInfo candidate = (ThreadInfo) iterator.next();
-                            if (U1.i_2.a(candidate.rkey, rkey)) {
+                            if (Intrinsics.areEqual(candidate.rkey, rkey)) {
                                 threadInfo = candidate;
                                 break;
                             }

@@ -13,6 +13,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
     public final int caseIndex;
 
@@ -27,7 +29,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String p0 = (String) obj;
-                U1.i_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return ((ChatViewModel) this.e).displayName(p0);
             // Cases 1 and 2 update the in-memory value first and then persist it with apply(),
             // which writes asynchronously, under a key equal to the field's name.
@@ -209,7 +211,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                         // A new value goes to textInputHost.k only when the context's selection or
                         // text differs from the current value, so a command that changes nothing
                         // sends no update.
-                        if (!y0.C_2.a(editContext.f, textFieldValue.b) || !U1.i_2.a(editContext.g, textFieldValue.a)) {
+                        if (!y0.C_2.a(editContext.f, textFieldValue.b) || !Intrinsics.areEqual(editContext.g, textFieldValue.a)) {
                             long selection = editContext.f;
                             textInputHost.k.i(E0.x_2.a(textFieldValue, editContext.g, selection, 4));
                         }

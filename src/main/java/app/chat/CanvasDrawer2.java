@@ -6,6 +6,8 @@ package app.chat;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CanvasDrawer2 implements T1.c_2 {
     public final int kind;
     public final long color;
@@ -20,7 +22,7 @@ public final class CanvasDrawer2 implements T1.c_2 {
         switch (this.kind) {
             case 0:
                 a0.d_2 drawScope = (a0.d_2) obj;
-                U1.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The grid values 7, 10 and 1.5 are scaled by sx; a measure of 48 gives sx 2, so
                 // 14, 20 and 3 are passed.
                 float sx = X.f_2.d(drawScope.e()) / 24.0f;
@@ -34,7 +36,7 @@ public final class CanvasDrawer2 implements T1.c_2 {
                 break;
             default:
                 a0.d_2 drawScope2 = (a0.d_2) obj;
-                U1.i_2.e(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float sx2 = X.f_2.d(drawScope2.e()) / 24.0f;
                 for (Number number : (List<Number>) I1.n_2.V(new Float[]{Float.valueOf(6.0f), Float.valueOf(12.0f), Float.valueOf(18.0f)})) {
                     // Points sit at grid x 6, 12 and 18 on y 12, with value 1.2. At sx 2 they land

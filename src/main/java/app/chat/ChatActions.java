@@ -25,7 +25,7 @@ import coroutines.Launcher;
 import coroutines.Task;
 import functions.Callback;
 import functions.ClickAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 import sequences.MappedSequence;
 import sequences.SplitSequence;

@@ -12,6 +12,8 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ChatTheme {
     public static final ColorTokens lightColors;
     public static final ColorTokens darkColors;
@@ -91,8 +93,8 @@ public abstract class ChatTheme {
             composer.Q(1654119015);
             // "light" and "dark" force a theme; anything else follows the system night mode.
             int useDark;
-            if (!U1.i_2.a(str, "light")) {
-                boolean forcedDark = U1.i_2.a(str, "dark");
+            if (!Intrinsics.areEqual(str, "light")) {
+                boolean forcedDark = Intrinsics.areEqual(str, "dark");
                 useDark = 1;
                 // A uiMode masked with 0x30 that equals 32 counts as night. For example, str
                 // "system" with uiMode 0x21 keeps useDark 1, while 0x11 sets it to 0.

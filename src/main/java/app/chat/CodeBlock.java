@@ -4,12 +4,14 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CodeBlock implements Block {
 	public final String text;
 
 	public CodeBlock(String text) {
-		// The text is checked through U1.i_2.e under its name before it is stored.
-		U1.i_2.e(text, "text");
+		// The text is checked through Intrinsics.checkNotNullParameter under its name before it is stored.
+		Intrinsics.checkNotNullParameter(text, "text");
 		this.text = text;
 	}
 
@@ -22,7 +24,7 @@ public final class CodeBlock implements Block {
 			return false;
 		}
 		CodeBlock other = (CodeBlock) o;
-		if (!U1.i_2.a(text, other.text)) {
+		if (!Intrinsics.areEqual(text, other.text)) {
 			return false;
 		}
 		return true;

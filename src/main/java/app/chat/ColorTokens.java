@@ -1,10 +1,12 @@
 /*
  * An immutable palette of eleven color values, a D0.z_2 weight named strong, and a dark flag.
  * ChatTheme builds its light and dark themes from it, and list rows read tint, fg and muted from
- * it. equals compares each color through Y.s_2.b, strong through U1.i_2.a and dark with ==.
+ * it. equals compares each color through Y.s_2.b, strong through Intrinsics.areEqual and dark with ==.
  * hashCode and toString cover the same thirteen fields in the same order.
  */
 package app.chat;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorTokens {
     public final boolean dark;
@@ -29,10 +31,10 @@ public final class ColorTokens {
     /**
      * The long parameters map in order to bg, fg, ink2, muted, faint, line, hair, code, tint,
      * tint2 and red. Swapping two of them still compiles but swaps the colors. strong is passed to
-     * U1.i_2.e with its name.
+     * Intrinsics.checkNotNullParameter with its name.
      */
     public ColorTokens(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, D0.z_2 strong2, boolean dark2) {
-        U1.i_2.e(strong2, "strong");
+        Intrinsics.checkNotNullParameter(strong2, "strong");
         this.bg = j;
         this.fg = j2;
         this.ink2 = j3;
@@ -68,7 +70,7 @@ public final class ColorTokens {
             return false;
         }
         ColorTokens tokens = (ColorTokens) other;
-        if (!Y.s_2.b(this.bg, tokens.bg) || !Y.s_2.b(this.fg, tokens.fg) || !Y.s_2.b(this.ink2, tokens.ink2) || !Y.s_2.b(this.muted, tokens.muted) || !Y.s_2.b(this.faint, tokens.faint) || !Y.s_2.b(this.line, tokens.line) || !Y.s_2.b(this.hair, tokens.hair) || !Y.s_2.b(this.code, tokens.code) || !Y.s_2.b(this.tint, tokens.tint) || !Y.s_2.b(this.tint2, tokens.tint2) || !Y.s_2.b(this.red, tokens.red) || !U1.i_2.a(this.strong, tokens.strong) || this.dark != tokens.dark) {
+        if (!Y.s_2.b(this.bg, tokens.bg) || !Y.s_2.b(this.fg, tokens.fg) || !Y.s_2.b(this.ink2, tokens.ink2) || !Y.s_2.b(this.muted, tokens.muted) || !Y.s_2.b(this.faint, tokens.faint) || !Y.s_2.b(this.line, tokens.line) || !Y.s_2.b(this.hair, tokens.hair) || !Y.s_2.b(this.code, tokens.code) || !Y.s_2.b(this.tint, tokens.tint) || !Y.s_2.b(this.tint2, tokens.tint2) || !Y.s_2.b(this.red, tokens.red) || !Intrinsics.areEqual(this.strong, tokens.strong) || this.dark != tokens.dark) {
             return false;
         }
         return true;

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Forwards an approval and two flags to the view model's session, as a class. */
 public final class DeferredAction implements T1.a_2 {
     public final ChatViewModel target;
@@ -21,9 +23,9 @@ public final class DeferredAction implements T1.a_2 {
     @Override
     public final Object a() {
         // session is read when a() runs, not at construction, so whichever session is current at
-        // that moment gets the call. It passes through U1.i_2.b before use.
+        // that moment gets the call. It passes through Intrinsics.checkNotNull before use.
         api.ApiClient session = this.target.session;
-        U1.i_2.b(session);
+        Intrinsics.checkNotNull(session);
         session.answer(group, replace, keep);
         return H1.p_2.a;
     }

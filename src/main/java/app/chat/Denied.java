@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A failed login, with its message. */
 public final class Denied implements LoginResult {
     public final String message;
@@ -20,7 +22,7 @@ public final class Denied implements LoginResult {
         if (this == o) return true;
         if (!(o instanceof Denied)) return false;
         Denied that = (Denied) o;
-        return U1.i_2.a(this.message, that.message);
+        return Intrinsics.areEqual(this.message, that.message);
     }
 
     @Override

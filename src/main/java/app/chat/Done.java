@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A completed login. */
 public final class Done implements LoginResult {
     public final Login login;
@@ -17,7 +19,7 @@ public final class Done implements LoginResult {
         if (this == o) return true;
         if (!(o instanceof Done)) return false;
         Done that = (Done) o;
-        return U1.i_2.a(this.login, that.login);
+        return Intrinsics.areEqual(this.login, that.login);
     }
 
     @Override

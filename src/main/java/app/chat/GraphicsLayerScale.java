@@ -7,7 +7,7 @@ package app.chat;
 import core.UnitValue;
 import functions.Callback;
 import graphics.LayerScope;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class GraphicsLayerScale implements Callback {
     public final float scale;
@@ -19,7 +19,7 @@ public final class GraphicsLayerScale implements Callback {
     @Override // functions.Callback
     public final Object invoke(Object obj) {
         LayerScope graphicsLayer = (LayerScope) obj;
-        Intrinsics.checkParameter(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // For example, with density 2 and scale 0.5 the offset is 128 × 0.5 − 72 = −8 px.
         float distance = graphicsLayer.getDensity() * 64;
         float f = this.scale;

@@ -4,12 +4,14 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Heading implements Block {
 	public final int level;
 	public final String text;
 
 	public Heading(String text, int level) {
-		U1.i_2.e(text, "text");
+		Intrinsics.checkNotNullParameter(text, "text");
 		this.level = level;
 		this.text = text;
 	}
@@ -26,7 +28,7 @@ public final class Heading implements Block {
 		if (level != other.level) {
 			return false;
 		}
-		if (!U1.i_2.a(text, other.text)) {
+		if (!Intrinsics.areEqual(text, other.text)) {
 			return false;
 		}
 		return true;

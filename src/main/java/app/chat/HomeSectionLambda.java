@@ -10,6 +10,8 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeSectionLambda implements T1.f_2 {
     /**
      * The first constructor sets this to 0 and the second sets it to 1. e sends 0 to its first
@@ -60,7 +62,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                     // For example, changed 0x10 passes the test (changed & 0x11) == 16, while 0x11
                     // or 0x00 fails it and always takes the drawing branch.
                     int changed = ((Number) changedArg).intValue();
-                    U1.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when the inputs are unchanged and the composer may skip.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -89,7 +91,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                         p0.h_2 setKeyHash = p0.i_2.f;
                         // The key hash goes through C.m_2.o only when composer.O is set or when
                         // the value read by G() differs from keyHash.
-                        if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -112,7 +114,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                             }
                             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
                             F.d_2.P(composer, setLocals, rowLocals);
-                            if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             F.d_2.P(composer, setModifier, rowModifier);
@@ -156,7 +158,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiver;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    U1.i_2.e(scope, "$this$Refreshable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Refreshable");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -12,6 +12,8 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeSectionsContent implements T1.c_2 {
     /**
      * Is 0, 1 or 2 and is set only by the constructor used; i treats any value other than 0 and 1
@@ -60,7 +62,7 @@ public final class HomeSectionsContent implements T1.c_2 {
         switch (kind) {
             case 0:
                 u.g_2 $receiver = lazyListScope;
-                U1.i_2.e($receiver, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($receiver, "$this$LazyColumn");
                 ChatViewModel vm = this.state;
                 u.g_2.c($receiver, vm.entries.size(), new N.a_2(136568004, true, new ItemRenderer(vm, this.callbacks)));
                 // The extra section is added when at least one of the Live and the Approval is
@@ -72,7 +74,7 @@ public final class HomeSectionsContent implements T1.c_2 {
                 break;
             case 1:
                 u.g_2 $this$LazyColumn = lazyListScope;
-                U1.i_2.e($this$LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Session threadUi = (Session) this.items;
                 ColorTokens c = this.callbacks;
                 // The header entry is added even when threadUi is null, so ScreenContent2 is given
@@ -98,7 +100,7 @@ public final class HomeSectionsContent implements T1.c_2 {
                 break;
             default:
                 u.g_2 $receiver2 = lazyListScope;
-                U1.i_2.e($receiver2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter($receiver2, "$this$LazyColumn");
                 ArrayList chats = (ArrayList) this.items;
                 Object label = this.extras;
                 ChatViewModel vm3 = this.state;

@@ -11,6 +11,8 @@ import java.util.List;
 
 import android.net.Uri;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
     public final int kind;
     public final ChatViewModel state;
@@ -31,11 +33,11 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                 return H1.p_2.a;
             case 1:
                 Iterable uris = (List) obj;
-                U1.i_2.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 for (Object item : uris) {
                     ChatViewModel chatViewModel = this.state;
                     Uri uri = (Uri) item;
-                    U1.i_2.e(uri, "uri");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     // The cap of 4 is read again from resolvedIds before each URI, and
                     // setWaiting(false) runs after the loop even when the list is empty.
                     if (chatViewModel.resolvedIds.size() < 4) {
@@ -51,7 +53,7 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                 return H1.p_2.a;
             case 3:
                 String it = (String) obj;
-                U1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setTitle(it);
                 return H1.p_2.a;
             case 4:
@@ -61,12 +63,12 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                 return H1.p_2.a;
             case 5:
                 String it2 = (String) obj;
-                U1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.toolCall.setValue(it2);
                 return H1.p_2.a;
             default:
                 u.g_2 lazyListScope = (u.g_2) obj;
-                U1.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ChatViewModel vm3 = this.state;
                 // When isRefreshing is false the pending approvals are listed, otherwise the
                 // approval history. An empty list first gets its placeholder and then the counted

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A suggested prompt with a subtitle and an optional thread. */
 public final class Idea {
     public final String text;
@@ -21,9 +23,9 @@ public final class Idea {
         if (this == o) return true;
         if (!(o instanceof Idea)) return false;
         Idea that = (Idea) o;
-        if (!U1.i_2.a(this.text, that.text)) return false;
-        if (!U1.i_2.a(this.sub, that.sub)) return false;
-        return U1.i_2.a(this.thread, that.thread);
+        if (!Intrinsics.areEqual(this.text, that.text)) return false;
+        if (!Intrinsics.areEqual(this.sub, that.sub)) return false;
+        return Intrinsics.areEqual(this.thread, that.thread);
     }
 
     @Override

@@ -8,6 +8,8 @@ package app.chat;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdeasListContent implements T1.c_2 {
     public final int kind;
     public final ChatViewModel state;
@@ -33,7 +35,7 @@ public final class IdeasListContent implements T1.c_2 {
         switch (this.kind) {
             case 0:
                 u.g_2 lazyListScope = (u.g_2) obj;
-                U1.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 HomeState hi = (HomeState) this.payload;
                 ColorTokens c = (ColorTokens) this.callbacks;
                 // A null HomeState skips both the greeting and the ideas. The greeting is also
@@ -57,7 +59,7 @@ public final class IdeasListContent implements T1.c_2 {
                 return H1.p_2.a;
             default:
                 y.Z_2 $this$KeyboardActions = (y.Z_2) obj;
-                U1.i_2.e($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 ChatViewModel vm2 = this.state;
                 String stt = (String) this.payload;
                 // The stored T1.a_2 is invoked only after submit returns.

@@ -6,6 +6,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ItemRenderer implements T1.g_2 {
 	public final ChatViewModel $state;
 	public final ColorTokens $colors;
@@ -21,7 +23,7 @@ public final class ItemRenderer implements T1.g_2 {
 		int index = ((Number) obj2).intValue();
 		F.p_2 composer = (F.p_2) obj3;
 		int changed = ((Number) obj4).intValue();
-		U1.i_2.e(items, "$this$items");
+		Intrinsics.checkNotNullParameter(items, "$this$items");
 		// When neither 16 nor 32 is set, the index is tested with d and one of the two bits is
 		// added. For example, if changed is 0 and d returns false, changed becomes 16.
 		if ((changed & 48) == 0) {
@@ -51,7 +53,7 @@ public final class ItemRenderer implements T1.g_2 {
 			F.d_2.P(composer, p0.i_2.e, measurePolicyE);
 			F.d_2.P(composer, p0.i_2.d, compositionContextM);
 			p0.h_2 composeNodeFields = p0.i_2.f;
-			if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
 				C.m_2.o(compoundKey, composer, compoundKey, composeNodeFields);
 			}
 			F.d_2.P(composer, p0.i_2.c, modifierD);
@@ -93,7 +95,7 @@ public final class ItemRenderer implements T1.g_2 {
 			F.d_2.P(composer, p0.i_2.e, columnPolicy);
 			F.d_2.P(composer, p0.i_2.d, compositionContextM2);
 			p0.h_2 composeNodeFields2 = p0.i_2.f;
-			if (composer.O || !U1.i_2.a(composer.G(), compoundKey2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey2)) {
 				C.m_2.o(compoundKey2, composer, compoundKey2, composeNodeFields2);
 			}
 			F.d_2.P(composer, p0.i_2.c, modifierD2);

@@ -9,6 +9,8 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Live {
     public final String run;
     public final String thread;
@@ -22,11 +24,11 @@ public final class Live {
         this.partial = partial;
         this.steps = steps;
         this.waiting = waiting;
-        // thread, partial and steps go through U1.i_2.e after every field is assigned; run and
+        // thread, partial and steps go through Intrinsics.checkNotNullParameter after every field is assigned; run and
         // waiting do not.
-        U1.i_2.e(thread, "thread");
-        U1.i_2.e(partial, "partial");
-        U1.i_2.e(steps, "steps");
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(partial, "partial");
+        Intrinsics.checkNotNullParameter(steps, "steps");
     }
 
     /**
@@ -40,9 +42,9 @@ public final class Live {
         List steps = (mask & 8) != 0 ? live.steps : stepsValue;
         String waiting = (mask & 16) != 0 ? live.waiting : waitingValue;
         String thread = live.thread;
-        U1.i_2.e(thread, "thread");
-        U1.i_2.e(partial, "partial");
-        U1.i_2.e(steps, "steps");
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(partial, "partial");
+        Intrinsics.checkNotNullParameter(steps, "steps");
         return new Live(run, thread, partial, steps, waiting);
     }
 
@@ -51,11 +53,11 @@ public final class Live {
         if (this == o) return true;
         if (!(o instanceof Live)) return false;
         Live that = (Live) o;
-        if (!U1.i_2.a(this.run, that.run)) return false;
-        if (!U1.i_2.a(this.thread, that.thread)) return false;
-        if (!U1.i_2.a(this.partial, that.partial)) return false;
-        if (!U1.i_2.a(this.steps, that.steps)) return false;
-        return U1.i_2.a(this.waiting, that.waiting);
+        if (!Intrinsics.areEqual(this.run, that.run)) return false;
+        if (!Intrinsics.areEqual(this.thread, that.thread)) return false;
+        if (!Intrinsics.areEqual(this.partial, that.partial)) return false;
+        if (!Intrinsics.areEqual(this.steps, that.steps)) return false;
+        return Intrinsics.areEqual(this.waiting, that.waiting);
     }
 
     @Override

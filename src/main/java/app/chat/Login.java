@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A signed-in session: server url, token and handle. */
 public final class Login {
     public final String url;
@@ -11,8 +13,8 @@ public final class Login {
     public final String handle;
 
     public Login(String url, String token, String handle) {
-        // Only url goes through U1.i_2.e, and this happens before any field is set.
-        U1.i_2.e(url, "url");
+        // Only url goes through Intrinsics.checkNotNullParameter, and this happens before any field is set.
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.token = token;
         this.handle = handle;
@@ -23,9 +25,9 @@ public final class Login {
         if (this == o) return true;
         if (!(o instanceof Login)) return false;
         Login that = (Login) o;
-        if (!U1.i_2.a(this.url, that.url)) return false;
-        if (!U1.i_2.a(this.token, that.token)) return false;
-        return U1.i_2.a(this.handle, that.handle);
+        if (!Intrinsics.areEqual(this.url, that.url)) return false;
+        if (!Intrinsics.areEqual(this.token, that.token)) return false;
+        return Intrinsics.areEqual(this.handle, that.handle);
     }
 
     @Override

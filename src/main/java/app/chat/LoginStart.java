@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoginStart {
     public final String login;
     public final String secret;
@@ -29,16 +31,16 @@ public final class LoginStart {
             return false;
         }
         LoginStart loginStart = (LoginStart) obj;
-        if (!U1.i_2.a(this.login, loginStart.login)) {
+        if (!Intrinsics.areEqual(this.login, loginStart.login)) {
             return false;
         }
-        if (!U1.i_2.a(this.secret, loginStart.secret)) {
+        if (!Intrinsics.areEqual(this.secret, loginStart.secret)) {
             return false;
         }
-        if (!U1.i_2.a(this.code, loginStart.code)) {
+        if (!Intrinsics.areEqual(this.code, loginStart.code)) {
             return false;
         }
-        return U1.i_2.a(this.url, loginStart.url);
+        return Intrinsics.areEqual(this.url, loginStart.url);
     }
 
     @Override

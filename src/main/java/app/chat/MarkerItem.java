@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MarkerItem implements Block {
 	public final String marker;
 	public final int depth;
@@ -24,13 +26,13 @@ public final class MarkerItem implements Block {
 			return false;
 		}
 		MarkerItem other = (MarkerItem) o;
-		if (!U1.i_2.a(marker, other.marker)) {
+		if (!Intrinsics.areEqual(marker, other.marker)) {
 			return false;
 		}
 		if (depth != other.depth) {
 			return false;
 		}
-		if (!U1.i_2.a(text, other.text)) {
+		if (!Intrinsics.areEqual(text, other.text)) {
 			return false;
 		}
 		return true;

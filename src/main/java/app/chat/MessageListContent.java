@@ -14,7 +14,7 @@ import functions.ClickAction;
 import helpers.ComposeHelpers;
 import icons.Icon;
 import java.util.ArrayList;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.ColumnMeasure;

@@ -11,6 +11,8 @@ package app.chat;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
     public final Object $items;
     public final ChatViewModel $state;
@@ -51,7 +53,7 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             x.d_2 rowPadding = ThreadScreens.SmallPadding;
             R.o_2 paddedModifier = C1.f_2.q(androidx.compose.foundation.layout.b_2.a, rowPadding);
             ChatViewModel chatViewModel = this.$state;
-            boolean selected = U1.i_2.a(thread, chatViewModel.getSelectedAgent());
+            boolean selected = Intrinsics.areEqual(thread, chatViewModel.getSelectedAgent());
             ColorTokens colorTokens = this.$callbacks;
             // A selected row gets colorTokens.tint as its background and any other row gets
             // Y.s_2.f, both with shape Y.G_2.a.
@@ -92,7 +94,7 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             p0.h_2 setCompositeKeyHash = p0.i_2.f;
             // The key hash is written only when composer.O is true or the stored value differs
             // from compoundKeyHash.
-            if (composer.O || !U1.i_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 C.m_2.o(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);

@@ -9,6 +9,8 @@ package app.chat;
 import android.content.Context;
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Asks once for the notification permission on Android 13 and later, when the view model has an
  * agent configuration.
@@ -47,7 +49,7 @@ public final class NotificationPermissionRequest extends N1.i_2 implements T1.e_
         t1.F_2.S(p1);
         if (this.viewModel.getAgentConfig() != null) {
             Context ctx = context;
-            U1.i_2.e(ctx, "ctx");
+            Intrinsics.checkNotNullParameter(ctx, "ctx");
             int sdkVersion = Build.VERSION.SDK_INT;
             if (sdkVersion >= 33 && sdkVersion >= 33 && t1.F_2.o(ctx, "android.permission.POST_NOTIFICATIONS") != 0
                     && !ctx.getSharedPreferences("qualelix.notify", 0).getBoolean("asked", false)) {

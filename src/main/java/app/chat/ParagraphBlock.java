@@ -1,14 +1,16 @@
 /*
- * Holds one paragraph of text as a Block value. Equality compares only the text through U1.i_2.a,
+ * Holds one paragraph of text as a Block value. Equality compares only the text through Intrinsics.areEqual,
  * and hashCode uses text.hashCode. toString gives "Para(text=hi)" for the text "hi".
  */
 package app.chat;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParagraphBlock implements Block {
     public final String text;
 
     public ParagraphBlock(String text) {
-        U1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -21,7 +23,7 @@ public final class ParagraphBlock implements Block {
             return false;
         }
         ParagraphBlock other = (ParagraphBlock) obj;
-        if (!U1.i_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;

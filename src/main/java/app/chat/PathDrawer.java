@@ -9,6 +9,8 @@ package app.chat;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PathDrawer implements T1.c_2 {
     public final float progress;
     public final float length;
@@ -26,7 +28,7 @@ public final class PathDrawer implements T1.c_2 {
     public final Object i(Object obj) {
         Y.j_2 segment;
         a0.d_2 drawScope = (a0.d_2) obj;
-        U1.i_2.e(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float unit = X.f_2.b(drawScope.e()) / 37.0f;
         // For X.f_2.b of 74 and X.f_2.d of 100, unit is 2, offsetX is (100 - 62) / 2 - 16 = 3, and
         // offsetY is -38.

@@ -6,11 +6,13 @@ package app.chat;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuoteBlock implements Block {
     public final List blocks;
 
     public QuoteBlock(List<? extends Block> list) {
-        U1.i_2.e(list, "blocks");
+        Intrinsics.checkNotNullParameter(list, "blocks");
         this.blocks = list;
     }
 
@@ -23,7 +25,7 @@ public final class QuoteBlock implements Block {
             return false;
         }
         QuoteBlock other = (QuoteBlock) obj;
-        if (!U1.i_2.a(this.blocks, other.blocks)) {
+        if (!Intrinsics.areEqual(this.blocks, other.blocks)) {
             return false;
         }
         return true;

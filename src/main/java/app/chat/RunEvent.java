@@ -5,7 +5,7 @@
 package app.chat;
 
 import helpers.ComposeHelpers;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunEvent {
     public final String arguments;

@@ -7,7 +7,7 @@ package app.chat;
 
 import helpers.ComposeHelpers;
 import java.util.ArrayList;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RunStatus {
     public final String error;

@@ -7,6 +7,8 @@ package app.chat;
 import api.ApiClient;
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveAgentAction implements T1.a_2 {
     public final ChatViewModel viewModel;
     public final String handle;
@@ -29,7 +31,7 @@ public final class SaveAgentAction implements T1.a_2 {
         // The session is read when the action runs, not when it is built, and draft.thread is
         // likewise read at click time.
         ApiClient agentSession = this.viewModel.session;
-        U1.i_2.b(agentSession);
+        Intrinsics.checkNotNull(agentSession);
         agentSession.saveAgent(this.handle, this.draft.thread, this.model, this.labels, this.instructions);
         return H1.p_2.a;
     }

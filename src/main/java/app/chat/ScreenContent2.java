@@ -10,7 +10,7 @@ import core.UnitValue;
 import functions.Callback3;
 import helpers.ComposeHelpers;
 import java.util.Arrays;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.MeasurePolicy;

@@ -8,6 +8,8 @@ package app.chat;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Session {
     public final String handle;
     public final List<String> agents;
@@ -35,8 +37,8 @@ public final class Session {
         }
         Session session = (Session) obj;
         // handle, agents, handles and labels have equals called on them directly, so equality
-        // expects them non-null; only the two amounts go through U1.i_2.a.
-        return this.handle.equals(session.handle) && this.agents.equals(session.agents) && this.handles.equals(session.handles) && this.labels.equals(session.labels) && U1.i_2.a(this.budgetUsd, session.budgetUsd) && U1.i_2.a(this.spentUsd, session.spentUsd);
+        // expects them non-null; only the two amounts go through Intrinsics.areEqual.
+        return this.handle.equals(session.handle) && this.agents.equals(session.agents) && this.handles.equals(session.handles) && this.labels.equals(session.labels) && Intrinsics.areEqual(this.budgetUsd, session.budgetUsd) && Intrinsics.areEqual(this.spentUsd, session.spentUsd);
     }
 
     @Override

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsLambda implements T1.f_2 {
     /**
      * The two-argument constructor sets 1, and the three-argument constructor stores any value. e
@@ -62,7 +64,7 @@ public final class SettingsLambda implements T1.f_2 {
                     u.c_2 scope = (u.c_2) receiver;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    U1.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // This is the skip test written the other way round. The body runs unless
                     // changed & 0x11 equals 16 and composer.x() is true, and in that case the else
                     // branch calls L().
@@ -85,7 +87,7 @@ public final class SettingsLambda implements T1.f_2 {
                         p0.h_2 setLocals = p0.i_2.d;
                         F.d_2.P(composer, setLocals, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -107,7 +109,7 @@ public final class SettingsLambda implements T1.f_2 {
                         }
                         F.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         F.d_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F.d_2.P(composer, setModifier, rowModifier);
@@ -142,7 +144,7 @@ public final class SettingsLambda implements T1.f_2 {
                             }
                             // Compares the option key d, not the label, with theme.getValue(),
                             // which is read again for each option.
-                            if (U1.i_2.a(((H1.i_2) keyIterator.next()).d, (String) chatViewModel.theme.getValue())) {
+                            if (Intrinsics.areEqual(((H1.i_2) keyIterator.next()).d, (String) chatViewModel.theme.getValue())) {
                                 break;
                             }
                             selectedIndex++;
@@ -177,7 +179,7 @@ public final class SettingsLambda implements T1.f_2 {
                     u.c_2 scope = (u.c_2) receiver;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    U1.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -199,7 +201,7 @@ public final class SettingsLambda implements T1.f_2 {
                         p0.h_2 setLocals = p0.i_2.d;
                         F.d_2.P(composer, setLocals, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -237,7 +239,7 @@ public final class SettingsLambda implements T1.f_2 {
                         }
                         F.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         F.d_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F.d_2.P(composer, setModifier, rowModifier);

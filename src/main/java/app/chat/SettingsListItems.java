@@ -9,6 +9,8 @@ package app.chat;
 
 import android.content.Context;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsListItems implements T1.f_2 {
     public final int kind;
     public final Context context;
@@ -28,7 +30,7 @@ public final class SettingsListItems implements T1.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U1.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When the masked flags equal 16 and composer.x() is true, composer.L() is called
                 // and nothing is emitted; otherwise the item body runs. Example: flags 16 with x()
                 // false still runs the body.
@@ -52,7 +54,7 @@ public final class SettingsListItems implements T1.f_2 {
                     F.d_2.P(composer, p0.i_2.e, rowPolicy);
                     F.d_2.P(composer, p0.i_2.d, localMap);
                     p0.h_2 nodeProperty = p0.i_2.f;
-                    if (composer.O || !U1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         C.m_2.o(compositeKeyHash, composer, compositeKeyHash, nodeProperty);
                     }
                     F.d_2.P(composer, p0.i_2.c, modifier);
@@ -106,7 +108,7 @@ public final class SettingsListItems implements T1.f_2 {
                 u.c_2 item2 = (u.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U1.i_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     composer2.Q(-919227004);
                     Context context3 = this.context;
@@ -130,7 +132,7 @@ public final class SettingsListItems implements T1.f_2 {
                 u.c_2 item3 = (u.c_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                U1.i_2.e(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.x()) {
                     composer3.Q(-919223403);
                     Context context4 = this.context;

@@ -4,13 +4,15 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Started {
     public final String run;
     public final String thread;
     public final long since;
 
     public Started(String run, String thread, long since) {
-        U1.i_2.e(thread, "thread");
+        Intrinsics.checkNotNullParameter(thread, "thread");
         this.run = run;
         this.thread = thread;
         this.since = since;
@@ -25,12 +27,12 @@ public final class Started {
             return false;
         }
         Started other = (Started) obj;
-        return U1.i_2.a(this.run, other.run) && U1.i_2.a(this.thread, other.thread) && this.since == other.since;
+        return Intrinsics.areEqual(this.run, other.run) && Intrinsics.areEqual(this.thread, other.thread) && this.since == other.since;
     }
 
     @Override
     public final int hashCode() {
-        // A null run hashes as 0, as equals compares run through the null-safe U1.i_2.a.
+        // A null run hashes as 0, as equals compares run through the null-safe Intrinsics.areEqual.
         return Long.hashCode(this.since) + C.m_2.e((this.run == null ? 0 : this.run.hashCode()) * 31, 31, this.thread);
     }
 

@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Step {
     public final String id;
     public final String text;
@@ -19,12 +21,12 @@ public final class Step {
         String text = step.text;
         String tool = step.tool;
         step.getClass();
-        U1.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new Step(id, text, tool, true);
     }
 
     public Step(String id, String text, String tool, boolean done) {
-        U1.i_2.e(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.text = text;
         this.tool = tool;
@@ -40,7 +42,7 @@ public final class Step {
             return false;
         }
         Step step = (Step) obj;
-        return U1.i_2.a(this.id, step.id) && U1.i_2.a(this.text, step.text) && U1.i_2.a(this.tool, step.tool) && this.done == step.done;
+        return Intrinsics.areEqual(this.id, step.id) && Intrinsics.areEqual(this.text, step.text) && Intrinsics.areEqual(this.tool, step.tool) && this.done == step.done;
     }
 
     @Override

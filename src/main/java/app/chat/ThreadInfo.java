@@ -1,10 +1,12 @@
 /*
  * A value object for one thread: key, name, update time, state, preview text and an awaiting flag.
  * Equality, hashing and the text form cover all six fields. Only rkey and preview are passed to
- * U1.i_2.e with their names at construction. The two-argument constructor sets updatedAt and
+ * Intrinsics.checkNotNullParameter with their names at construction. The two-argument constructor sets updatedAt and
  * preview to empty strings, state to null and awaiting to false.
  */
 package app.chat;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThreadInfo {
     public final boolean awaiting;
@@ -19,8 +21,8 @@ public final class ThreadInfo {
     }
 
     public ThreadInfo(String rkey, String name, String updatedAt, String state, String preview, boolean awaiting) {
-        U1.i_2.e(rkey, "rkey");
-        U1.i_2.e(preview, "preview");
+        Intrinsics.checkNotNullParameter(rkey, "rkey");
+        Intrinsics.checkNotNullParameter(preview, "preview");
         this.rkey = rkey;
         this.name = name;
         this.updatedAt = updatedAt;
@@ -40,7 +42,7 @@ public final class ThreadInfo {
         ThreadInfo threadInfo = (ThreadInfo) other;
         // Fields are checked in the order rkey, name, updatedAt, state and preview, then awaiting
         // with ==; the first mismatch returns false.
-        if (!U1.i_2.a(this.rkey, threadInfo.rkey) || !U1.i_2.a(this.name, threadInfo.name) || !U1.i_2.a(this.updatedAt, threadInfo.updatedAt) || !U1.i_2.a(this.state, threadInfo.state) || !U1.i_2.a(this.preview, threadInfo.preview) || this.awaiting != threadInfo.awaiting) {
+        if (!Intrinsics.areEqual(this.rkey, threadInfo.rkey) || !Intrinsics.areEqual(this.name, threadInfo.name) || !Intrinsics.areEqual(this.updatedAt, threadInfo.updatedAt) || !Intrinsics.areEqual(this.state, threadInfo.state) || !Intrinsics.areEqual(this.preview, threadInfo.preview) || this.awaiting != threadInfo.awaiting) {
             return false;
         }
         return true;

@@ -6,6 +6,8 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadListContent implements T1.f_2 {
     public final int kind;
     public final ChatViewModel viewModel;
@@ -34,7 +36,7 @@ public final class ThreadListContent implements T1.f_2 {
                 androidx.compose.foundation.layout.a_2 PullToRefreshBox = (androidx.compose.foundation.layout.a_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U1.i_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 // If bits 6 are clear, a bit is taken from composer.f, adding 4 or 2; the body is
                 // skipped, with composer.L() called, only when the masked flags equal 18 and
                 // composer.x() is true. Example: flags 0 with f true gives 4, and 4 & 19 is 4, so
@@ -86,7 +88,7 @@ public final class ThreadListContent implements T1.f_2 {
                         p0.h_2 nodeProperty = p0.i_2.f;
                         // The key hash is written on first insertion (composer.O) or when the
                         // stored slot no longer holds it.
-                        if (composer.O || !U1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                             C.m_2.o(compositeKeyHash, composer, compositeKeyHash, nodeProperty);
                         }
                         F.d_2.P(composer, p0.i_2.c, modifier);
@@ -102,7 +104,7 @@ public final class ThreadListContent implements T1.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U1.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // A non-empty query wins over list state: query "ab" gives "No threads match."
                     // even if threadList is empty; with an empty query, an empty threadList gives

@@ -8,7 +8,7 @@ package app.chat;
 import api.ApiClient;
 import core.KeyValue;
 import functions.ClickAction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.TextUnits;
 
 public final class ThreadQueries implements ClickAction {
@@ -38,7 +38,7 @@ public final class ThreadQueries implements ClickAction {
                 Intrinsics.checkNotNull(client);
                 String key = this.thread.rkey;
                 String agentName = this.agent;
-                Intrinsics.checkParameter(key, "thread");
+                Intrinsics.checkNotNullParameter(key, "thread");
                 // The activity request is sent with the agent and thread ids as key-value fields.
                 KeyValue[] activityFields = {new KeyValue("agent", agentName), new KeyValue("thread", key)};
                 String run = TextUnits.string("run", client.request("ai.qualelix.thread.activity", activityFields));

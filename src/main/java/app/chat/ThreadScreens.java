@@ -27,8 +27,6 @@ import java.util.Locale;
 import java.util.RandomAccess;
 
 import base.UnitValue;
-import checks.Intrinsics;
-import checks.NullChecks;
 import collections.CollectionHelpers;
 import collections.IndexChecks;
 import collections.ListUtils;
@@ -52,6 +50,7 @@ import input.KeyboardCallbacks;
 import input.KeyboardSettings;
 import input.TextFields;
 import interaction.InteractionSource;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layout.Boxes;
@@ -200,7 +199,7 @@ public abstract class ThreadScreens {
             NodeProperty setKeyHash = ComposeNodeFields.setKeyHash;
             // The key hash is written only when inserting or when the slot holds a different
             // value, which avoids a node update on every pass.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeProperty setModifier = ComposeNodeFields.setModifier;
@@ -242,7 +241,7 @@ public abstract class ThreadScreens {
                     }
                     ComposeFunctions.updateNode(composer, setMeasurePolicy, fieldBoxPolicy);
                     ComposeFunctions.updateNode(composer, setLocalMap, fieldLocalMap);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), fieldKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
                         KeyHashes.update(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
                     }
                     ComposeFunctions.updateNode(composer, setModifier, fieldMaterialized);
@@ -395,7 +394,7 @@ public abstract class ThreadScreens {
     /** Shows the last five steps; the newest unfinished one gets a dot, finished ones a check mark. */
     public static final void stepList(List steps, ComposerHandle composer, int changed) {
         // Fails at once on a null list, before any group is opened.
-        NullChecks.checkParameter(steps, "steps");
+        Intrinsics.checkNotNullParameter(steps, "steps");
         composer.startRestartGroup(950911444);
         // Same skip test as in signInContent, applied to the steps list instance; an identical
         // list with clean flags skips the whole list.
@@ -448,7 +447,7 @@ public abstract class ThreadScreens {
             ComposeFunctions.updateNode(composer, ComposeNodeFields.setMeasurePolicy, columnPolicy);
             ComposeFunctions.updateNode(composer, ComposeNodeFields.setLocalMap, localMap);
             NodeProperty listSetKeyHash = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, listSetKeyHash);
             }
             ComposeFunctions.updateNode(composer, ComposeNodeFields.setModifier, listMaterialized);
@@ -496,7 +495,7 @@ public abstract class ThreadScreens {
                 NodeProperty setLocalMap = ComposeNodeFields.setLocalMap;
                 ComposeFunctions.updateNode(composer, setLocalMap, rowLocalMap);
                 NodeProperty setKeyHash = ComposeNodeFields.setKeyHash;
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeProperty setModifier = ComposeNodeFields.setModifier;
@@ -516,7 +515,7 @@ public abstract class ThreadScreens {
                 }
                 ComposeFunctions.updateNode(composer, setMeasurePolicy, iconBoxPolicy);
                 ComposeFunctions.updateNode(composer, setLocalMap, iconLocalMap);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                     KeyHashes.update(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
                 ComposeFunctions.updateNode(composer, setModifier, iconMaterialized);
@@ -571,7 +570,7 @@ public abstract class ThreadScreens {
                     }
                     ComposeFunctions.updateNode(composer, setMeasurePolicy, chipBoxPolicy);
                     ComposeFunctions.updateNode(composer, setLocalMap, chipLocalMap);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         KeyHashes.update(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
                     ComposeFunctions.updateNode(composer, setModifier, chipMaterialized);
@@ -683,8 +682,8 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, setLocals, columnLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
             // The key hash is written only when composer.O is true or the value in the slot
-            // differs from columnKeyHash according to U1.i_2.a.
-            if (composer.O || !U1.i_2.a(composer.G(), columnKeyHash)) {
+            // differs from columnKeyHash according to Intrinsics.areEqual.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -723,7 +722,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
             F.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, rowMaterialized);
@@ -759,7 +758,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, trackPolicy);
             F.d_2.P(composer, setLocals, trackLocals);
-            if (composer.O || !U1.i_2.a(composer.G(), trackKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), trackKeyHash)) {
                 C.m_2.o(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, trackMaterialized);
@@ -788,7 +787,7 @@ public abstract class ThreadScreens {
      * and 3072, which pass the skip test, and the body substitutes R.l_2.a and Integer.MAX_VALUE.
      */
     public static final void ThreadText(String text, y0.D_2 textStyle, R.o_2 modifier, int maxLines, F.p_2 composer, int changed, int defaults) {
-        U1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(1989155729);
         int dirty;
         if ((changed & 6) == 0) {
@@ -919,7 +918,7 @@ public abstract class ThreadScreens {
      * RenameHandler is built with editedName, the same state whose null-ness picks the branch.
      */
     public static final void ThreadNameEditor(ChatViewModel threadState, T1.a_2 close, F.p_2 composer, int changed) {
-        U1.i_2.e(close, "close");
+        Intrinsics.checkNotNullParameter(close, "close");
         composer.S(-577783588);
         int dirty;
         if ((changed & 6) == 0) {
@@ -978,7 +977,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.P(composer, setLocals, overlayLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), overlayKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), overlayKeyHash)) {
                 C.m_2.o(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -1007,7 +1006,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setMeasurePolicy, menuPolicy);
                 F.d_2.P(composer, setLocals, menuLocals);
-                if (composer.O || !U1.i_2.a(composer.G(), menuKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), menuKeyHash)) {
                     C.m_2.o(menuKeyHash, composer, menuKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, menuMaterialized);
@@ -1078,7 +1077,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setMeasurePolicy, cardPolicy);
                 F.d_2.P(composer, setLocals, cardLocals);
-                if (composer.O || !U1.i_2.a(composer.G(), cardKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cardKeyHash)) {
                     C.m_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, cardMaterialized);
@@ -1104,7 +1103,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setMeasurePolicy, fieldPolicy);
                 F.d_2.P(composer, setLocals, fieldLocals);
-                if (composer.O || !U1.i_2.a(composer.G(), fieldKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), fieldKeyHash)) {
                     C.m_2.o(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, fieldMaterialized);
@@ -1157,7 +1156,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setMeasurePolicy, buttonsPolicy);
                 F.d_2.P(composer, setLocals, buttonsLocals);
-                if (composer.O || !U1.i_2.a(composer.G(), buttonsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsKeyHash)) {
                     C.m_2.o(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, buttonsMaterialized);
@@ -1881,8 +1880,8 @@ public abstract class ThreadScreens {
             F.d_2.P($composer, setLocals, columnLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
             // The key hash is written only when O is set or the stored `G()` value differs from
-            // `columnKey`, as judged by `U1.i_2.a`.
-            if ($composer.O || !U1.i_2.a($composer.G(), columnKey)) {
+            // `columnKey`, as judged by `Intrinsics.areEqual`.
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 C.m_2.o(columnKey, $composer, columnKey, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -1905,7 +1904,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P($composer, setMeasurePolicy, rowPolicy);
                 F.d_2.P($composer, setLocals, rowLocals);
-                if ($composer.O || !U1.i_2.a($composer.G(), rowKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKey)) {
                     C.m_2.o(rowKey, $composer, rowKey, setKeyHash);
                 }
                 F.d_2.P($composer, setModifier, rowModifier);
@@ -1947,7 +1946,7 @@ public abstract class ThreadScreens {
      * followed by a Spacer.
      */
     public static final void DecisionCard(ChatViewModel vm, Answered decision, F.p_2 $composer, int $changed) {
-        U1.i_2.e(decision, "d");
+        Intrinsics.checkNotNullParameter(decision, "d");
         $composer.S(-1863470887);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1983,7 +1982,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.P($composer, setLocals, columnLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if ($composer.O || !U1.i_2.a($composer.G(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 C.m_2.o(columnKey, $composer, columnKey, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -2005,7 +2004,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, setMeasurePolicy, textPolicy);
             F.d_2.P($composer, setLocals, textLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), textKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), textKey)) {
                 C.m_2.o(textKey, $composer, textKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, textModifier);
@@ -2117,7 +2116,7 @@ public abstract class ThreadScreens {
             F.d_2.P($composer, p0.i_2.e, boxPolicy);
             F.d_2.P($composer, p0.i_2.d, boxLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if ($composer.O || !U1.i_2.a($composer.G(), boxKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), boxKey)) {
                 C.m_2.o(boxKey, $composer, boxKey, setKeyHash);
             }
             F.d_2.P($composer, p0.i_2.c, boxModifier);
@@ -2166,7 +2165,7 @@ public abstract class ThreadScreens {
      * optional always, and Deny buttons.
      */
     public static final void RuleItem(ChatViewModel vm, Approval approval, F.p_2 $composer, int $changed) {
-        U1.i_2.e(approval, "a");
+        Intrinsics.checkNotNullParameter(approval, "a");
         $composer.S(1149877053);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2204,7 +2203,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.P($composer, setLocals, columnLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if ($composer.O || !U1.i_2.a($composer.G(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 C.m_2.o(columnKey, $composer, columnKey, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -2224,7 +2223,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, setMeasurePolicy, rowPolicy);
             F.d_2.P($composer, setLocals, rowLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKey)) {
                 C.m_2.o(rowKey, $composer, rowKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, rowModifier);
@@ -2243,7 +2242,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, setMeasurePolicy, iconPolicy);
             F.d_2.P($composer, setLocals, iconLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), iconKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), iconKey)) {
                 C.m_2.o(iconKey, $composer, iconKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, iconModifier);
@@ -2265,7 +2264,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, setMeasurePolicy, contentPolicy);
             F.d_2.P($composer, setLocals, contentLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), contentKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), contentKey)) {
                 C.m_2.o(contentKey, $composer, contentKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, contentModifier);
@@ -2302,7 +2301,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, setMeasurePolicy, headerPolicy);
             F.d_2.P($composer, setLocals, headerLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), headerKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), headerKey)) {
                 C.m_2.o(headerKey, $composer, headerKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, headerModifier);
@@ -2352,7 +2351,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, setMeasurePolicy, buttonsPolicy);
             F.d_2.P($composer, setLocals, buttonsLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), buttonsKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), buttonsKey)) {
                 C.m_2.o(buttonsKey, $composer, buttonsKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, buttonsModifier);
@@ -2534,7 +2533,7 @@ public abstract class ThreadScreens {
             p0.h_2 setKeyHash = p0.i_2.f;
             // The key hash is written only when the node is being inserted or the stored value
             // differs from the current one.
-            if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.P(composer, p0.i_2.c, boxModifier);
@@ -2598,8 +2597,8 @@ public abstract class ThreadScreens {
      * 4 makes danger false and bit 8 sets minWidth to 32.
      */
     public static final void ActionButton(String text, boolean primary, boolean danger, float minWidth, T1.a_2 onClick, F.p_2 composer, int changed, int defaults) {
-        U1.i_2.e(text, "text");
-        U1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-801780288);
         int dirty;
         // Each argument has a three-bit slot: text 0xe, primary 0x70, danger 0x380, minWidth
@@ -2683,7 +2682,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, measurePolicy);
             F.d_2.P(composer, p0.i_2.d, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.P(composer, p0.i_2.c, boxModifier);
@@ -2707,7 +2706,7 @@ public abstract class ThreadScreens {
      * status text depend on any pending approval and on the current live item.
      */
     public static final void ThreadMenu(ChatViewModel viewModel, T1.a_2 onMenu, F.p_2 composer, int changed) {
-        U1.i_2.e(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         composer.S(-530604937);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2735,7 +2734,7 @@ public abstract class ThreadScreens {
                 }
                 found = approvalIterator.next();
                 Approval candidate = (Approval) found;
-                if (!U1.i_2.a(candidate.agent, viewModel.currentProjectId())) {
+                if (!Intrinsics.areEqual(candidate.agent, viewModel.currentProjectId())) {
                     continue;
                 }
                 String threadId = candidate.thread;
@@ -2815,7 +2814,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.P(composer, setLocals, columnLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -2838,7 +2837,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
             F.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, rowModifier);
@@ -2868,7 +2867,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, titlePolicy);
             F.d_2.P(composer, setLocals, titleLocals);
-            if (composer.O || !U1.i_2.a(composer.G(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKeyHash)) {
                 C.m_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, titleModifier);
@@ -3031,7 +3030,7 @@ public abstract class ThreadScreens {
 
             // Whether the current thread is waiting for an answer
             boolean awaitingAnswerInPreviewThread = false;
-            // Stops at the first thread for which U1.i_2.a matches the current thread id and
+            // Stops at the first thread for which Intrinsics.areEqual matches the current thread id and
             // waitingForAnswer is set. When includeAttachmentRow is false the scan never runs and
             // this flag stays false.
             if (includeAttachmentRow) {
@@ -3040,7 +3039,7 @@ public abstract class ThreadScreens {
                     ListIterator iterator = threads.listIterator();
                     while (iterator.hasNext()) {
                         ThreadInfo thread = (ThreadInfo) iterator.next();
-                        if (U1.i_2.a(thread.rkey, viewModel.getThreadId()) && thread.awaiting) {
+                        if (Intrinsics.areEqual(thread.rkey, viewModel.getThreadId()) && thread.awaiting) {
                             awaitingAnswerInPreviewThread = true;
                             break;
                         }
@@ -3111,7 +3110,7 @@ public abstract class ThreadScreens {
             p0.h_2 setKeyHash = p0.i_2.f;
             // The key-hash setter runs only when $composer.O is set or the stored value differs
             // from columnKey. The other setters run unconditionally through F.d_2.P.
-            if ($composer.O || !U1.i_2.a($composer.G(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 C.m_2.o(columnKey, $composer, columnKey, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -3143,7 +3142,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P($composer, setMeasurePolicy, previewRowPolicy);
                 F.d_2.P($composer, setLocals, previewRowLocals);
-                if ($composer.O || !U1.i_2.a($composer.G(), previewRowKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), previewRowKey)) {
                     C.m_2.o(previewRowKey, $composer, previewRowKey, setKeyHash);
                 }
                 F.d_2.P($composer, setModifier, previewRowModifier);
@@ -3169,7 +3168,7 @@ public abstract class ThreadScreens {
                     p0.h_2 itemSetLocals = p0.i_2.d;
                     F.d_2.P($composer, itemSetLocals, previewLocals);
                     p0.h_2 itemSetKeyHash = p0.i_2.f;
-                    if ($composer.O || !U1.i_2.a($composer.G(), previewKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), previewKey)) {
                         C.m_2.o(previewKey, $composer, previewKey, itemSetKeyHash);
                     }
                     p0.h_2 itemSetModifier = p0.i_2.c;
@@ -3231,7 +3230,7 @@ public abstract class ThreadScreens {
                     }
                     F.d_2.P($composer, itemSetMeasurePolicy, closePolicy);
                     F.d_2.P($composer, itemSetLocals, closeLocals);
-                    if ($composer.O || !U1.i_2.a($composer.G(), closeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), closeKey)) {
                         C.m_2.o(closeKey, $composer, closeKey, itemSetKeyHash);
                     }
                     F.d_2.P($composer, itemSetModifier, closeModifier);
@@ -3280,7 +3279,7 @@ public abstract class ThreadScreens {
             p0.h_2 fieldSetLocals = p0.i_2.d;
             F.d_2.P($composer, fieldSetLocals, fieldLocals);
             p0.h_2 fieldSetKeyHash = p0.i_2.f;
-            if ($composer.O || !U1.i_2.a($composer.G(), fieldKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), fieldKey)) {
                 C.m_2.o(fieldKey, $composer, fieldKey, fieldSetKeyHash);
             }
             p0.h_2 fieldSetModifier = p0.i_2.c;
@@ -3318,7 +3317,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, fieldSetMeasurePolicy, fieldShellPolicy);
             F.d_2.P($composer, fieldSetLocals, fieldShellLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), fieldShellKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), fieldShellKey)) {
                 C.m_2.o(fieldShellKey, $composer, fieldShellKey, fieldSetKeyHash);
             }
             F.d_2.P($composer, fieldSetModifier, fieldShellModifier);
@@ -3472,7 +3471,7 @@ public abstract class ThreadScreens {
             F.d_2.P($composer, p0.i_2.e, barPolicy);
             F.d_2.P($composer, p0.i_2.d, barLocals);
             p0.h_2 set = p0.i_2.f;
-            if ($composer.O || !U1.i_2.a($composer.G(), barKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), barKey)) {
                 C.m_2.o(barKey, $composer, barKey, set);
             }
             F.d_2.P($composer, p0.i_2.c, base);
@@ -3618,7 +3617,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.P(composer, setLocals, outerLocals);
             p0.h_2 setHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerHash)) {
                 C.m_2.o(outerHash, composer, outerHash, setHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -3639,7 +3638,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, innerPolicy);
             F.d_2.P(composer, setLocals, innerLocals);
-            if (composer.O || !U1.i_2.a(composer.G(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                 C.m_2.o(innerHash, composer, innerHash, setHash);
             }
             F.d_2.P(composer, setModifier, innerModifier);
@@ -3668,7 +3667,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setMeasurePolicy, anchorPolicy);
                 F.d_2.P(composer, setLocals, anchorLocals);
-                if (composer.O || !U1.i_2.a(composer.G(), anchorHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), anchorHash)) {
                     C.m_2.o(anchorHash, composer, anchorHash, setHash);
                 }
                 F.d_2.P(composer, setModifier, anchorModifier);
@@ -3690,7 +3689,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setMeasurePolicy, badgePolicy);
                 F.d_2.P(composer, setLocals, badgeLocals);
-                if (composer.O || !U1.i_2.a(composer.G(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), badgeHash)) {
                     C.m_2.o(badgeHash, composer, badgeHash, setHash);
                 }
                 F.d_2.P(composer, setModifier, badgeNodeModifier);
@@ -3771,7 +3770,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, rowPolicy);
             F.d_2.P(composer, p0.i_2.d, rowLocals);
             p0.h_2 setHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.o(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, p0.i_2.c, rowNodeModifier);
@@ -3798,7 +3797,7 @@ public abstract class ThreadScreens {
 
     // Rounded chip with a close icon; clicking it dismisses.
     public static final void RemovableChip(String value, T1.a_2 onDismiss, F.p_2 composer, int changed) {
-        U1.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1450077270);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3839,7 +3838,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.P(composer, setLocals, boxLocals);
             p0.h_2 setHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.m_2.o(boxHash, composer, boxHash, setHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -3867,7 +3866,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
             F.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !U1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.o(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, setModifier, rowNodeModifier);
@@ -3962,7 +3961,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, rowPolicy);
             F.d_2.P(composer, p0.i_2.d, rowLocals);
             p0.h_2 setHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.o(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, p0.i_2.c, rowNodeModifier);
@@ -4056,7 +4055,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, columnPolicy);
             F.d_2.P(composer, p0.i_2.d, columnLocals);
             p0.h_2 setHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.o(columnHash, composer, columnHash, setHash);
             }
             F.d_2.P(composer, p0.i_2.c, columnModifier);
@@ -4165,9 +4164,9 @@ public abstract class ThreadScreens {
             p0.h_2 setLocalMap = p0.i_2.d;
             F.d_2.P(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            // The key hash is written only when composer.O is set or when U1.i_2.a reports that
+            // The key hash is written only when composer.O is set or when Intrinsics.areEqual reports that
             // the stored value differs from keyHash.
-            if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -4186,7 +4185,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
             F.d_2.P(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, rowModifier);
@@ -4203,7 +4202,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, boxPolicy);
             F.d_2.P(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !U1.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 C.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, boxModifier);
@@ -4223,7 +4222,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, textColumnPolicy);
             F.d_2.P(composer, setLocalMap, textLocalMap);
-            if (composer.O || !U1.i_2.a(composer.G(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                 C.m_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, textModifier);
@@ -4267,7 +4266,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, buttonRowPolicy);
             F.d_2.P(composer, setLocalMap, buttonLocalMap);
-            if (composer.O || !U1.i_2.a(composer.G(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonKeyHash)) {
                 C.m_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, buttonModifier);
@@ -4410,7 +4409,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocalMap = p0.i_2.d;
             F.d_2.P(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -4435,7 +4434,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
             F.d_2.P(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, rowModifier);
@@ -4526,7 +4525,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocalMap = p0.i_2.d;
             F.d_2.P(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -4546,7 +4545,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, boxPolicy);
             F.d_2.P(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !U1.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 C.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, boxModifier);
@@ -4690,7 +4689,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, rowPolicy);
             F.d_2.P(composer, p0.i_2.d, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);
@@ -4774,7 +4773,7 @@ public abstract class ThreadScreens {
             // The compound key is written only when `composer.O` is set or the stored value
             // differs from `compoundKey`. This avoids repeating the write when nothing has
             // changed.
-            if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);
@@ -4866,7 +4865,7 @@ public abstract class ThreadScreens {
     public static final void SelectableRow(float size, boolean selected, boolean outlined, T1.a_2 onClick, N.a_2 content,
             F.p_2 composer, int changed, int defaults) {
         // A null `onClick` fails here, before any composer call is made.
-        U1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1731652535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4938,7 +4937,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, boxPolicy);
             F.d_2.P(composer, p0.i_2.d, localMap);
             p0.h_2 setCompoundKey = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);
@@ -4960,7 +4959,7 @@ public abstract class ThreadScreens {
      */
     public static final void OptionList(List items, int selectedIndex, T1.c_2 onPick, R.o_2 modifier, F.p_2 composer,
             int changed, int defaults) {
-        U1.i_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.S(460912006);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5016,7 +5015,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, rowPolicy);
             F.d_2.P(composer, p0.i_2.d, localMap);
             p0.h_2 setCompoundKey = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);
@@ -5073,7 +5072,7 @@ public abstract class ThreadScreens {
                 F.d_2.P(composer, p0.i_2.e, boxPolicy);
                 F.d_2.P(composer, p0.i_2.d, itemLocalMap);
                 p0.h_2 setItemKey = p0.i_2.f;
-                if (composer.O || !U1.i_2.a(composer.G(), itemKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), itemKey)) {
                     C.m_2.o(itemKey, composer, itemKey, setItemKey);
                 }
                 F.d_2.P(composer, p0.i_2.c, itemMaterialized);
@@ -5134,7 +5133,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, columnPolicy);
             F.d_2.P(composer, p0.i_2.d, localMap);
             p0.h_2 setCompoundKey = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);

@@ -9,6 +9,8 @@ import java.util.ArrayList;
 
 import api.ApiClient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadSendAction implements T1.a_2 {
     public final ChatViewModel $state;
     public final String $agent;
@@ -30,7 +32,7 @@ public final class ThreadSendAction implements T1.a_2 {
         ApiClient session = chatViewModel.session;
         // The thread id is read each time the action runs, not when it is built, so it follows the
         // view model's current thread.
-        U1.i_2.b(session);
+        Intrinsics.checkNotNull(session);
         String threadId = chatViewModel.getThreadId();
         return session.sendMessage(this.$agent, threadId, this.$audio, this.$attachments, this.$mimeType);
     }

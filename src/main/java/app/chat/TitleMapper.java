@@ -6,6 +6,8 @@ package app.chat;
 
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TitleMapper implements T1.c_2, functions.Callback1 {
     public final int kind;
     public final Object source;
@@ -20,15 +22,15 @@ public final class TitleMapper implements T1.c_2, functions.Callback1 {
         String it = (String) obj;
         switch (this.kind) {
             case 0:
-                U1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((F.f0_2) this.source).setValue(it);
                 return H1.p_2.a;
             case 1:
-                U1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((F.f0_2) this.source).setValue(it);
                 return H1.p_2.a;
             default:
-                U1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The entry from labels replaces the input unless it is missing or c2.f_2.Z
                 // returns true for it; with labels {"a": "Agent"}, "a" yields "Agent" and "b"
                 // yields "b".

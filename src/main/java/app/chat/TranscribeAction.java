@@ -10,6 +10,8 @@ import org.json.JSONObject;
 
 import api.ApiClient;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TranscribeAction implements T1.a_2 {
     public final ChatViewModel $state;
     public final String $agent;
@@ -27,16 +29,16 @@ public final class TranscribeAction implements T1.a_2 {
     public final Object a() {
         try {
             ApiClient session = this.$state.session;
-            // session and audio go through U1.i_2.b, and agent through U1.i_2.e with its name,
+            // session and audio go through Intrinsics.checkNotNull, and agent through Intrinsics.checkNotNullParameter with its name,
             // before anything is sent.
-            U1.i_2.b(session);
+            Intrinsics.checkNotNull(session);
             String b64 = this.$audio;
-            U1.i_2.b(b64);
+            Intrinsics.checkNotNull(b64);
             String agent = this.$agent;
-            U1.i_2.e(agent, "agent");
+            Intrinsics.checkNotNullParameter(agent, "agent");
             JSONObject p = new JSONObject().put("agent", agent).put("audio", b64).put("mimeType", "audio/mp4")
                     .put("seconds", this.$seconds);
-            U1.i_2.d(p, "put(...)");
+            Intrinsics.checkNotNullExpressionValue(p, "put(...)");
             return t1.F_2.N("text", session.call("ai.qualelix.voice.transcribe", p));
         } catch (Throwable th) {
             // Every Throwable, checked JSONException included, leaves unchanged; rethrow declares

@@ -10,6 +10,8 @@ import android.net.Uri;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
     public final int kind;
     public final Object state;
@@ -35,14 +37,14 @@ public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
                 ((ChatViewModel) this.state).setWaiting(false);
                 return H1.p_2.a;
             case 1:
-                U1.i_2.e((y.Z_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((y.Z_2) obj, "$this$KeyboardActions");
                 ((ChatViewModel) this.state).setServerUrl((String) this.source);
                 return H1.p_2.a;
             case 2:
                 int i = ((Integer) obj).intValue();
                 String t = (String) ((H1.i_2) ((List) this.source).get(i)).d;
                 ChatViewModel chatViewModel = (ChatViewModel) this.state;
-                U1.i_2.e(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 chatViewModel.theme.setValue(t);
                 ((SharedPreferences) chatViewModel.storage.e).edit().putString("theme", t).apply();
                 return H1.p_2.a;

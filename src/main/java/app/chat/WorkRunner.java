@@ -24,6 +24,8 @@ import java.util.Iterator;
 
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One-shot tasks, as a class. [kind] picks which one runs. */
 public final class WorkRunner implements T1.a_2 {
     public final int kind;
@@ -41,7 +43,7 @@ public final class WorkRunner implements T1.a_2 {
                 case 0: {
                     /* Starts a sign-in; the returned link has to be on the service itself. */
                     String service = (String) this.argument;
-                    U1.i_2.e(service, "service");
+                    Intrinsics.checkNotNullParameter(service, "service");
                     // An empty JSON object is posted to the service's /oauth/login/start path, and
                     // the login, secret, code and url values of the response become the
                     // LoginStart.
@@ -62,7 +64,7 @@ public final class WorkRunner implements T1.a_2 {
                 case 1: {
                     /* Reads the whole file and returns it as base64 without line wrapping. */
                     File file = (File) this.argument;
-                    U1.i_2.e(file, "<this>");
+                    Intrinsics.checkNotNullParameter(file, "<this>");
                     FileInputStream stream = new FileInputStream(file);
                     byte[] bytes;
                     try {
@@ -91,7 +93,7 @@ public final class WorkRunner implements T1.a_2 {
                         // stream leaves remaining at 4, so the array is cut to 6 bytes.
                         if (remaining > 0) {
                             bytes = Arrays.copyOf(bytes, offset);
-                            U1.i_2.d(bytes, "copyOf(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                         } else {
                             // A full array is followed by one more single-byte read; -1 means the
                             // recorded length was exact.
@@ -112,7 +114,7 @@ public final class WorkRunner implements T1.a_2 {
                                 }
                                 byte[] tail = overflow.a();
                                 bytes = Arrays.copyOf(bytes, total);
-                                U1.i_2.d(bytes, "copyOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                                 // The extra bytes are copied after the first size bytes, so the
                                 // result keeps file order.
                                 System.arraycopy(tail, 0, bytes, size, overflow.size());
