@@ -1,6 +1,6 @@
 /*
  * ADAPTER  a.a_2  ->  R8 static merge spanning libraries: kotlin.ranges.RangesKt (t, v),
- * kotlin.collections.CollectionsKt (O), androidx.compose.ui.text.font.FontKt (d),
+ * androidx.compose.ui.text.font.FontKt (d),
  * androidx.compose.foundation.ScrollKt (P), androidx.compose.ui.geometry.CornerRadiusKt (b).
  * Each member calls its real home.
  */
@@ -12,11 +12,6 @@ public final class a_2 {
     /** FontKt.Font(resId, weight) ($default: style Normal, loading strategy default) - via D0.H_2. */
     public static D0.H_2 d(int resId, D0.z_2 weight) {
         return new D0.H_2(resId, weight);
-    }
-
-    /** CollectionsKt.listOf(element). */
-    public static java.util.List O(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
     }
 
     /** ScrollKt.rememberScrollState(initial = 0, composer, $changed = 0, $default = 1). */

@@ -21,6 +21,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -97,7 +98,7 @@ public final class AgentRunTask implements T1.a_2 {
                     for (int i = 0; i < length; i++) {
                         objects.add(array.getJSONObject(i));
                     }
-                    int size = I1.o_2.Z(objects);
+                    int size = CollectionsKt.collectionSizeOrDefault(objects, 10);
                     ArrayList<RunEvent> events = new ArrayList<>(size);
                     for (JSONObject event : objects) {
                         Intrinsics.checkNotNull(event);

@@ -17,6 +17,8 @@ import org.json.JSONObject;
 
 import api.ApiClient;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Loads the home data (0), lists the threads (1) or stops a run (otherwise).
@@ -66,7 +68,7 @@ public final class ApiCall implements T1.a_2 {
                     for (int index = 0; index < length; index++) {
                         ideaObjects.add(ideas.getJSONObject(index));
                     }
-                    int size = I1.o_2.Z(ideaObjects);
+                    int size = CollectionsKt.collectionSizeOrDefault(ideaObjects, 10);
                     ArrayList ideaList = new ArrayList(size);
                     Iterator ideaIterator = ideaObjects.iterator();
                     while (ideaIterator.hasNext()) {
@@ -81,10 +83,10 @@ public final class ApiCall implements T1.a_2 {
                     for (int index = 0; index < agentCount; index++) {
                         agentObjects.add(agents.getJSONObject(index));
                     }
-                    // The capacity comes from I1.y_2.Y applied to the agent count and is raised to
+                    // The capacity comes from MapsKt.mapCapacity applied to the agent count and is raised to
                     // at least 16. For example, a result of 3 becomes 16 and a result of 40 stays
                     // 40.
-                    int capacity = I1.y_2.Y(I1.o_2.Z(agentObjects));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(agentObjects, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -112,7 +114,7 @@ public final class ApiCall implements T1.a_2 {
                     for (int index = 0; index < threadCount; index++) {
                         threadObjects.add(threads.getJSONObject(index));
                     }
-                    int threadSize = I1.o_2.Z(threadObjects);
+                    int threadSize = CollectionsKt.collectionSizeOrDefault(threadObjects, 10);
                     ArrayList threadList = new ArrayList(threadSize);
                     Iterator threadIterator = threadObjects.iterator();
                     while (threadIterator.hasNext()) {

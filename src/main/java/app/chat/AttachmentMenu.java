@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.util.ArrayList;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AttachmentMenu implements T1.f_2 {
@@ -209,7 +210,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			if ((Boolean) menuExpanded.getValue()) {
 				ThreadScreens.Spacer(null, composer, 0);
 				// The leading null entry is listed as "None".
-				for (Computer computer : (ArrayList<Computer>) I1.m_2.k0(a.a_2.O(null), agentSessions)) {
+				for (Computer computer : (ArrayList<Computer>) CollectionsKt.plus(CollectionsKt.listOf((Object) null), agentSessions)) {
 					composer.Q(-1830493549);
 					// The row action is rebuilt when the view model or this row's computer
 					// changes. The computer goes through f instead of h.

@@ -23,6 +23,7 @@ import java.util.ListIterator;
 
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Small one-shot callables, as a class. [kind] picks which one runs. */
@@ -159,14 +160,14 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                     return result;
                 }
                 case 2: {
-                    // For each name in iteration order, I1.s_2.b0 receives the shared list and the
+                    // For each name in iteration order, CollectionsKt.addAll receives the shared list and the
                     // result of extra.n(name). An empty iterable gives an empty list.
                     Iterable names = (Iterable) this.argument;
                     ArrayList results = new ArrayList();
                     Iterator iterator = names.iterator();
                     while (iterator.hasNext()) {
                         String name = (String) iterator.next();
-                        I1.s_2.b0(results, ((api.ApiClient) this.extra).approvals(name));
+                        CollectionsKt.addAll(results, ((api.ApiClient) this.extra).approvals(name));
                     }
                     return results;
                 }

@@ -13,6 +13,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
@@ -124,7 +125,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                 // inputBuffer.a; on a read-only field the key is reported unhandled.
                 if (commitCommand != null) {
                     if (editable) {
-                        textInputHost.a(a.a_2.O(commitCommand));
+                        textInputHost.a(CollectionsKt.listOf(commitCommand));
                         inputBuffer.a = null;
                     } else {
                         handled = 0;

@@ -6,6 +6,7 @@ package app.chat;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CanvasDrawer2 implements T1.c_2 {
@@ -38,7 +39,7 @@ public final class CanvasDrawer2 implements T1.c_2 {
                 a0.d_2 drawScope2 = (a0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float sx2 = X.f_2.d(drawScope2.e()) / 24.0f;
-                for (Number number : (List<Number>) I1.n_2.V(new Float[]{Float.valueOf(6.0f), Float.valueOf(12.0f), Float.valueOf(18.0f)})) {
+                for (Number number : (List<Number>) CollectionsKt.<Number>listOf(new Float[]{Float.valueOf(6.0f), Float.valueOf(12.0f), Float.valueOf(18.0f)})) {
                     // Points sit at grid x 6, 12 and 18 on y 12, with value 1.2. At sx 2 they land
                     // at 12, 24 and 36 on y 24, with 2.4.
                     a0.d_2.h0(drawScope2, this.color, sx2 * 1.2f, t1.F_2.d(number.floatValue() * sx2, 12.0f * sx2));

@@ -19,12 +19,12 @@ import org.json.JSONObject;
 import androidx.lifecycle.ViewModelKt;
 import api.ApiClient;
 import builders.ListBuilderIterator;
-import collections.CollectionSizes;
 import core.UnitValue;
 import coroutines.Launcher;
 import coroutines.Task;
 import functions.Callback;
 import functions.ClickAction;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableValue;
 import sequences.MappedSequence;
@@ -69,7 +69,7 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                     }
                     // Maps each object to a Computer. optBoolean makes online false when the key
                     // is absent.
-                    ArrayList computers = new ArrayList(CollectionSizes.sizeOrDefault(objects));
+                    ArrayList computers = new ArrayList(CollectionsKt.collectionSizeOrDefault(objects, 10));
                     for (JSONObject object : (ArrayList<JSONObject>) objects) {
                         Intrinsics.checkNotNull(object);
                         String name = TextUnits.string("name", object);
@@ -128,7 +128,7 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                         if (trim.length() != 0 || !attachments.isEmpty()) {
                             // Copies each attachment's picture before attachments.clear() runs
                             // below. Clearing first would send an empty picture list.
-                            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(attachments));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                             ListIterator it = attachments.listIterator();
                             while (true) {
                                 ListBuilderIterator itemIterator = (ListBuilderIterator) it;

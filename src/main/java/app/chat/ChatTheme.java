@@ -12,6 +12,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatTheme {
@@ -59,12 +60,12 @@ public abstract class ChatTheme {
         D0.H_2[] lightFonts = new D0.H_2[1];
         D0.z_2 baseWeight = D0.z_2.h;
         // The light typography gets a single font at baseWeight; each font array goes through
-        // I1.l_2.Q before reaching D0.r_2.
+        // ArraysKt.asList before reaching D0.r_2.
         lightFonts[0] = a.a_2.d(2131099648, baseWeight);
-        lightTypography = new D0.r_2(I1.l_2.Q(lightFonts));
+        lightTypography = new D0.r_2(ArraysKt.asList(lightFonts));
         darkFonts[0] = a.a_2.d(2131099649, baseWeight);
         darkFonts[1] = a.a_2.d(2131099650, darkStrong);
-        darkTypography = new D0.r_2(I1.l_2.Q(darkFonts));
+        darkTypography = new D0.r_2(ArraysKt.asList(darkFonts));
         shapes = D0.o_2.e;
         // ThemeSupplier kind 0 returns lightColors, and localTokens is constructed around that
         // supplier.

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsLambda implements T1.f_2 {
@@ -122,10 +123,10 @@ public final class SettingsLambda implements T1.f_2 {
                                 t.O_2.g(), 0, composer, 6, 8);
                         // Each pair holds a stored key in d and a display label in e. The order
                         // here sets both the list order and the index sent to OptionList.
-                        List themeOptions = I1.n_2.V(new H1.i_2[]{new H1.i_2("system", "System"), new H1.i_2("light", "Light"),
+                        List themeOptions = CollectionsKt.listOf(new H1.i_2[]{new H1.i_2("system", "System"), new H1.i_2("light", "Light"),
                                 new H1.i_2("dark", "Dark")});
                         // The labels come out in option order: System, Light, Dark.
-                        ArrayList labels = new ArrayList<>(I1.o_2.Z(themeOptions));
+                        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeOptions, 10));
                         Iterator labelIterator = themeOptions.iterator();
                         while (labelIterator.hasNext()) {
                             labels.add((String) ((H1.i_2) labelIterator.next()).e);

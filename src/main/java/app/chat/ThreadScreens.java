@@ -27,9 +27,6 @@ import java.util.Locale;
 import java.util.RandomAccess;
 
 import base.UnitValue;
-import collections.CollectionHelpers;
-import collections.IndexChecks;
-import collections.ListUtils;
 import focus.FocusRequest;
 import font.ContentType;
 import fonts.FontFamilyRef;
@@ -50,6 +47,7 @@ import input.KeyboardCallbacks;
 import input.KeyboardSettings;
 import input.TextFields;
 import interaction.InteractionSource;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
@@ -64,7 +62,6 @@ import layout.SpacedBy;
 import layout.Spacers;
 import layout.StartArrangement;
 import layout.VerticalArrangement;
-import lists.ListHelpers;
 import markers.ListIteratorView;
 import measure.MeasurePolicy;
 import measure.MeasureRule;
@@ -408,7 +405,7 @@ public abstract class ThreadScreens {
             // Five or fewer steps are copied whole; more are cut to the last five. Example: eight
             // steps keep positions 3 to 7.
             if (5 >= size) {
-                visibleSteps = ListUtils.toList(steps);
+                visibleSteps = CollectionsKt.toList(steps);
             } else {
                 ArrayList lastSteps = new ArrayList<>(5);
                 // Random-access lists are read by index; other lists use one listIterator
@@ -460,7 +457,7 @@ public abstract class ThreadScreens {
                 int nextIndex = index + 1;
                 // Guards the row counter against wrapping past the int maximum.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Step step = (Step) item;
@@ -1259,7 +1256,7 @@ public abstract class ThreadScreens {
             }
             // Only the first line of the preview is shown, and a null result becomes an empty
             // string so the append below never receives null.
-            String preview = (String) CollectionHelpers.firstOrNull(TextUtils.lines(thread.preview));
+            String preview = (String) CollectionsKt.firstOrNull(TextUtils.lines(thread.preview));
             if (preview == null) {
                 preview = "";
             }
@@ -1526,7 +1523,7 @@ public abstract class ThreadScreens {
                 ComposeHelpers.applyKeyHash(filterKey, composer, filterKey, setKeyHash);
             }
             ComposeNode.set(composer, setModifier, filterModifier);
-            List filters = ListHelpers.listOf(new String[]{"Active", "All"});
+            List filters = CollectionsKt.listOf(new String[]{"Active", "All"});
             MutableState showAll = state.showAll;
             // The index lines up with the filters list: 0 selects "Active" and 1 selects "All",
             // following showAll.
@@ -2878,8 +2875,8 @@ public abstract class ThreadScreens {
             String projectId = viewModel.currentProjectId();
             // The subtitle is built from the project label (null without a project) and the status
             // (null when c2.f_2.Z holds), combined with a middle-dot separator.
-            String subtitle = I1.m_2.i0(I1.n_2.W(new String[]{projectId != null ? viewModel.projectLabel(projectId) : null, c2.f_2.Z(status) ? null : status}),
-                    " \u00b7 ", null, null, null, 62);
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{projectId != null ? viewModel.projectLabel(projectId) : null, c2.f_2.Z(status) ? null : status}),
+                    " \u00b7 ", "", "", -1, "...", null);
             y0.D_2 captionStyle = AppTheme.caption;
             ThreadText(subtitle, y0.D_2.a(captionStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
             composer.p(true);
@@ -4066,7 +4063,7 @@ public abstract class ThreadScreens {
             int bodyChanged = headerChanged = dirty & 0xe | 0x30;
             // defaults 4 omits trailing, so the header shows its default 36 button.
             StatusHeader(state, "Inbox", null, composer, headerChanged, 4);
-            List tabs = I1.n_2.V(new String[]{"Approvals", "Done"});
+            List tabs = CollectionsKt.listOf(new String[]{"Approvals", "Done"});
             // selectedTab indexes tabs: 1 ("Done") when state.showDone is true, 0 ("Approvals")
             // otherwise. The unboxing requires showDone to hold a non-null Boolean.
             int selectedTab = ((Boolean) state.showDone.getValue()).booleanValue() ? 1 : 0;
@@ -5030,7 +5027,7 @@ public abstract class ThreadScreens {
                 // `index` starts at 0 and only goes up, so it can turn negative only after passing
                 // `Integer.MAX_VALUE` entries. This branch then throws.
                 if (index < 0) {
-                    I1.n_2.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every item must be a `String`; any other type fails this cast.
