@@ -1,5 +1,7 @@
 /*
- * ADAPTER  strings.TextUtils  ->  kotlin.text.StringsKt (readable twin of c2.f_2).
+ * ADAPTER  strings.TextUtils  ->  kotlin.text.StringsKt. Only lineSequence is left here: its value is a
+ * sequences.MappedSequence (an adapter.Wrapper), which ChatActions reads as such; the app calls every
+ * other StringsKt member directly.
  */
 package strings;
 
@@ -7,17 +9,6 @@ import kotlin.text.StringsKt;
 
 public final class TextUtils {
     private TextUtils() {}
-
-    /** isBlank(text). */
-    public static boolean isBlank(CharSequence text) { return StringsKt.isBlank(text); }
-
-    /** trim(text): CharSequence. */
-    public static CharSequence trim(CharSequence text) { return StringsKt.trim(text); }
-
-    /** contains(text, other, ignoreCase). */
-    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
-    }
 
     /**
      * lineSequence(text) as the project was built against it: splitToSequence(text, "\r\n", "\n", "\r"),
@@ -27,10 +18,4 @@ public final class TextUtils {
     public static sequences.MappedSequence lineSequence(CharSequence text) {
         return sequences.MappedSequence.of(StringsKt.splitToSequence(text, new String[]{"\r\n", "\n", "\r"}, false, 0));
     }
-
-    /** lines(text). */
-    public static java.util.List lines(CharSequence text) { return StringsKt.lines(text); }
-
-    /** take(text, n). */
-    public static String take(String text, int n) { return StringsKt.take(text, n); }
 }

@@ -23,6 +23,7 @@ import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * One-shot view-model actions selected by kind: polling or fetching a run,
@@ -205,10 +206,10 @@ public final class AgentRunTask implements T1.a_2 {
                     if (agentId == null) {
                         agentId = "";
                     }
-                    // The mapped id is used when c2.f_2.Z returns false for it, otherwise the
+                    // The mapped id is used when StringsKt.isBlank returns false for it, otherwise the
                     // agent name. Uri.encode escapes the chosen value so a slash or space in it
                     // stays inside one path segment before webUrl builds the address.
-                    String url = viewModel.webUrl("/agents/" + Uri.encode(!c2.f_2.Z(agentId) ? agentId : agent) + "/settings");
+                    String url = viewModel.webUrl("/agents/" + Uri.encode(!StringsKt.isBlank(agentId) ? agentId : agent) + "/settings");
                     ThreadScreens.openUrl((Context) first, url);
                     return unit;
                 }

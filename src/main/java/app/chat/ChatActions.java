@@ -26,6 +26,7 @@ import functions.Callback;
 import functions.ClickAction;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.MutableValue;
 import sequences.MappedSequence;
 import sequences.SplitSequence;
@@ -123,7 +124,7 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                     // empty and there are no attachments. For example, a title of "   " with no
                     // attachments trims to length 0 and returns early.
                     if (subleftId != null) {
-                        String trim = TextUtils.trim(chatViewModel.getTitle()).toString();
+                        String trim = StringsKt.trim(chatViewModel.getTitle()).toString();
                         ObservableList attachments = chatViewModel.resolvedIds;
                         if (trim.length() != 0 || !attachments.isEmpty()) {
                             // Copies each attachment's picture before attachments.clear() runs
@@ -172,7 +173,7 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                                     if (!lineIterator.hasNext()) {
                                         throw new NoSuchElementException("Sequence is empty.");
                                     }
-                                    String title = TextUtils.take((String) ((Callback) lines.transform).invoke(lineIterator.next()), 80);
+                                    String title = StringsKt.take((String) ((Callback) lines.transform).invoke(lineIterator.next()), 80);
                                     chatViewModel.draft.setValue(title);
                                     messages.clear();
                                     chatViewModel.setThreadState(null);

@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class HomeSectionLambda implements T1.f_2 {
     /**
@@ -143,8 +144,8 @@ public final class HomeSectionLambda implements T1.f_2 {
                         if (live != null) {
                             String partial = live.partial;
                             // The partial text is rendered as markdown only when live is non-null
-                            // and c2.f_2.Z returns false for it.
-                            if (!c2.f_2.Z(partial)) {
+                            // and StringsKt.isBlank returns false for it.
+                            if (!StringsKt.isBlank(partial)) {
                                 MarkdownRenderer.MarkdownText(partial, composer, 0);
                             }
                         }

@@ -9,6 +9,7 @@ package app.chat;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class IdeasListContent implements T1.c_2 {
     public final int kind;
@@ -39,10 +40,10 @@ public final class IdeasListContent implements T1.c_2 {
                 HomeState hi = (HomeState) this.payload;
                 ColorTokens c = (ColorTokens) this.callbacks;
                 // A null HomeState skips both the greeting and the ideas. The greeting is also
-                // skipped when it is null or when c2.f_2.Z returns true for it.
+                // skipped when it is null or when StringsKt.isBlank returns true for it.
                 if (hi != null) {
                     String greeting = hi.greeting;
-                    if (c2.f_2.Z(greeting)) {
+                    if (StringsKt.isBlank(greeting)) {
                         greeting = null;
                     }
                     if (greeting != null) {

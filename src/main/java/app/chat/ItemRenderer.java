@@ -7,6 +7,7 @@
 package app.chat;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ItemRenderer implements T1.g_2 {
 	public final ChatViewModel $state;
@@ -105,8 +106,8 @@ public final class ItemRenderer implements T1.g_2 {
 			ThreadScreens.ThreadText("Task \u00b7 " + task.title + " \u00b7 " + task.outcome, y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
 			composer.Q(802621275);
 			String error = task.reply;
-			// The error text is drawn only when c2.f_2.Z(error) returns false.
-			if (!c2.f_2.Z(error)) {
+			// The error text is drawn only when StringsKt.isBlank(error) returns false.
+			if (!StringsKt.isBlank(error)) {
 				ThreadScreens.ThreadText(error, y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.red, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
 			}
 			composer.p(false);

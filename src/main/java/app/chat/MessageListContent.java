@@ -15,6 +15,7 @@ import helpers.ComposeHelpers;
 import icons.Icon;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangement;
 import layout.Arrangement2;
 import layout.ColumnMeasure;
@@ -31,7 +32,6 @@ import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmptyValue;
 import runtime.CompositionContext;
-import strings.TextUtils;
 import typography.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
@@ -148,7 +148,7 @@ public final class MessageListContent implements Callback4 {
             composer.startReplaceGroup(-1104525753);
             String string6 = item.sub;
             // Sub text that is blank, not just empty, is left out.
-            if (!TextUtils.isBlank(string6)) {
+            if (!StringsKt.isBlank(string6)) {
                 ThreadScreens.ThreadText(string6, TextStyle.copy(AppTextStyles.titleStyle, j2, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
             }
             composer.end(false);

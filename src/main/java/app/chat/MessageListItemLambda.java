@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
     public final Object $items;
@@ -113,7 +114,7 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             }
             composer.Q(732327903);
             // Second line from the thread snapshot, shown only when it has text.
-            if (!c2.f_2.Z(sub)) {
+            if (!StringsKt.isBlank(sub)) {
                 ThreadScreens.ThreadText(sub, y0.D_2.a(AppTextStyles.titleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
             }
             composer.p(false);

@@ -49,6 +49,7 @@ import input.TextFields;
 import interaction.InteractionSource;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layout.Boxes;
@@ -89,8 +90,6 @@ import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import slots.ContentWrapperSlot;
 import snapshots.StateList;
-import strings.StringChecks;
-import strings.TextUtils;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
@@ -550,7 +549,7 @@ public abstract class ThreadScreens {
                         composer, 3072, 0);
                 composer.startReplaceGroup(1208528774);
                 // the detail goes into a chip only when a separate title exists
-                if (step.text != null && !StringChecks.isBlank(detail)) {
+                if (step.text != null && !StringsKt.isBlank(detail)) {
                     UiModifier chipHeight = androidx.compose.foundation.layout.b_2.b(companion, 20);
                     RoundedShape pill = MaxSize;
                     UiModifier chipModifier = androidx.compose.foundation.layout.b_2.g(
@@ -1256,7 +1255,7 @@ public abstract class ThreadScreens {
             }
             // Only the first line of the preview is shown, and a null result becomes an empty
             // string so the append below never receives null.
-            String preview = (String) CollectionsKt.firstOrNull(TextUtils.lines(thread.preview));
+            String preview = (String) CollectionsKt.firstOrNull(StringsKt.lines(thread.preview));
             if (preview == null) {
                 preview = "";
             }
@@ -1275,7 +1274,7 @@ public abstract class ThreadScreens {
             // The separator is added only when there is both a label and a non-blank preview. For
             // example, "Running" with preview "Fix build\nmore" gives "Running · Fix build", and a
             // null label gives just "Fix build".
-            if (label != null && !TextUtils.isBlank(preview)) {
+            if (label != null && !StringsKt.isBlank(preview)) {
                 builder.append(" \u00b7 ");
             }
             builder.append(preview);
@@ -1398,7 +1397,7 @@ public abstract class ThreadScreens {
             composer.endGroup(false);
             String title = thread.name;
             // A blank or whitespace-only title is shown as "Untitled".
-            ThreadText(TextUtils.isBlank(title) ? "Untitled" : title,
+            ThreadText(StringsKt.isBlank(title) ? "Untitled" : title,
                     TextStyle.copy(AppTheme.bodyText, colors.textPrimary, TextUnits.sp(15), null, null, 0L,
                             TextUnits.sp(21), 16646140), weights.weight(false), 1, composer,
                     3072, 0);
@@ -1632,7 +1631,7 @@ public abstract class ThreadScreens {
             String currentQuery = (String) searchQuery.getValue();
             // The query is read again from state and trimmed, with null treated as empty, so "
             // bug " is matched as "bug" and a hidden search box does not filter anything.
-            String trimmedQuery = TextUtils.trim(currentQuery == null ? "" : currentQuery).toString();
+            String trimmedQuery = StringsKt.trim(currentQuery == null ? "" : currentQuery).toString();
             ArrayList visibleThreads = new ArrayList<>();
             ListIterator iterator = state.threads.listIterator();
             while (true) {
@@ -1647,7 +1646,7 @@ public abstract class ThreadScreens {
                 // it. With showAll false, a thread that has status null and askedYou false is
                 // hidden whatever the query.
                 if (!(Boolean) showAll.getValue() && threadStatus(state, thread) == null && !thread.awaiting
-                        || trimmedQuery.length() != 0 && !TextUtils.contains(thread.name, trimmedQuery, true)) {
+                        || trimmedQuery.length() != 0 && !StringsKt.contains(thread.name, trimmedQuery, true)) {
                     continue;
                 }
                 visibleThreads.add(next);
@@ -1822,7 +1821,7 @@ public abstract class ThreadScreens {
  */
     /**
      * Draws a column with 8 spacing. It has a row with a check icon and a count label only when
-     * stepCount > 0, then the text as markdown unless `c2.f_2.Z(text)` returns true, then the
+     * stepCount > 0, then the text as markdown unless `StringsKt.isBlank(text)` returns true, then the
      * footer only when it is non-null. For example, 1 gives "1 step", 3 gives "3 steps", and 0 or
      * a negative count gives no row.
      */
@@ -1916,7 +1915,7 @@ public abstract class ThreadScreens {
             }
             $composer.p(false);
             $composer.Q(1393065557);
-            if (!c2.f_2.Z(text)) {
+            if (!StringsKt.isBlank(text)) {
                 // Only `text`'s slot bits (`0xe & dirtyAll`) are forwarded to MarkdownText.
                 MarkdownRenderer.MarkdownText(text, $composer, 0xe & dirtyAll);
             }
@@ -2317,9 +2316,9 @@ public abstract class ThreadScreens {
             ThreadText(approval.question, questionStyle, null, 0, $composer, 0, 12);
             $composer.Q(1611851209);
             String sub = approval.sub;
-            // The sub text is shown in the muted title style only when `c2.f_2.Z(sub)` returns
+            // The sub text is shown in the muted title style only when `StringsKt.isBlank(sub)` returns
             // false.
-            if (!c2.f_2.Z(sub)) {
+            if (!StringsKt.isBlank(sub)) {
                 ThreadText(sub, y0.D_2.a(AppTextStyles.titleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null,
                         0, $composer, 0, 12);
             }
@@ -2329,7 +2328,7 @@ public abstract class ThreadScreens {
             $composer.p(true);
             $composer.Q(634662262);
             String details = approval.details;
-            if (!c2.f_2.Z(details)) {
+            if (!StringsKt.isBlank(details)) {
                 SectionLabel(details, $composer, 0);
             }
             $composer.p(false);
@@ -2869,13 +2868,13 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setModifier, titleModifier);
             String title = (String) viewModel.draft.getValue();
-            // Shows "New thread" in place of the title when c2.f_2.Z(title) holds.
-            ThreadText(c2.f_2.Z(title) ? "New thread" : title,
+            // Shows "New thread" in place of the title when StringsKt.isBlank(title) holds.
+            ThreadText(StringsKt.isBlank(title) ? "New thread" : title,
                     y0.D_2.a(AppTheme.title, colors.primary, t1.F_2.t(17), null, null, 0L, t1.F_2.t(22), 16646140), null, 1, composer, 3072, 4);
             String projectId = viewModel.currentProjectId();
             // The subtitle is built from the project label (null without a project) and the status
-            // (null when c2.f_2.Z holds), combined with a middle-dot separator.
-            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{projectId != null ? viewModel.projectLabel(projectId) : null, c2.f_2.Z(status) ? null : status}),
+            // (null when StringsKt.isBlank holds), combined with a middle-dot separator.
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{projectId != null ? viewModel.projectLabel(projectId) : null, StringsKt.isBlank(status) ? null : status}),
                     " \u00b7 ", "", "", -1, "...", null);
             y0.D_2 captionStyle = AppTheme.caption;
             ThreadText(subtitle, y0.D_2.a(captionStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
@@ -3346,10 +3345,10 @@ public abstract class ThreadScreens {
                     null, cursorBrush, null, $composer, 805306752, 0, 48600);
             $composer.p(true);
             boolean isDraftEmpty;
-            // True only when c2.f_2.Z accepts the draft and no attachments are pending. A single
+            // True only when StringsKt.isBlank accepts the draft and no attachments are pending. A single
             // attachment with no text makes it false, which hides the voice button and enables
             // sending.
-            if (c2.f_2.Z(viewModel.getDraft()) && attachments.isEmpty()) {
+            if (StringsKt.isBlank(viewModel.getDraft()) && attachments.isEmpty()) {
                 isDraftEmpty = true;
             } else {
                 isDraftEmpty = false;
@@ -4231,12 +4230,12 @@ public abstract class ThreadScreens {
             long lineHeight = t1.F_2.t(21);
             y0.D_2 titleTextStyle = y0.D_2.a(labelStyle, colors.primary, fontSize, null, null, 0L, lineHeight, 16646140);
             ThreadText(a.question, titleTextStyle, null, 0, composer, 0, 12);
-            // The subtitle is drawn only when c2.f_2.Z(subtitle) is false. Its own Q/p(false) pair
+            // The subtitle is drawn only when StringsKt.isBlank(subtitle) is false. Its own Q/p(false) pair
             // wraps it, so it can appear or disappear between runs without disturbing its
             // siblings.
             composer.Q(-1034932247);
             String subtitle = a.sub;
-            if (!c2.f_2.Z(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 ThreadText(subtitle, y0.D_2.a(AppTextStyles.titleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
             }
             composer.p(false);
@@ -4246,7 +4245,7 @@ public abstract class ThreadScreens {
             composer.p(true);
             composer.Q(570761815);
             String command = a.details;
-            if (!c2.f_2.Z(command)) {
+            if (!StringsKt.isBlank(command)) {
                 SectionLabel(command, composer, 0);
             }
             composer.p(false);

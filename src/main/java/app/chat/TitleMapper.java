@@ -7,6 +7,7 @@ package app.chat;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TitleMapper implements T1.c_2, functions.Callback1 {
     public final int kind;
@@ -31,12 +32,12 @@ public final class TitleMapper implements T1.c_2, functions.Callback1 {
                 return H1.p_2.a;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                // The entry from labels replaces the input unless it is missing or c2.f_2.Z
+                // The entry from labels replaces the input unless it is missing or StringsKt.isBlank
                 // returns true for it; with labels {"a": "Agent"}, "a" yields "Agent" and "b"
                 // yields "b".
                 String label = (String) ((Map) ((Session) this.source).labels).get(it);
                 if (label != null) {
-                    if (c2.f_2.Z(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label != null) {

@@ -25,6 +25,7 @@ import java.util.Iterator;
 import org.json.JSONObject;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /** One-shot tasks, as a class. [kind] picks which one runs. */
 public final class WorkRunner implements T1.a_2 {
@@ -53,10 +54,10 @@ public final class WorkRunner implements T1.a_2 {
                     String code = t1.F_2.N("code", response);
                     String url = t1.F_2.N("url", response);
                     LoginStart start = new LoginStart(login, secret, code, url);
-                    // The LoginStart is built first but returned only when url passes c2.m_2.S
+                    // The LoginStart is built first but returned only when url passes StringsKt.startsWith
                     // against the service followed by a slash. Otherwise the task fails with an
                     // IllegalArgumentException naming the service.
-                    if (!c2.m_2.S(url, service.concat("/"))) {
+                    if (!StringsKt.startsWith(url, service.concat("/"), false)) {
                         throw new IllegalArgumentException("the sign-in link isn't on ".concat(service));
                     }
                     return start;
