@@ -1,6 +1,5 @@
 /*
- * ADAPTER  a.a_2  ->  R8 static merge spanning libraries: kotlin.ranges.RangesKt (t, v),
- * androidx.compose.ui.text.font.FontKt (d),
+ * ADAPTER  a.a_2  ->  R8 static merge spanning libraries: androidx.compose.ui.text.font.FontKt (d),
  * androidx.compose.foundation.ScrollKt (P), androidx.compose.ui.geometry.CornerRadiusKt (b).
  * Each member calls its real home.
  */
@@ -22,15 +21,5 @@ public final class a_2 {
     /** CornerRadiusKt.CornerRadius(x, y) (packed long). */
     public static long b(float x, float y) {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
-    }
-
-    /** RangesKt.coerceAtMost(value, maximum). */
-    public static float t(float value, float maximum) {
-        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
-    }
-
-    /** RangesKt.coerceIn(value, minimum, maximum). */
-    public static float v(float value, float minimum, float maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

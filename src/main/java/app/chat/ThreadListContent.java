@@ -7,6 +7,7 @@
 package app.chat;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ThreadListContent implements T1.f_2 {
     public final int kind;
@@ -44,10 +45,10 @@ public final class ThreadListContent implements T1.f_2 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.f((Object) PullToRefreshBox) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
                     float alpha = 1.0f;
                     // While agents load the indicator shows at full alpha, ignoring the refresh
-                    // state; otherwise alpha is the refresh state's value passed to a.a_2.v with
+                    // state; otherwise alpha is the refresh state's value passed to RangesKt.coerceIn with
                     // bounds 0 and 1.
                     if (!((Boolean) this.viewModel.isLoadingAgents.getValue()).booleanValue()) {
-                        alpha = a.a_2.v(((Number) ((D.p_2) this.payload).a.d()).floatValue(), 0.0f, 1.0f);
+                        alpha = RangesKt.coerceIn(((Number) ((D.p_2) this.payload).a.d()).floatValue(), 0.0f, 1.0f);
                     }
                     if (alpha > 0.0f) {
                         R.o_2 aligned = PullToRefreshBox.a(R.b_2.e);

@@ -49,6 +49,7 @@ import input.TextFields;
 import interaction.InteractionSource;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
@@ -71,7 +72,6 @@ import node.ComposeNodeFields;
 import node.NodeConstructor;
 import node.NodeProperty;
 import node.UiNode;
-import ranges.FloatRanges;
 import runtime.ApplyScope;
 import runtime.ComposeFunctions;
 import runtime.ComposeNode;
@@ -467,7 +467,7 @@ public abstract class ThreadScreens {
                 boolean isActive = age == 0 && !step.done;
                 // Opacity is 1 minus 0.2 per step of age, floored at 0.25. Ages 0, 1, 2 and 3 give
                 // 1.0, 0.8, 0.6 and 0.4; age 4 would give 0.2, so it is raised to 0.25.
-                UiModifier rowModifier = Widgets.alpha(companion, FloatRanges.atLeast(1.0F - age * 0.2F, 0.25F));
+                UiModifier rowModifier = Widgets.alpha(companion, RangesKt.coerceAtLeast(1.0F - age * 0.2F, 0.25F));
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 StartArrangement rowStart = Arrangements.start;
                 // Icon, title and optional chip sit in a row, spaced 10 apart and centered
@@ -545,7 +545,7 @@ public abstract class ThreadScreens {
                 }
                 // Weight 1 makes the title take the row width left after the icon and the chip,
                 // which pushes the chip to the end of the row.
-                ThreadText(title, titleStyle, R.o_2.of(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), true)), 1,
+                ThreadText(title, titleStyle, R.o_2.of(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 1,
                         composer, 3072, 0);
                 composer.startReplaceGroup(1208528774);
                 // the detail goes into a chip only when a separate title exists
@@ -3873,7 +3873,7 @@ public abstract class ThreadScreens {
             // The LayoutWeightElement with weight 1.0 makes the text take the row width the icon
             // leaves over. dirty & 0xe forwards the value's bits, and 0xc00 sets both bits of the
             // fourth slot, for the literal 3.
-            ThreadText(value, style, R.o_2.of(new LayoutWeightElement(a.a_2.t(1.0F, Float.MAX_VALUE), false)), 3, composer, dirty & 0xe | 0xc00, 0);
+            ThreadText(value, style, R.o_2.of(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false)), 3, composer, dirty & 0xe | 0xc00, 0);
             // 390 is 0x186, which sets both bits of the first and third slots, for the constant
             // path string and the size 16.
             u1.t_2.c("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", colors.mutedForeground, padding, null, composer, 390, 8);
