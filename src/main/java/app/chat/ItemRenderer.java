@@ -6,6 +6,7 @@
  */
 package app.chat;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -123,7 +124,7 @@ public final class ItemRenderer implements T1.g_2 {
 		} else {
 			composer.Q(-356985394);
 			composer.p(false);
-			throw new H1.d_2();
+			throw new NoWhenBranchMatchedException();
 		}
 		return H1.p_2.a;
 	}

@@ -47,6 +47,7 @@ import input.KeyboardCallbacks;
 import input.KeyboardSettings;
 import input.TextFields;
 import interaction.InteractionSource;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -4558,8 +4559,8 @@ public abstract class ThreadScreens {
                                 composer.Q(-1742803280);
                                 composer.p(false);
                                 // Any other ordinal opens and closes its group, then throws
-                                // H1.d_2.
-                                throw new H1.d_2();
+                                // NoWhenBranchMatchedException.
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.Q(-1742795079);
                             SettingsSection(viewModel, composer, dirty & 0xe);
