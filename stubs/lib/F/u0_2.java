@@ -2,7 +2,7 @@
  * ADAPTER  F.u0_2  ->  the per-command lambda of TextFieldKeyInput.process (TextFieldKeyInput$process$2,
  * a Function1 over TextFieldPreparedSelection), `new F.u0_2(command, keyInput, consumed)`. The library
  * class's constructor is package-private, so it is reached by reflection. The command is R8's unboxed
- * KeyCommand (ordinal + 1); `consumed` is the U1.p_2 box, copied into a real Ref.BooleanRef and back.
+ * KeyCommand (ordinal + 1); `consumed` is the Ref.BooleanRef the library's lambda writes to.
  */
 package F;
 
@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Ref;
 public final class u0_2 {
     private final int command;
     private final y.t0_2 input;
-    private final U1.p_2 consumed;
+    private final Ref.BooleanRef consumed;
 
-    public u0_2(int command, y.t0_2 input, U1.p_2 consumed) {
+    public u0_2(int command, y.t0_2 input, Ref.BooleanRef consumed) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;
@@ -24,17 +24,14 @@ public final class u0_2 {
 
     /** invoke(preparedSelection): runs the library's edit for the command on the selection context. */
     public Object i(C.G0_2 selection) {
-        Ref.BooleanRef ref = new Ref.BooleanRef();
-        ref.element = consumed.d;
         try {
             java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.foundation.text.TextFieldKeyInput$process$2")
                     .getDeclaredConstructor(KeyCommand.class, TextFieldKeyInput.class, Ref.BooleanRef.class);
             c.setAccessible(true);
-            ((kotlin.jvm.functions.Function1) c.newInstance(KeyCommand.values()[command - 1], input.unwrap(), ref)).invoke(selection.unwrap());
+            ((kotlin.jvm.functions.Function1) c.newInstance(KeyCommand.values()[command - 1], input.unwrap(), consumed)).invoke(selection.unwrap());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-        consumed.d = ref.element;
         selection.sync();
         return kotlin.Unit.INSTANCE;
     }

@@ -23,6 +23,7 @@ import org.json.JSONObject;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 /**
@@ -81,7 +82,7 @@ public final class AgentRunTask implements T1.a_2 {
                     Intrinsics.checkNotNull(client);
                     H1.i_2[] params = new H1.i_2[2];
                     String run = ((Started) first).run;
-                    long since = ((U1.s_2) second).d;
+                    long since = ((Ref.LongRef) second).element;
                     params[0] = new H1.i_2("run", run);
                     String sinceText = String.valueOf(since);
                     params[1] = new H1.i_2("since", sinceText);

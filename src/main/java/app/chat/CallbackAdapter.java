@@ -15,6 +15,7 @@ import android.view.View;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
     public final int caseIndex;
@@ -200,10 +201,10 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                     }
                     // The command edits a context built from the current value, textInputHost.g,
                     // the layout result and the input buffer; the result returned is
-                    // mutableFlag.d, which starts true and is handed to the command.
+                    // mutableFlag.element, which starts true and is handed to the command.
                     if (handled == 0 || editable) {
-                        U1.p_2 mutableFlag = new U1.p_2();
-                        mutableFlag.d = true;
+                        Ref.BooleanRef mutableFlag = new Ref.BooleanRef();
+                        mutableFlag.element = true;
                         F.u0_2 keyCommand = new F.u0_2(command, textInputHost, mutableFlag);
                         y.F0_2 layoutResult = textInputHost.a.d();
                         E0.x_2 textFieldValue = textInputHost.c;
@@ -222,7 +223,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                         if (inputSession != null) {
                             inputSession.f = true;
                         }
-                        return Boolean.valueOf(mutableFlag.d);
+                        return Boolean.valueOf(mutableFlag.element);
                     }
                     return Boolean.FALSE;
                 }

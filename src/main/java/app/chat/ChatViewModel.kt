@@ -32,6 +32,7 @@ import api.ApiClient
 import app.core.Holder
 import app.flags.isDeviceTest
 import app.notify.Notifier
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -920,7 +921,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     /** One poll of the run: its status and the events after since. */
     private fun awaitRun(started: Started, since: Long): RunStatus =
-        AgentRunTask(this, started, U1.s_2().also { it.d = since }, 0).a() as RunStatus
+        AgentRunTask(this, started, Ref.LongRef().also { it.element = since }, 0).a() as RunStatus
 
     /** The thread's messages once the run is over. */
     @Suppress("UNCHECKED_CAST")

@@ -4,10 +4,12 @@
  */
 package app.chat;
 
+import kotlin.jvm.internal.Ref;
+
 public final class StepContinuation extends N1.c_2 {
 	public ChatViewModel L$0;
 	public Started L$1;
-	public U1.s_2 L$2;
+	public Ref.LongRef L$2;
 	public boolean first;
 	public Object result;
 	public int label;
