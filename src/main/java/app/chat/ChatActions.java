@@ -20,8 +20,6 @@ import androidx.lifecycle.ViewModelKt;
 import api.ApiClient;
 import builders.ListBuilderIterator;
 import core.UnitValue;
-import coroutines.Launcher;
-import coroutines.Task;
 import functions.Callback;
 import functions.ClickAction;
 import kotlin.collections.CollectionsKt;
