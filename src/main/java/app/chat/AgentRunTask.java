@@ -23,6 +23,11 @@ import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
 /**
  * One-shot view-model actions selected by kind: polling or fetching a run,
  * toggling voice recording, sending text, picking an option and opening agent settings.
@@ -76,10 +81,10 @@ public final class AgentRunTask implements Function0 {
                 // next is 12.
                 case 0: {
                     ApiClient client = viewModel.client;
-                    U1.i_2.b(client);
+                    Intrinsics.checkNotNull(client);
                     H1.i_2[] params = new H1.i_2[2];
                     String run = ((Started) first).run;
-                    long since = ((U1.s_2) second).d;
+                    long since = ((Ref.LongRef) second).element;
                     params[0] = new H1.i_2("run", run);
                     String sinceText = String.valueOf(since);
                     params[1] = new H1.i_2("since", sinceText);
@@ -97,10 +102,10 @@ public final class AgentRunTask implements Function0 {
                     for (int i = 0; i < length; i++) {
                         objects.add(array.getJSONObject(i));
                     }
-                    int size = I1.o_2.Z(objects);
+                    int size = CollectionsKt.collectionSizeOrDefault(objects, 10);
                     ArrayList<RunEvent> events = new ArrayList<>(size);
                     for (JSONObject event : objects) {
-                        U1.i_2.b(event);
+                        Intrinsics.checkNotNull(event);
                         String type = t1.F_2.N("type", event);
                         String text = t1.F_2.j("text", event);
                         String tool = t1.F_2.j("tool", event);
@@ -119,14 +124,14 @@ public final class AgentRunTask implements Function0 {
                 // result as it is.
                 case 1: {
                     ApiClient client = viewModel.client;
-                    U1.i_2.b(client);
+                    Intrinsics.checkNotNull(client);
                     String thread = ((Started) first).thread;
                     return client.request((String) second, thread);
                 }
                 // Same request call, but both strings come straight from first and second.
                 case 2: {
                     ApiClient client = viewModel.client;
-                    U1.i_2.b(client);
+                    Intrinsics.checkNotNull(client);
                     return client.request((String) first, (String) second);
                 }
                 case 3: {
@@ -204,10 +209,10 @@ public final class AgentRunTask implements Function0 {
                     if (agentId == null) {
                         agentId = "";
                     }
-                    // The mapped id is used when c2.f_2.Z returns false for it, otherwise the
+                    // The mapped id is used when StringsKt.isBlank returns false for it, otherwise the
                     // agent name. Uri.encode escapes the chosen value so a slash or space in it
                     // stays inside one path segment before webUrl builds the address.
-                    String url = viewModel.webUrl("/agents/" + Uri.encode(!c2.f_2.Z(agentId) ? agentId : agent) + "/settings");
+                    String url = viewModel.webUrl("/agents/" + Uri.encode(!StringsKt.isBlank(agentId) ? agentId : agent) + "/settings");
                     ThreadScreens.openUrl((Context) first, url);
                     return unit;
                 }

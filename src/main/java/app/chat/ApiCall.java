@@ -19,6 +19,10 @@ import org.json.JSONObject;
 
 import api.ApiClient;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 // Loads the home data (0), lists the threads (1) or stops a run (otherwise).
 public final class ApiCall implements Function0 {
     public final int variant;
@@ -41,10 +45,10 @@ public final class ApiCall implements Function0 {
             switch (kind) {
                 case 0:
                     ApiClient apiClient = chatViewModel.session;
-                    U1.i_2.b(apiClient);
+                    Intrinsics.checkNotNull(apiClient);
                     // The default time zone ID is sent as the zone parameter alongside the agent.
                     String id = TimeZone.getDefault().getID();
-                    U1.i_2.d(id, "getID(...)");
+                    Intrinsics.checkNotNullExpressionValue(id, "getID(...)");
                     JSONObject response = apiClient.call("ai.qualelix.home.get",
                             new H1.i_2[]{new H1.i_2("agent", value), new H1.i_2("zone", id)});
                     // optJSONArray returns null when the key is absent or its value is not an
@@ -66,12 +70,12 @@ public final class ApiCall implements Function0 {
                     for (int index = 0; index < length; index++) {
                         ideaObjects.add(ideas.getJSONObject(index));
                     }
-                    int size = I1.o_2.Z(ideaObjects);
+                    int size = CollectionsKt.collectionSizeOrDefault(ideaObjects, 10);
                     ArrayList ideaList = new ArrayList(size);
                     Iterator ideaIterator = ideaObjects.iterator();
                     while (ideaIterator.hasNext()) {
                         JSONObject idea = (JSONObject) ideaIterator.next();
-                        U1.i_2.b(idea);
+                        Intrinsics.checkNotNull(idea);
                         // Each idea becomes Idea(text, sub, thread), with thread read through
                         // t1.F_2.j and the other two through t1.F_2.N.
                         ideaList.add(new Idea(t1.F_2.N("text", idea), t1.F_2.N("sub", idea), t1.F_2.j("thread", idea)));
@@ -81,10 +85,10 @@ public final class ApiCall implements Function0 {
                     for (int index = 0; index < agentCount; index++) {
                         agentObjects.add(agents.getJSONObject(index));
                     }
-                    // The capacity comes from I1.y_2.Y applied to the agent count and is raised to
+                    // The capacity comes from MapsKt.mapCapacity applied to the agent count and is raised to
                     // at least 16. For example, a result of 3 becomes 16 and a result of 40 stays
                     // 40.
-                    int capacity = I1.y_2.Y(I1.o_2.Z(agentObjects));
+                    int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(agentObjects, 10));
                     if (capacity < 16) {
                         capacity = 16;
                     }
@@ -95,13 +99,13 @@ public final class ApiCall implements Function0 {
                     Iterator agentIterator = agentObjects.iterator();
                     while (agentIterator.hasNext()) {
                         JSONObject agent = (JSONObject) agentIterator.next();
-                        U1.i_2.b(agent);
+                        Intrinsics.checkNotNull(agent);
                         agentStates.put(t1.F_2.N("name", agent), t1.F_2.N("state", agent));
                     }
                     return new HomeState(greeting, ideaList, agentStates);
                 case 1:
                     ApiClient listClient = chatViewModel.session;
-                    U1.i_2.b(listClient);
+                    Intrinsics.checkNotNull(listClient);
                     JSONArray threads = listClient.call("ai.qualelix.thread.list",
                             new H1.i_2[]{new H1.i_2("agent", value)}).optJSONArray("threads");
                     if (threads == null) {
@@ -112,12 +116,12 @@ public final class ApiCall implements Function0 {
                     for (int index = 0; index < threadCount; index++) {
                         threadObjects.add(threads.getJSONObject(index));
                     }
-                    int threadSize = I1.o_2.Z(threadObjects);
+                    int threadSize = CollectionsKt.collectionSizeOrDefault(threadObjects, 10);
                     ArrayList threadList = new ArrayList(threadSize);
                     Iterator threadIterator = threadObjects.iterator();
                     while (threadIterator.hasNext()) {
                         JSONObject thread = (JSONObject) threadIterator.next();
-                        U1.i_2.b(thread);
+                        Intrinsics.checkNotNull(thread);
                         // optBoolean yields false when awaiting is absent, so such threads count
                         // as not awaiting.
                         threadList.add(new ThreadInfo(t1.F_2.N("rkey", thread), t1.F_2.N("name", thread), t1.F_2.N("updatedAt", thread), t1.F_2.j("state", thread), t1.F_2.N("preview", thread), thread.optBoolean("awaiting")));
@@ -125,12 +129,12 @@ public final class ApiCall implements Function0 {
                     return threadList;
                 default:
                     ApiClient stopClient = chatViewModel.session;
-                    U1.i_2.b(stopClient);
-                    U1.i_2.e(value, "run");
+                    Intrinsics.checkNotNull(stopClient);
+                    Intrinsics.checkNotNullParameter(value, "run");
                     // The body is {"run": value}. The reply of post is ignored, and the unit
                     // Unit.INSTANCE is returned.
                     JSONObject body = new JSONObject().put("run", value);
-                    U1.i_2.d(body, "put(...)");
+                    Intrinsics.checkNotNullExpressionValue(body, "put(...)");
                     stopClient.post("ai.qualelix.agent.stopRun", body);
                     result = Unit.INSTANCE;
                     return result;

@@ -10,6 +10,8 @@ import java.util.ListIterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Dispatches one approval-card action. */
 public final class ApprovalAction implements Function0 {
     public final int kind;
@@ -38,12 +40,12 @@ public final class ApprovalAction implements Function0 {
                 // Switches to the approval's agent and opens its thread.
                 ChatViewModel chatViewModel = this.viewModel;
                 Approval approval = this.approval;
-                U1.i_2.e(approval, "ap");
+                Intrinsics.checkNotNullParameter(approval, "ap");
                 String selectedAgent = chatViewModel.getSelectedAgent();
                 String agent = approval.agent;
                 // setAgent runs only when the approval's agent differs from the selected one, so
                 // an agent that is already selected is not set again.
-                if (!U1.i_2.a(agent, selectedAgent)) {
+                if (!Intrinsics.areEqual(agent, selectedAgent)) {
                     chatViewModel.setAgent(agent);
                 }
                 String thread = approval.thread;
@@ -59,7 +61,7 @@ public final class ApprovalAction implements Function0 {
                             break;
                         }
                         found = listIterator.next();
-                        if (U1.i_2.a(((ThreadInfo) found).rkey, thread)) {
+                        if (Intrinsics.areEqual(((ThreadInfo) found).rkey, thread)) {
                             break;
                         }
                     }

@@ -25,6 +25,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Small one-shot callables, as a class. [kind] picks which one runs. */
 public final class BackgroundTask implements Function0 {
     public final int kind;
@@ -98,10 +101,10 @@ public final class BackgroundTask implements Function0 {
                     // 160 by 0.8, which truncates to 0 and is raised to 1. Bitmaps smaller than
                     // 160 are scaled up, because thumbScale can exceed 1.
                     Bitmap small = Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) ((float) bitmap.getWidth() * thumbScale)), Math.max(1, (int) ((float) bitmap.getHeight() * thumbScale)), true);
-                    U1.i_2.d(small, "createScaledBitmap(...)");
+                    Intrinsics.checkNotNullExpressionValue(small, "createScaledBitmap(...)");
                     /* 2 is NO_WRAP. */
                     String base64 = Base64.encodeToString(out.toByteArray(), 2);
-                    U1.i_2.d(base64, "encodeToString(...)");
+                    Intrinsics.checkNotNullExpressionValue(base64, "encodeToString(...)");
                     Picture picture = new Picture(base64);
                     // The attachment pairs the base64 picture with the thumbnail wrapped in Y.g_2.
                     return new Attached(picture, new Y.g_2(small));
@@ -112,9 +115,9 @@ public final class BackgroundTask implements Function0 {
                     /* Polls the sign-in started earlier; errors other than a gone login keep it pending. */
                     Object result = LoginPending.INSTANCE;
                     String service = (String) this.argument;
-                    U1.i_2.e(service, "service");
+                    Intrinsics.checkNotNullParameter(service, "service");
                     LoginStart started = (LoginStart) this.extra;
-                    U1.i_2.e(started, "started");
+                    Intrinsics.checkNotNullParameter(started, "started");
                     JSONObject response;
                     try {
                         if (false) {
@@ -159,14 +162,14 @@ public final class BackgroundTask implements Function0 {
                     return result;
                 }
                 case 2: {
-                    // For each name in iteration order, I1.s_2.b0 receives the shared list and the
+                    // For each name in iteration order, CollectionsKt.addAll receives the shared list and the
                     // result of extra.n(name). An empty iterable gives an empty list.
                     Iterable names = (Iterable) this.argument;
                     ArrayList results = new ArrayList();
                     Iterator iterator = names.iterator();
                     while (iterator.hasNext()) {
                         String name = (String) iterator.next();
-                        I1.s_2.b0(results, ((api.ApiClient) this.extra).approvals(name));
+                        CollectionsKt.addAll(results, ((api.ApiClient) this.extra).approvals(name));
                     }
                     return results;
                 }
@@ -178,7 +181,7 @@ public final class BackgroundTask implements Function0 {
                     ChatViewModel viewModel = (ChatViewModel) this.argument;
                     viewModel.getClass();
                     Attached attachment = (Attached) this.extra;
-                    U1.i_2.e(attachment, "a");
+                    Intrinsics.checkNotNullParameter(attachment, "a");
                     // The getClass call above only makes a null view model throw. After it, the
                     // attachment is removed from resolvedIds.
                     viewModel.resolvedIds.remove(attachment);
@@ -206,10 +209,10 @@ public final class BackgroundTask implements Function0 {
                 default: {
                     ChatViewModel viewModel = (ChatViewModel) this.argument;
                     Idea idea = (Idea) this.extra;
-                    U1.i_2.e(idea, "i");
+                    Intrinsics.checkNotNullParameter(idea, "i");
                     String text = idea.text;
                     // An idea tied to a thread opens that thread. It reuses the first ThreadInfo
-                    // in threadList whose rkey matches through U1.i_2.a, or makes a new ThreadInfo
+                    // in threadList whose rkey matches through Intrinsics.areEqual, or makes a new ThreadInfo
                     // titled with the idea text when none matches. An idea without a thread only
                     // sets the title.
                     String rkey = idea.thread;
@@ -218,7 +221,7 @@ public final class BackgroundTask implements Function0 {
                         ThreadInfo threadInfo = null;
                         while (iterator.hasNext()) {
                             ThreadInfo candidate = (ThreadInfo) iterator.next();
-                            if (U1.i_2.a(candidate.rkey, rkey)) {
+                            if (Intrinsics.areEqual(candidate.rkey, rkey)) {
                                 threadInfo = candidate;
                                 break;
                             }

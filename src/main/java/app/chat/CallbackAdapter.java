@@ -15,6 +15,10 @@ import android.view.View;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
     public final int caseIndex;
 
@@ -29,7 +33,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
         switch (this.caseIndex) {
             case 0:
                 String p0 = (String) obj;
-                U1.i_2.e(p0, "p0");
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 return ((ChatViewModel) this.e).displayName(p0);
             // Cases 1 and 2 update the in-memory value first and then persist it with apply(),
             // which writes asynchronously, under a key equal to the field's name.
@@ -124,7 +128,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                 // inputBuffer.a; on a read-only field the key is reported unhandled.
                 if (commitCommand != null) {
                     if (editable) {
-                        textInputHost.a(a.a_2.O(commitCommand));
+                        textInputHost.a(CollectionsKt.listOf(commitCommand));
                         inputBuffer.a = null;
                     } else {
                         handled = 0;
@@ -199,10 +203,10 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                     }
                     // The command edits a context built from the current value, textInputHost.g,
                     // the layout result and the input buffer; the result returned is
-                    // mutableFlag.d, which starts true and is handed to the command.
+                    // mutableFlag.element, which starts true and is handed to the command.
                     if (handled == 0 || editable) {
-                        U1.p_2 mutableFlag = new U1.p_2();
-                        mutableFlag.d = true;
+                        Ref.BooleanRef mutableFlag = new Ref.BooleanRef();
+                        mutableFlag.element = true;
                         F.u0_2 keyCommand = new F.u0_2(command, textInputHost, mutableFlag);
                         y.F0_2 layoutResult = textInputHost.a.d();
                         E0.x_2 textFieldValue = textInputHost.c;
@@ -211,7 +215,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                         // A new value goes to textInputHost.k only when the context's selection or
                         // text differs from the current value, so a command that changes nothing
                         // sends no update.
-                        if (!y0.C_2.a(editContext.f, textFieldValue.b) || !U1.i_2.a(editContext.g, textFieldValue.a)) {
+                        if (!y0.C_2.a(editContext.f, textFieldValue.b) || !Intrinsics.areEqual(editContext.g, textFieldValue.a)) {
                             long selection = editContext.f;
                             textInputHost.k.i(E0.x_2.a(textFieldValue, editContext.g, selection, 4));
                         }
@@ -221,7 +225,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                         if (inputSession != null) {
                             inputSession.f = true;
                         }
-                        return Boolean.valueOf(mutableFlag.d);
+                        return Boolean.valueOf(mutableFlag.element);
                     }
                     return Boolean.FALSE;
                 }

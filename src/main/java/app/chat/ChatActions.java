@@ -21,11 +21,10 @@ import org.json.JSONObject;
 import androidx.lifecycle.ViewModelKt;
 import api.ApiClient;
 import builders.ListBuilderIterator;
-import collections.CollectionSizes;
-import coroutines.Launcher;
-import coroutines.Task;
 import functions.Callback;
-import jvm.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import runtime.MutableValue;
 import sequences.MappedSequence;
 import sequences.SplitSequence;
@@ -69,7 +68,7 @@ public final class ChatActions implements Function0 {
                     }
                     // Maps each object to a Computer. optBoolean makes online false when the key
                     // is absent.
-                    ArrayList computers = new ArrayList(CollectionSizes.sizeOrDefault(objects));
+                    ArrayList computers = new ArrayList(CollectionsKt.collectionSizeOrDefault(objects, 10));
                     for (JSONObject object : (ArrayList<JSONObject>) objects) {
                         Intrinsics.checkNotNull(object);
                         String name = TextUnits.string("name", object);
@@ -123,12 +122,12 @@ public final class ChatActions implements Function0 {
                     // empty and there are no attachments. For example, a title of "   " with no
                     // attachments trims to length 0 and returns early.
                     if (subleftId != null) {
-                        String trim = TextUtils.trim(chatViewModel.getTitle()).toString();
+                        String trim = StringsKt.trim(chatViewModel.getTitle()).toString();
                         ObservableList attachments = chatViewModel.resolvedIds;
                         if (trim.length() != 0 || !attachments.isEmpty()) {
                             // Copies each attachment's picture before attachments.clear() runs
                             // below. Clearing first would send an empty picture list.
-                            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(attachments));
+                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                             ListIterator it = attachments.listIterator();
                             while (true) {
                                 ListBuilderIterator itemIterator = (ListBuilderIterator) it;
@@ -172,7 +171,7 @@ public final class ChatActions implements Function0 {
                                     if (!lineIterator.hasNext()) {
                                         throw new NoSuchElementException("Sequence is empty.");
                                     }
-                                    String title = TextUtils.take((String) ((Callback) lines.transform).invoke(lineIterator.next()), 80);
+                                    String title = StringsKt.take((String) ((Callback) lines.transform).invoke(lineIterator.next()), 80);
                                     chatViewModel.draft.setValue(title);
                                     messages.clear();
                                     chatViewModel.setThreadState(null);

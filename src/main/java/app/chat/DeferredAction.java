@@ -6,6 +6,7 @@ package app.chat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards an approval and two flags to the view model's session, as a class. */
 public final class DeferredAction implements Function0 {
@@ -24,9 +25,9 @@ public final class DeferredAction implements Function0 {
     @Override
     public final Object invoke() {
         // session is read when invoke() runs, not at construction, so whichever session is current at
-        // that moment gets the call. It passes through U1.i_2.b before use.
+        // that moment gets the call. It passes through Intrinsics.checkNotNull before use.
         api.ApiClient session = this.target.session;
-        U1.i_2.b(session);
+        Intrinsics.checkNotNull(session);
         session.answer(group, replace, keep);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,9 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class HomeSectionLambda implements T1.f_2 {
     /**
      * The first constructor sets this to 0 and the second sets it to 1. e sends 0 to its first
@@ -61,7 +64,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                     // For example, changed 0x10 passes the test (changed & 0x11) == 16, while 0x11
                     // or 0x00 fails it and always takes the drawing branch.
                     int changed = ((Number) changedArg).intValue();
-                    U1.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // Skip when the inputs are unchanged and the composer may skip.
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -90,7 +93,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                         p0.h_2 setKeyHash = p0.i_2.f;
                         // The key hash goes through C.m_2.o only when composer.O is set or when
                         // the value read by G() differs from keyHash.
-                        if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -113,7 +116,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                             }
                             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
                             F.d_2.P(composer, setLocals, rowLocals);
-                            if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             F.d_2.P(composer, setModifier, rowModifier);
@@ -142,8 +145,8 @@ public final class HomeSectionLambda implements T1.f_2 {
                         if (live != null) {
                             String partial = live.partial;
                             // The partial text is rendered as markdown only when live is non-null
-                            // and c2.f_2.Z returns false for it.
-                            if (!c2.f_2.Z(partial)) {
+                            // and StringsKt.isBlank returns false for it.
+                            if (!StringsKt.isBlank(partial)) {
                                 MarkdownRenderer.MarkdownText(partial, composer, 0);
                             }
                         }
@@ -157,7 +160,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                     androidx.compose.foundation.layout.a_2 scope = (androidx.compose.foundation.layout.a_2) receiver;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    U1.i_2.e(scope, "$this$Refreshable");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Refreshable");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

@@ -12,6 +12,8 @@ import java.util.List;
 import android.net.Uri;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
     public final int kind;
     public final ChatViewModel state;
@@ -32,11 +34,11 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                 return Unit.INSTANCE;
             case 1:
                 Iterable uris = (List) obj;
-                U1.i_2.e(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 for (Object item : uris) {
                     ChatViewModel chatViewModel = this.state;
                     Uri uri = (Uri) item;
-                    U1.i_2.e(uri, "uri");
+                    Intrinsics.checkNotNullParameter(uri, "uri");
                     // The cap of 4 is read again from resolvedIds before each URI, and
                     // setWaiting(false) runs after the loop even when the list is empty.
                     if (chatViewModel.resolvedIds.size() < 4) {
@@ -52,7 +54,7 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                 return Unit.INSTANCE;
             case 3:
                 String it = (String) obj;
-                U1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 this.state.setTitle(it);
                 return Unit.INSTANCE;
             case 4:
@@ -62,12 +64,12 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                 return Unit.INSTANCE;
             case 5:
                 String it2 = (String) obj;
-                U1.i_2.e(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 this.state.toolCall.setValue(it2);
                 return Unit.INSTANCE;
             default:
                 u.g_2 lazyListScope = (u.g_2) obj;
-                U1.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ChatViewModel vm3 = this.state;
                 // When isRefreshing is false the pending approvals are listed, otherwise the
                 // approval history. An empty list first gets its placeholder and then the counted

@@ -10,6 +10,9 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class IdeasListContent implements T1.c_2 {
     public final int kind;
     public final ChatViewModel state;
@@ -35,14 +38,14 @@ public final class IdeasListContent implements T1.c_2 {
         switch (this.kind) {
             case 0:
                 u.g_2 lazyListScope = (u.g_2) obj;
-                U1.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 HomeState hi = (HomeState) this.payload;
                 ColorTokens c = (ColorTokens) this.callbacks;
                 // A null HomeState skips both the greeting and the ideas. The greeting is also
-                // skipped when it is null or when c2.f_2.Z returns true for it.
+                // skipped when it is null or when StringsKt.isBlank returns true for it.
                 if (hi != null) {
                     String greeting = hi.greeting;
-                    if (c2.f_2.Z(greeting)) {
+                    if (StringsKt.isBlank(greeting)) {
                         greeting = null;
                     }
                     if (greeting != null) {
@@ -59,7 +62,7 @@ public final class IdeasListContent implements T1.c_2 {
                 return Unit.INSTANCE;
             default:
                 y.Z_2 $this$KeyboardActions = (y.Z_2) obj;
-                U1.i_2.e($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 ChatViewModel vm2 = this.state;
                 String stt = (String) this.payload;
                 // The stored Function0 is invoked only after submit returns.

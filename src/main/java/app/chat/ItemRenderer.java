@@ -6,7 +6,10 @@
  */
 package app.chat;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class ItemRenderer implements T1.g_2 {
 	public final ChatViewModel $state;
@@ -23,7 +26,7 @@ public final class ItemRenderer implements T1.g_2 {
 		int index = ((Number) obj2).intValue();
 		F.p_2 composer = (F.p_2) obj3;
 		int changed = ((Number) obj4).intValue();
-		U1.i_2.e(items, "$this$items");
+		Intrinsics.checkNotNullParameter(items, "$this$items");
 		// When neither 16 nor 32 is set, the index is tested with d and one of the two bits is
 		// added. For example, if changed is 0 and d returns false, changed becomes 16.
 		if ((changed & 48) == 0) {
@@ -53,7 +56,7 @@ public final class ItemRenderer implements T1.g_2 {
 			F.d_2.P(composer, p0.i_2.e, measurePolicyE);
 			F.d_2.P(composer, p0.i_2.d, compositionContextM);
 			p0.h_2 composeNodeFields = p0.i_2.f;
-			if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
 				C.m_2.o(compoundKey, composer, compoundKey, composeNodeFields);
 			}
 			F.d_2.P(composer, p0.i_2.c, modifierD);
@@ -95,7 +98,7 @@ public final class ItemRenderer implements T1.g_2 {
 			F.d_2.P(composer, p0.i_2.e, columnPolicy);
 			F.d_2.P(composer, p0.i_2.d, compositionContextM2);
 			p0.h_2 composeNodeFields2 = p0.i_2.f;
-			if (composer.O || !U1.i_2.a(composer.G(), compoundKey2)) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey2)) {
 				C.m_2.o(compoundKey2, composer, compoundKey2, composeNodeFields2);
 			}
 			F.d_2.P(composer, p0.i_2.c, modifierD2);
@@ -105,8 +108,8 @@ public final class ItemRenderer implements T1.g_2 {
 			ThreadScreens.ThreadText("Task \u00b7 " + task.title + " \u00b7 " + task.outcome, y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
 			composer.Q(802621275);
 			String error = task.reply;
-			// The error text is drawn only when c2.f_2.Z(error) returns false.
-			if (!c2.f_2.Z(error)) {
+			// The error text is drawn only when StringsKt.isBlank(error) returns false.
+			if (!StringsKt.isBlank(error)) {
 				ThreadScreens.ThreadText(error, y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.red, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
 			}
 			composer.p(false);
@@ -122,7 +125,7 @@ public final class ItemRenderer implements T1.g_2 {
 		} else {
 			composer.Q(-356985394);
 			composer.p(false);
-			throw new H1.d_2();
+			throw new NoWhenBranchMatchedException();
 		}
 		return Unit.INSTANCE;
 	}

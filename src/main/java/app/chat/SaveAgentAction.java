@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SaveAgentAction implements Function0 {
     public final ChatViewModel viewModel;
     public final String handle;
@@ -31,7 +33,7 @@ public final class SaveAgentAction implements Function0 {
         // The session is read when the action runs, not when it is built, and draft.thread is
         // likewise read at click time.
         ApiClient agentSession = this.viewModel.session;
-        U1.i_2.b(agentSession);
+        Intrinsics.checkNotNull(agentSession);
         agentSession.saveAgent(this.handle, this.draft.thread, this.model, this.labels, this.instructions);
         return Unit.INSTANCE;
     }

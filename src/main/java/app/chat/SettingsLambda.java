@@ -14,6 +14,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SettingsLambda implements T1.f_2 {
     /**
      * The two-argument constructor sets 1, and the three-argument constructor stores any value. e
@@ -64,7 +67,7 @@ public final class SettingsLambda implements T1.f_2 {
                     u.c_2 scope = (u.c_2) receiver;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    U1.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     // This is the skip test written the other way round. The body runs unless
                     // changed & 0x11 equals 16 and composer.x() is true, and in that case the else
                     // branch calls L().
@@ -87,7 +90,7 @@ public final class SettingsLambda implements T1.f_2 {
                         p0.h_2 setLocals = p0.i_2.d;
                         F.d_2.P(composer, setLocals, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -109,7 +112,7 @@ public final class SettingsLambda implements T1.f_2 {
                         }
                         F.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         F.d_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F.d_2.P(composer, setModifier, rowModifier);
@@ -122,10 +125,10 @@ public final class SettingsLambda implements T1.f_2 {
                                 t.O_2.g(), 0, composer, 6, 8);
                         // Each pair holds a stored key in d and a display label in e. The order
                         // here sets both the list order and the index sent to OptionList.
-                        List themeOptions = I1.n_2.V(new H1.i_2[]{new H1.i_2("system", "System"), new H1.i_2("light", "Light"),
+                        List themeOptions = CollectionsKt.listOf(new H1.i_2[]{new H1.i_2("system", "System"), new H1.i_2("light", "Light"),
                                 new H1.i_2("dark", "Dark")});
                         // The labels come out in option order: System, Light, Dark.
-                        ArrayList labels = new ArrayList<>(I1.o_2.Z(themeOptions));
+                        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeOptions, 10));
                         Iterator labelIterator = themeOptions.iterator();
                         while (labelIterator.hasNext()) {
                             labels.add((String) ((H1.i_2) labelIterator.next()).e);
@@ -144,7 +147,7 @@ public final class SettingsLambda implements T1.f_2 {
                             }
                             // Compares the option key d, not the label, with theme.getValue(),
                             // which is read again for each option.
-                            if (U1.i_2.a(((H1.i_2) keyIterator.next()).d, (String) chatViewModel.theme.getValue())) {
+                            if (Intrinsics.areEqual(((H1.i_2) keyIterator.next()).d, (String) chatViewModel.theme.getValue())) {
                                 break;
                             }
                             selectedIndex++;
@@ -179,7 +182,7 @@ public final class SettingsLambda implements T1.f_2 {
                     u.c_2 scope = (u.c_2) receiver;
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    U1.i_2.e(scope, "$this$item");
+                    Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -201,7 +204,7 @@ public final class SettingsLambda implements T1.f_2 {
                         p0.h_2 setLocals = p0.i_2.d;
                         F.d_2.P(composer, setLocals, locals);
                         p0.h_2 setKeyHash = p0.i_2.f;
-                        if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             C.m_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         p0.h_2 setModifier = p0.i_2.c;
@@ -239,7 +242,7 @@ public final class SettingsLambda implements T1.f_2 {
                         }
                         F.d_2.P(composer, setMeasurePolicy, rowPolicy);
                         F.d_2.P(composer, setLocals, rowLocals);
-                        if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         F.d_2.P(composer, setModifier, rowModifier);

@@ -7,6 +7,8 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class ThreadListContent implements T1.f_2 {
     public final int kind;
@@ -36,7 +38,7 @@ public final class ThreadListContent implements T1.f_2 {
                 androidx.compose.foundation.layout.a_2 PullToRefreshBox = (androidx.compose.foundation.layout.a_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U1.i_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 // If bits 6 are clear, a bit is taken from composer.f, adding 4 or 2; the body is
                 // skipped, with composer.L() called, only when the masked flags equal 18 and
                 // composer.x() is true. Example: flags 0 with f true gives 4, and 4 & 19 is 4, so
@@ -44,10 +46,10 @@ public final class ThreadListContent implements T1.f_2 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.f((Object) PullToRefreshBox) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
                     float alpha = 1.0f;
                     // While agents load the indicator shows at full alpha, ignoring the refresh
-                    // state; otherwise alpha is the refresh state's value passed to a.a_2.v with
+                    // state; otherwise alpha is the refresh state's value passed to RangesKt.coerceIn with
                     // bounds 0 and 1.
                     if (!((Boolean) this.viewModel.isLoadingAgents.getValue()).booleanValue()) {
-                        alpha = a.a_2.v(((Number) ((D.p_2) this.payload).a.d()).floatValue(), 0.0f, 1.0f);
+                        alpha = RangesKt.coerceIn(((Number) ((D.p_2) this.payload).a.d()).floatValue(), 0.0f, 1.0f);
                     }
                     if (alpha > 0.0f) {
                         R.o_2 aligned = PullToRefreshBox.a(R.b_2.e);
@@ -88,7 +90,7 @@ public final class ThreadListContent implements T1.f_2 {
                         p0.h_2 nodeProperty = p0.i_2.f;
                         // The key hash is written on first insertion (composer.O) or when the
                         // stored slot no longer holds it.
-                        if (composer.O || !U1.i_2.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                             C.m_2.o(compositeKeyHash, composer, compositeKeyHash, nodeProperty);
                         }
                         F.d_2.P(composer, p0.i_2.c, modifier);
@@ -104,7 +106,7 @@ public final class ThreadListContent implements T1.f_2 {
                 u.c_2 item = (u.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                U1.i_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     // A non-empty query wins over list state: query "ab" gives "No threads match."
                     // even if threadList is empty; with an empty query, an empty threadList gives

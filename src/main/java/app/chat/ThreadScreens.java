@@ -26,11 +26,6 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.RandomAccess;
 
-import checks.Intrinsics;
-import checks.NullChecks;
-import collections.CollectionHelpers;
-import collections.IndexChecks;
-import collections.ListUtils;
 import focus.FocusRequest;
 import font.ContentType;
 import fonts.FontFamilyRef;
@@ -49,8 +44,13 @@ import input.KeyboardCallbacks;
 import input.KeyboardSettings;
 import input.TextFields;
 import interaction.InteractionSource;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import layout.Arrangements;
 import layout.BoxMeasurePolicy;
 import layout.Boxes;
@@ -64,7 +64,6 @@ import layout.SpacedBy;
 import layout.Spacers;
 import layout.StartArrangement;
 import layout.VerticalArrangement;
-import lists.ListHelpers;
 import markers.ListIteratorView;
 import measure.MeasurePolicy;
 import measure.MeasureRule;
@@ -73,7 +72,6 @@ import node.ComposeNodeFields;
 import node.NodeConstructor;
 import node.NodeProperty;
 import node.UiNode;
-import ranges.FloatRanges;
 import runtime.ApplyScope;
 import runtime.ComposeFunctions;
 import runtime.ComposeNode;
@@ -92,8 +90,6 @@ import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import slots.ContentWrapperSlot;
 import snapshots.StateList;
-import strings.StringChecks;
-import strings.TextUtils;
 import text.AnnotatedString;
 import text.AnnotatedStringBuilder;
 import text.SpanStyle;
@@ -199,7 +195,7 @@ public abstract class ThreadScreens {
             NodeProperty setKeyHash = ComposeNodeFields.setKeyHash;
             // The key hash is written only when inserting or when the slot holds a different
             // value, which avoids a node update on every pass.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeProperty setModifier = ComposeNodeFields.setModifier;
@@ -241,7 +237,7 @@ public abstract class ThreadScreens {
                     }
                     ComposeFunctions.updateNode(composer, setMeasurePolicy, fieldBoxPolicy);
                     ComposeFunctions.updateNode(composer, setLocalMap, fieldLocalMap);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), fieldKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
                         KeyHashes.update(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
                     }
                     ComposeFunctions.updateNode(composer, setModifier, fieldMaterialized);
@@ -394,7 +390,7 @@ public abstract class ThreadScreens {
     /** Shows the last five steps; the newest unfinished one gets a dot, finished ones a check mark. */
     public static final void stepList(List steps, ComposerHandle composer, int changed) {
         // Fails at once on a null list, before any group is opened.
-        NullChecks.checkParameter(steps, "steps");
+        Intrinsics.checkNotNullParameter(steps, "steps");
         composer.startRestartGroup(950911444);
         // Same skip test as in signInContent, applied to the steps list instance; an identical
         // list with clean flags skips the whole list.
@@ -408,7 +404,7 @@ public abstract class ThreadScreens {
             // Five or fewer steps are copied whole; more are cut to the last five. Example: eight
             // steps keep positions 3 to 7.
             if (5 >= size) {
-                visibleSteps = ListUtils.toList(steps);
+                visibleSteps = CollectionsKt.toList(steps);
             } else {
                 ArrayList lastSteps = new ArrayList<>(5);
                 // Random-access lists are read by index; other lists use one listIterator
@@ -447,7 +443,7 @@ public abstract class ThreadScreens {
             ComposeFunctions.updateNode(composer, ComposeNodeFields.setMeasurePolicy, columnPolicy);
             ComposeFunctions.updateNode(composer, ComposeNodeFields.setLocalMap, localMap);
             NodeProperty listSetKeyHash = ComposeNodeFields.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashes.update(keyHash, composer, keyHash, listSetKeyHash);
             }
             ComposeFunctions.updateNode(composer, ComposeNodeFields.setModifier, listMaterialized);
@@ -460,7 +456,7 @@ public abstract class ThreadScreens {
                 int nextIndex = index + 1;
                 // Guards the row counter against wrapping past the int maximum.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 Step step = (Step) item;
@@ -471,7 +467,7 @@ public abstract class ThreadScreens {
                 boolean isActive = age == 0 && !step.done;
                 // Opacity is 1 minus 0.2 per step of age, floored at 0.25. Ages 0, 1, 2 and 3 give
                 // 1.0, 0.8, 0.6 and 0.4; age 4 would give 0.2, so it is raised to 0.25.
-                UiModifier rowModifier = Widgets.alpha(companion, FloatRanges.atLeast(1.0F - age * 0.2F, 0.25F));
+                UiModifier rowModifier = Widgets.alpha(companion, RangesKt.coerceAtLeast(1.0F - age * 0.2F, 0.25F));
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 StartArrangement rowStart = Arrangements.start;
                 // Icon, title and optional chip sit in a row, spaced 10 apart and centered
@@ -495,7 +491,7 @@ public abstract class ThreadScreens {
                 NodeProperty setLocalMap = ComposeNodeFields.setLocalMap;
                 ComposeFunctions.updateNode(composer, setLocalMap, rowLocalMap);
                 NodeProperty setKeyHash = ComposeNodeFields.setKeyHash;
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     KeyHashes.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 NodeProperty setModifier = ComposeNodeFields.setModifier;
@@ -515,7 +511,7 @@ public abstract class ThreadScreens {
                 }
                 ComposeFunctions.updateNode(composer, setMeasurePolicy, iconBoxPolicy);
                 ComposeFunctions.updateNode(composer, setLocalMap, iconLocalMap);
-                if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), iconKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), iconKeyHash)) {
                     KeyHashes.update(iconKeyHash, composer, iconKeyHash, setKeyHash);
                 }
                 ComposeFunctions.updateNode(composer, setModifier, iconMaterialized);
@@ -549,11 +545,11 @@ public abstract class ThreadScreens {
                 }
                 // Weight 1 makes the title take the row width left after the icon and the chip,
                 // which pushes the chip to the end of the row.
-                ThreadText(title, titleStyle, R.o_2.of(new LayoutWeightElement(FloatRanges.atMost(1.0F, Float.MAX_VALUE), true)), 1,
+                ThreadText(title, titleStyle, R.o_2.of(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true)), 1,
                         composer, 3072, 0);
                 composer.startReplaceGroup(1208528774);
                 // the detail goes into a chip only when a separate title exists
-                if (step.text != null && !StringChecks.isBlank(detail)) {
+                if (step.text != null && !StringsKt.isBlank(detail)) {
                     UiModifier chipHeight = androidx.compose.foundation.layout.b_2.b(companion, 20);
                     RoundedShape pill = MaxSize;
                     UiModifier chipModifier = androidx.compose.foundation.layout.b_2.g(
@@ -570,7 +566,7 @@ public abstract class ThreadScreens {
                     }
                     ComposeFunctions.updateNode(composer, setMeasurePolicy, chipBoxPolicy);
                     ComposeFunctions.updateNode(composer, setLocalMap, chipLocalMap);
-                    if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), chipKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipKeyHash)) {
                         KeyHashes.update(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
                     ComposeFunctions.updateNode(composer, setModifier, chipMaterialized);
@@ -682,8 +678,8 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, setLocals, columnLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
             // The key hash is written only when composer.O is true or the value in the slot
-            // differs from columnKeyHash according to U1.i_2.a.
-            if (composer.O || !U1.i_2.a(composer.G(), columnKeyHash)) {
+            // differs from columnKeyHash according to Intrinsics.areEqual.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -722,7 +718,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
             F.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, rowMaterialized);
@@ -758,7 +754,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, trackPolicy);
             F.d_2.P(composer, setLocals, trackLocals);
-            if (composer.O || !U1.i_2.a(composer.G(), trackKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), trackKeyHash)) {
                 C.m_2.o(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, trackMaterialized);
@@ -787,7 +783,7 @@ public abstract class ThreadScreens {
      * and 3072, which pass the skip test, and the body substitutes R.l_2.a and Integer.MAX_VALUE.
      */
     public static final void ThreadText(String text, y0.D_2 textStyle, R.o_2 modifier, int maxLines, F.p_2 composer, int changed, int defaults) {
-        U1.i_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.S(1989155729);
         int dirty;
         if ((changed & 6) == 0) {
@@ -918,7 +914,7 @@ public abstract class ThreadScreens {
      * RenameHandler is built with editedName, the same state whose null-ness picks the branch.
      */
     public static final void ThreadNameEditor(ChatViewModel threadState, Function0 close, F.p_2 composer, int changed) {
-        U1.i_2.e(close, "close");
+        Intrinsics.checkNotNullParameter(close, "close");
         composer.S(-577783588);
         int dirty;
         if ((changed & 6) == 0) {
@@ -977,7 +973,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.P(composer, setLocals, overlayLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), overlayKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), overlayKeyHash)) {
                 C.m_2.o(overlayKeyHash, composer, overlayKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -1006,7 +1002,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setMeasurePolicy, menuPolicy);
                 F.d_2.P(composer, setLocals, menuLocals);
-                if (composer.O || !U1.i_2.a(composer.G(), menuKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), menuKeyHash)) {
                     C.m_2.o(menuKeyHash, composer, menuKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, menuMaterialized);
@@ -1077,7 +1073,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setMeasurePolicy, cardPolicy);
                 F.d_2.P(composer, setLocals, cardLocals);
-                if (composer.O || !U1.i_2.a(composer.G(), cardKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), cardKeyHash)) {
                     C.m_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, cardMaterialized);
@@ -1103,7 +1099,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setMeasurePolicy, fieldPolicy);
                 F.d_2.P(composer, setLocals, fieldLocals);
-                if (composer.O || !U1.i_2.a(composer.G(), fieldKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), fieldKeyHash)) {
                     C.m_2.o(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, fieldMaterialized);
@@ -1156,7 +1152,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setMeasurePolicy, buttonsPolicy);
                 F.d_2.P(composer, setLocals, buttonsLocals);
-                if (composer.O || !U1.i_2.a(composer.G(), buttonsKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), buttonsKeyHash)) {
                     C.m_2.o(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, buttonsMaterialized);
@@ -1259,7 +1255,7 @@ public abstract class ThreadScreens {
             }
             // Only the first line of the preview is shown, and a null result becomes an empty
             // string so the append below never receives null.
-            String preview = (String) CollectionHelpers.firstOrNull(TextUtils.lines(thread.preview));
+            String preview = (String) CollectionsKt.firstOrNull(StringsKt.lines(thread.preview));
             if (preview == null) {
                 preview = "";
             }
@@ -1278,7 +1274,7 @@ public abstract class ThreadScreens {
             // The separator is added only when there is both a label and a non-blank preview. For
             // example, "Running" with preview "Fix build\nmore" gives "Running · Fix build", and a
             // null label gives just "Fix build".
-            if (label != null && !TextUtils.isBlank(preview)) {
+            if (label != null && !StringsKt.isBlank(preview)) {
                 builder.append(" \u00b7 ");
             }
             builder.append(preview);
@@ -1401,7 +1397,7 @@ public abstract class ThreadScreens {
             composer.endGroup(false);
             String title = thread.name;
             // A blank or whitespace-only title is shown as "Untitled".
-            ThreadText(TextUtils.isBlank(title) ? "Untitled" : title,
+            ThreadText(StringsKt.isBlank(title) ? "Untitled" : title,
                     TextStyle.copy(AppTheme.bodyText, colors.textPrimary, TextUnits.sp(15), null, null, 0L,
                             TextUnits.sp(21), 16646140), weights.weight(false), 1, composer,
                     3072, 0);
@@ -1526,7 +1522,7 @@ public abstract class ThreadScreens {
                 ComposeHelpers.applyKeyHash(filterKey, composer, filterKey, setKeyHash);
             }
             ComposeNode.set(composer, setModifier, filterModifier);
-            List filters = ListHelpers.listOf(new String[]{"Active", "All"});
+            List filters = CollectionsKt.listOf(new String[]{"Active", "All"});
             MutableState showAll = state.showAll;
             // The index lines up with the filters list: 0 selects "Active" and 1 selects "All",
             // following showAll.
@@ -1635,7 +1631,7 @@ public abstract class ThreadScreens {
             String currentQuery = (String) searchQuery.getValue();
             // The query is read again from state and trimmed, with null treated as empty, so "
             // bug " is matched as "bug" and a hidden search box does not filter anything.
-            String trimmedQuery = TextUtils.trim(currentQuery == null ? "" : currentQuery).toString();
+            String trimmedQuery = StringsKt.trim(currentQuery == null ? "" : currentQuery).toString();
             ArrayList visibleThreads = new ArrayList<>();
             ListIterator iterator = state.threads.listIterator();
             while (true) {
@@ -1650,7 +1646,7 @@ public abstract class ThreadScreens {
                 // it. With showAll false, a thread that has status null and askedYou false is
                 // hidden whatever the query.
                 if (!(Boolean) showAll.getValue() && threadStatus(state, thread) == null && !thread.awaiting
-                        || trimmedQuery.length() != 0 && !TextUtils.contains(thread.name, trimmedQuery, true)) {
+                        || trimmedQuery.length() != 0 && !StringsKt.contains(thread.name, trimmedQuery, true)) {
                     continue;
                 }
                 visibleThreads.add(next);
@@ -1825,7 +1821,7 @@ public abstract class ThreadScreens {
  */
     /**
      * Draws a column with 8 spacing. It has a row with a check icon and a count label only when
-     * stepCount > 0, then the text as markdown unless `c2.f_2.Z(text)` returns true, then the
+     * stepCount > 0, then the text as markdown unless `StringsKt.isBlank(text)` returns true, then the
      * footer only when it is non-null. For example, 1 gives "1 step", 3 gives "3 steps", and 0 or
      * a negative count gives no row.
      */
@@ -1880,8 +1876,8 @@ public abstract class ThreadScreens {
             F.d_2.P($composer, setLocals, columnLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
             // The key hash is written only when O is set or the stored `G()` value differs from
-            // `columnKey`, as judged by `U1.i_2.a`.
-            if ($composer.O || !U1.i_2.a($composer.G(), columnKey)) {
+            // `columnKey`, as judged by `Intrinsics.areEqual`.
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 C.m_2.o(columnKey, $composer, columnKey, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -1904,7 +1900,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P($composer, setMeasurePolicy, rowPolicy);
                 F.d_2.P($composer, setLocals, rowLocals);
-                if ($composer.O || !U1.i_2.a($composer.G(), rowKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKey)) {
                     C.m_2.o(rowKey, $composer, rowKey, setKeyHash);
                 }
                 F.d_2.P($composer, setModifier, rowModifier);
@@ -1919,7 +1915,7 @@ public abstract class ThreadScreens {
             }
             $composer.p(false);
             $composer.Q(1393065557);
-            if (!c2.f_2.Z(text)) {
+            if (!StringsKt.isBlank(text)) {
                 // Only `text`'s slot bits (`0xe & dirtyAll`) are forwarded to MarkdownText.
                 MarkdownRenderer.MarkdownText(text, $composer, 0xe & dirtyAll);
             }
@@ -1946,7 +1942,7 @@ public abstract class ThreadScreens {
      * followed by a Spacer.
      */
     public static final void DecisionCard(ChatViewModel vm, Answered decision, F.p_2 $composer, int $changed) {
-        U1.i_2.e(decision, "d");
+        Intrinsics.checkNotNullParameter(decision, "d");
         $composer.S(-1863470887);
         int dirty;
         if (($changed & 6) == 0) {
@@ -1982,7 +1978,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.P($composer, setLocals, columnLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if ($composer.O || !U1.i_2.a($composer.G(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 C.m_2.o(columnKey, $composer, columnKey, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -2004,7 +2000,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, setMeasurePolicy, textPolicy);
             F.d_2.P($composer, setLocals, textLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), textKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), textKey)) {
                 C.m_2.o(textKey, $composer, textKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, textModifier);
@@ -2116,7 +2112,7 @@ public abstract class ThreadScreens {
             F.d_2.P($composer, p0.i_2.e, boxPolicy);
             F.d_2.P($composer, p0.i_2.d, boxLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if ($composer.O || !U1.i_2.a($composer.G(), boxKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), boxKey)) {
                 C.m_2.o(boxKey, $composer, boxKey, setKeyHash);
             }
             F.d_2.P($composer, p0.i_2.c, boxModifier);
@@ -2165,7 +2161,7 @@ public abstract class ThreadScreens {
      * optional always, and Deny buttons.
      */
     public static final void RuleItem(ChatViewModel vm, Approval approval, F.p_2 $composer, int $changed) {
-        U1.i_2.e(approval, "a");
+        Intrinsics.checkNotNullParameter(approval, "a");
         $composer.S(1149877053);
         int dirty;
         if (($changed & 6) == 0) {
@@ -2203,7 +2199,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.P($composer, setLocals, columnLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if ($composer.O || !U1.i_2.a($composer.G(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 C.m_2.o(columnKey, $composer, columnKey, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -2223,7 +2219,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, setMeasurePolicy, rowPolicy);
             F.d_2.P($composer, setLocals, rowLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), rowKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowKey)) {
                 C.m_2.o(rowKey, $composer, rowKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, rowModifier);
@@ -2242,7 +2238,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, setMeasurePolicy, iconPolicy);
             F.d_2.P($composer, setLocals, iconLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), iconKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), iconKey)) {
                 C.m_2.o(iconKey, $composer, iconKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, iconModifier);
@@ -2264,7 +2260,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, setMeasurePolicy, contentPolicy);
             F.d_2.P($composer, setLocals, contentLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), contentKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), contentKey)) {
                 C.m_2.o(contentKey, $composer, contentKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, contentModifier);
@@ -2301,7 +2297,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, setMeasurePolicy, headerPolicy);
             F.d_2.P($composer, setLocals, headerLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), headerKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), headerKey)) {
                 C.m_2.o(headerKey, $composer, headerKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, headerModifier);
@@ -2320,9 +2316,9 @@ public abstract class ThreadScreens {
             ThreadText(approval.question, questionStyle, null, 0, $composer, 0, 12);
             $composer.Q(1611851209);
             String sub = approval.sub;
-            // The sub text is shown in the muted title style only when `c2.f_2.Z(sub)` returns
+            // The sub text is shown in the muted title style only when `StringsKt.isBlank(sub)` returns
             // false.
-            if (!c2.f_2.Z(sub)) {
+            if (!StringsKt.isBlank(sub)) {
                 ThreadText(sub, y0.D_2.a(AppTextStyles.titleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null,
                         0, $composer, 0, 12);
             }
@@ -2332,7 +2328,7 @@ public abstract class ThreadScreens {
             $composer.p(true);
             $composer.Q(634662262);
             String details = approval.details;
-            if (!c2.f_2.Z(details)) {
+            if (!StringsKt.isBlank(details)) {
                 SectionLabel(details, $composer, 0);
             }
             $composer.p(false);
@@ -2351,7 +2347,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, setMeasurePolicy, buttonsPolicy);
             F.d_2.P($composer, setLocals, buttonsLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), buttonsKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), buttonsKey)) {
                 C.m_2.o(buttonsKey, $composer, buttonsKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, buttonsModifier);
@@ -2533,7 +2529,7 @@ public abstract class ThreadScreens {
             p0.h_2 setKeyHash = p0.i_2.f;
             // The key hash is written only when the node is being inserted or the stored value
             // differs from the current one.
-            if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.P(composer, p0.i_2.c, boxModifier);
@@ -2597,8 +2593,8 @@ public abstract class ThreadScreens {
      * 4 makes danger false and bit 8 sets minWidth to 32.
      */
     public static final void ActionButton(String text, boolean primary, boolean danger, float minWidth, Function0 onClick, F.p_2 composer, int changed, int defaults) {
-        U1.i_2.e(text, "text");
-        U1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-801780288);
         int dirty;
         // Each argument has a three-bit slot: text 0xe, primary 0x70, danger 0x380, minWidth
@@ -2682,7 +2678,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, measurePolicy);
             F.d_2.P(composer, p0.i_2.d, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.P(composer, p0.i_2.c, boxModifier);
@@ -2706,7 +2702,7 @@ public abstract class ThreadScreens {
      * status text depend on any pending approval and on the current live item.
      */
     public static final void ThreadMenu(ChatViewModel viewModel, Function0 onMenu, F.p_2 composer, int changed) {
-        U1.i_2.e(onMenu, "onMenu");
+        Intrinsics.checkNotNullParameter(onMenu, "onMenu");
         composer.S(-530604937);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2734,7 +2730,7 @@ public abstract class ThreadScreens {
                 }
                 found = approvalIterator.next();
                 Approval candidate = (Approval) found;
-                if (!U1.i_2.a(candidate.agent, viewModel.currentProjectId())) {
+                if (!Intrinsics.areEqual(candidate.agent, viewModel.currentProjectId())) {
                     continue;
                 }
                 String threadId = candidate.thread;
@@ -2814,7 +2810,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.P(composer, setLocals, columnLocals);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 C.m_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -2837,7 +2833,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
             F.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, rowModifier);
@@ -2867,19 +2863,19 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, titlePolicy);
             F.d_2.P(composer, setLocals, titleLocals);
-            if (composer.O || !U1.i_2.a(composer.G(), titleKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleKeyHash)) {
                 C.m_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, titleModifier);
             String title = (String) viewModel.draft.getValue();
-            // Shows "New thread" in place of the title when c2.f_2.Z(title) holds.
-            ThreadText(c2.f_2.Z(title) ? "New thread" : title,
+            // Shows "New thread" in place of the title when StringsKt.isBlank(title) holds.
+            ThreadText(StringsKt.isBlank(title) ? "New thread" : title,
                     y0.D_2.a(AppTheme.title, colors.primary, t1.F_2.t(17), null, null, 0L, t1.F_2.t(22), 16646140), null, 1, composer, 3072, 4);
             String projectId = viewModel.currentProjectId();
             // The subtitle is built from the project label (null without a project) and the status
-            // (null when c2.f_2.Z holds), combined with a middle-dot separator.
-            String subtitle = I1.m_2.i0(I1.n_2.W(new String[]{projectId != null ? viewModel.projectLabel(projectId) : null, c2.f_2.Z(status) ? null : status}),
-                    " \u00b7 ", null, null, null, 62);
+            // (null when StringsKt.isBlank holds), combined with a middle-dot separator.
+            String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{projectId != null ? viewModel.projectLabel(projectId) : null, StringsKt.isBlank(status) ? null : status}),
+                    " \u00b7 ", "", "", -1, "...", null);
             y0.D_2 captionStyle = AppTheme.caption;
             ThreadText(subtitle, y0.D_2.a(captionStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
             composer.p(true);
@@ -3030,7 +3026,7 @@ public abstract class ThreadScreens {
 
             // Whether the current thread is waiting for an answer
             boolean awaitingAnswerInPreviewThread = false;
-            // Stops at the first thread for which U1.i_2.a matches the current thread id and
+            // Stops at the first thread for which Intrinsics.areEqual matches the current thread id and
             // waitingForAnswer is set. When includeAttachmentRow is false the scan never runs and
             // this flag stays false.
             if (includeAttachmentRow) {
@@ -3039,7 +3035,7 @@ public abstract class ThreadScreens {
                     ListIterator iterator = threads.listIterator();
                     while (iterator.hasNext()) {
                         ThreadInfo thread = (ThreadInfo) iterator.next();
-                        if (U1.i_2.a(thread.rkey, viewModel.getThreadId()) && thread.awaiting) {
+                        if (Intrinsics.areEqual(thread.rkey, viewModel.getThreadId()) && thread.awaiting) {
                             awaitingAnswerInPreviewThread = true;
                             break;
                         }
@@ -3110,7 +3106,7 @@ public abstract class ThreadScreens {
             p0.h_2 setKeyHash = p0.i_2.f;
             // The key-hash setter runs only when $composer.O is set or the stored value differs
             // from columnKey. The other setters run unconditionally through F.d_2.P.
-            if ($composer.O || !U1.i_2.a($composer.G(), columnKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnKey)) {
                 C.m_2.o(columnKey, $composer, columnKey, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -3142,7 +3138,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P($composer, setMeasurePolicy, previewRowPolicy);
                 F.d_2.P($composer, setLocals, previewRowLocals);
-                if ($composer.O || !U1.i_2.a($composer.G(), previewRowKey)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), previewRowKey)) {
                     C.m_2.o(previewRowKey, $composer, previewRowKey, setKeyHash);
                 }
                 F.d_2.P($composer, setModifier, previewRowModifier);
@@ -3168,7 +3164,7 @@ public abstract class ThreadScreens {
                     p0.h_2 itemSetLocals = p0.i_2.d;
                     F.d_2.P($composer, itemSetLocals, previewLocals);
                     p0.h_2 itemSetKeyHash = p0.i_2.f;
-                    if ($composer.O || !U1.i_2.a($composer.G(), previewKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), previewKey)) {
                         C.m_2.o(previewKey, $composer, previewKey, itemSetKeyHash);
                     }
                     p0.h_2 itemSetModifier = p0.i_2.c;
@@ -3230,7 +3226,7 @@ public abstract class ThreadScreens {
                     }
                     F.d_2.P($composer, itemSetMeasurePolicy, closePolicy);
                     F.d_2.P($composer, itemSetLocals, closeLocals);
-                    if ($composer.O || !U1.i_2.a($composer.G(), closeKey)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.G(), closeKey)) {
                         C.m_2.o(closeKey, $composer, closeKey, itemSetKeyHash);
                     }
                     F.d_2.P($composer, itemSetModifier, closeModifier);
@@ -3279,7 +3275,7 @@ public abstract class ThreadScreens {
             p0.h_2 fieldSetLocals = p0.i_2.d;
             F.d_2.P($composer, fieldSetLocals, fieldLocals);
             p0.h_2 fieldSetKeyHash = p0.i_2.f;
-            if ($composer.O || !U1.i_2.a($composer.G(), fieldKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), fieldKey)) {
                 C.m_2.o(fieldKey, $composer, fieldKey, fieldSetKeyHash);
             }
             p0.h_2 fieldSetModifier = p0.i_2.c;
@@ -3317,7 +3313,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P($composer, fieldSetMeasurePolicy, fieldShellPolicy);
             F.d_2.P($composer, fieldSetLocals, fieldShellLocals);
-            if ($composer.O || !U1.i_2.a($composer.G(), fieldShellKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), fieldShellKey)) {
                 C.m_2.o(fieldShellKey, $composer, fieldShellKey, fieldSetKeyHash);
             }
             F.d_2.P($composer, fieldSetModifier, fieldShellModifier);
@@ -3349,10 +3345,10 @@ public abstract class ThreadScreens {
                     null, cursorBrush, null, $composer, 805306752, 0, 48600);
             $composer.p(true);
             boolean isDraftEmpty;
-            // True only when c2.f_2.Z accepts the draft and no attachments are pending. A single
+            // True only when StringsKt.isBlank accepts the draft and no attachments are pending. A single
             // attachment with no text makes it false, which hides the voice button and enables
             // sending.
-            if (c2.f_2.Z(viewModel.getDraft()) && attachments.isEmpty()) {
+            if (StringsKt.isBlank(viewModel.getDraft()) && attachments.isEmpty()) {
                 isDraftEmpty = true;
             } else {
                 isDraftEmpty = false;
@@ -3471,7 +3467,7 @@ public abstract class ThreadScreens {
             F.d_2.P($composer, p0.i_2.e, barPolicy);
             F.d_2.P($composer, p0.i_2.d, barLocals);
             p0.h_2 set = p0.i_2.f;
-            if ($composer.O || !U1.i_2.a($composer.G(), barKey)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), barKey)) {
                 C.m_2.o(barKey, $composer, barKey, set);
             }
             F.d_2.P($composer, p0.i_2.c, base);
@@ -3617,7 +3613,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.P(composer, setLocals, outerLocals);
             p0.h_2 setHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), outerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), outerHash)) {
                 C.m_2.o(outerHash, composer, outerHash, setHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -3638,7 +3634,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, innerPolicy);
             F.d_2.P(composer, setLocals, innerLocals);
-            if (composer.O || !U1.i_2.a(composer.G(), innerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), innerHash)) {
                 C.m_2.o(innerHash, composer, innerHash, setHash);
             }
             F.d_2.P(composer, setModifier, innerModifier);
@@ -3667,7 +3663,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setMeasurePolicy, anchorPolicy);
                 F.d_2.P(composer, setLocals, anchorLocals);
-                if (composer.O || !U1.i_2.a(composer.G(), anchorHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), anchorHash)) {
                     C.m_2.o(anchorHash, composer, anchorHash, setHash);
                 }
                 F.d_2.P(composer, setModifier, anchorModifier);
@@ -3689,7 +3685,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setMeasurePolicy, badgePolicy);
                 F.d_2.P(composer, setLocals, badgeLocals);
-                if (composer.O || !U1.i_2.a(composer.G(), badgeHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), badgeHash)) {
                     C.m_2.o(badgeHash, composer, badgeHash, setHash);
                 }
                 F.d_2.P(composer, setModifier, badgeNodeModifier);
@@ -3770,7 +3766,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, rowPolicy);
             F.d_2.P(composer, p0.i_2.d, rowLocals);
             p0.h_2 setHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.o(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, p0.i_2.c, rowNodeModifier);
@@ -3797,7 +3793,7 @@ public abstract class ThreadScreens {
 
     // Rounded chip with a close icon; clicking it dismisses.
     public static final void RemovableChip(String value, Function0 onDismiss, F.p_2 composer, int changed) {
-        U1.i_2.e(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.S(-1450077270);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3838,7 +3834,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocals = p0.i_2.d;
             F.d_2.P(composer, setLocals, boxLocals);
             p0.h_2 setHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 C.m_2.o(boxHash, composer, boxHash, setHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -3866,7 +3862,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
             F.d_2.P(composer, setLocals, rowLocals);
-            if (composer.O || !U1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.o(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, setModifier, rowNodeModifier);
@@ -3877,7 +3873,7 @@ public abstract class ThreadScreens {
             // The LayoutWeightElement with weight 1.0 makes the text take the row width the icon
             // leaves over. dirty & 0xe forwards the value's bits, and 0xc00 sets both bits of the
             // fourth slot, for the literal 3.
-            ThreadText(value, style, R.o_2.of(new LayoutWeightElement(a.a_2.t(1.0F, Float.MAX_VALUE), false)), 3, composer, dirty & 0xe | 0xc00, 0);
+            ThreadText(value, style, R.o_2.of(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false)), 3, composer, dirty & 0xe | 0xc00, 0);
             // 390 is 0x186, which sets both bits of the first and third slots, for the constant
             // path string and the size 16.
             u1.t_2.c("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", colors.mutedForeground, padding, null, composer, 390, 8);
@@ -3961,7 +3957,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, rowPolicy);
             F.d_2.P(composer, p0.i_2.d, rowLocals);
             p0.h_2 setHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 C.m_2.o(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, p0.i_2.c, rowNodeModifier);
@@ -4055,7 +4051,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, columnPolicy);
             F.d_2.P(composer, p0.i_2.d, columnLocals);
             p0.h_2 setHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 C.m_2.o(columnHash, composer, columnHash, setHash);
             }
             F.d_2.P(composer, p0.i_2.c, columnModifier);
@@ -4066,7 +4062,7 @@ public abstract class ThreadScreens {
             int bodyChanged = headerChanged = dirty & 0xe | 0x30;
             // defaults 4 omits trailing, so the header shows its default 36 button.
             StatusHeader(state, "Inbox", null, composer, headerChanged, 4);
-            List tabs = I1.n_2.V(new String[]{"Approvals", "Done"});
+            List tabs = CollectionsKt.listOf(new String[]{"Approvals", "Done"});
             // selectedTab indexes tabs: 1 ("Done") when state.showDone is true, 0 ("Approvals")
             // otherwise. The unboxing requires showDone to hold a non-null Boolean.
             int selectedTab = ((Boolean) state.showDone.getValue()).booleanValue() ? 1 : 0;
@@ -4164,9 +4160,9 @@ public abstract class ThreadScreens {
             p0.h_2 setLocalMap = p0.i_2.d;
             F.d_2.P(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            // The key hash is written only when composer.O is set or when U1.i_2.a reports that
+            // The key hash is written only when composer.O is set or when Intrinsics.areEqual reports that
             // the stored value differs from keyHash.
-            if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -4185,7 +4181,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
             F.d_2.P(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, rowModifier);
@@ -4202,7 +4198,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, boxPolicy);
             F.d_2.P(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !U1.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 C.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, boxModifier);
@@ -4222,7 +4218,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, textColumnPolicy);
             F.d_2.P(composer, setLocalMap, textLocalMap);
-            if (composer.O || !U1.i_2.a(composer.G(), textKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), textKeyHash)) {
                 C.m_2.o(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, textModifier);
@@ -4234,12 +4230,12 @@ public abstract class ThreadScreens {
             long lineHeight = t1.F_2.t(21);
             y0.D_2 titleTextStyle = y0.D_2.a(labelStyle, colors.primary, fontSize, null, null, 0L, lineHeight, 16646140);
             ThreadText(a.question, titleTextStyle, null, 0, composer, 0, 12);
-            // The subtitle is drawn only when c2.f_2.Z(subtitle) is false. Its own Q/p(false) pair
+            // The subtitle is drawn only when StringsKt.isBlank(subtitle) is false. Its own Q/p(false) pair
             // wraps it, so it can appear or disappear between runs without disturbing its
             // siblings.
             composer.Q(-1034932247);
             String subtitle = a.sub;
-            if (!c2.f_2.Z(subtitle)) {
+            if (!StringsKt.isBlank(subtitle)) {
                 ThreadText(subtitle, y0.D_2.a(AppTextStyles.titleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
             }
             composer.p(false);
@@ -4249,7 +4245,7 @@ public abstract class ThreadScreens {
             composer.p(true);
             composer.Q(570761815);
             String command = a.details;
-            if (!c2.f_2.Z(command)) {
+            if (!StringsKt.isBlank(command)) {
                 SectionLabel(command, composer, 0);
             }
             composer.p(false);
@@ -4266,7 +4262,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, buttonRowPolicy);
             F.d_2.P(composer, setLocalMap, buttonLocalMap);
-            if (composer.O || !U1.i_2.a(composer.G(), buttonKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), buttonKeyHash)) {
                 C.m_2.o(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, buttonModifier);
@@ -4409,7 +4405,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocalMap = p0.i_2.d;
             F.d_2.P(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -4434,7 +4430,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, rowPolicy);
             F.d_2.P(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !U1.i_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, rowModifier);
@@ -4525,7 +4521,7 @@ public abstract class ThreadScreens {
             p0.h_2 setLocalMap = p0.i_2.d;
             F.d_2.P(composer, setLocalMap, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             p0.h_2 setModifier = p0.i_2.c;
@@ -4545,7 +4541,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setMeasurePolicy, boxPolicy);
             F.d_2.P(composer, setLocalMap, boxLocalMap);
-            if (composer.O || !U1.i_2.a(composer.G(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                 C.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, boxModifier);
@@ -4562,8 +4558,8 @@ public abstract class ThreadScreens {
                                 composer.Q(-1742803280);
                                 composer.p(false);
                                 // Any other ordinal opens and closes its group, then throws
-                                // H1.d_2.
-                                throw new H1.d_2();
+                                // NoWhenBranchMatchedException.
+                                throw new NoWhenBranchMatchedException();
                             }
                             composer.Q(-1742795079);
                             SettingsSection(viewModel, composer, dirty & 0xe);
@@ -4689,7 +4685,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, rowPolicy);
             F.d_2.P(composer, p0.i_2.d, localMap);
             p0.h_2 setKeyHash = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);
@@ -4773,7 +4769,7 @@ public abstract class ThreadScreens {
             // The compound key is written only when `composer.O` is set or the stored value
             // differs from `compoundKey`. This avoids repeating the write when nothing has
             // changed.
-            if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);
@@ -4865,7 +4861,7 @@ public abstract class ThreadScreens {
     public static final void SelectableRow(float size, boolean selected, boolean outlined, Function0 onClick, N.a_2 content,
             F.p_2 composer, int changed, int defaults) {
         // A null `onClick` fails here, before any composer call is made.
-        U1.i_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.S(-1731652535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4937,7 +4933,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, boxPolicy);
             F.d_2.P(composer, p0.i_2.d, localMap);
             p0.h_2 setCompoundKey = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);
@@ -4959,7 +4955,7 @@ public abstract class ThreadScreens {
      */
     public static final void OptionList(List items, int selectedIndex, T1.c_2 onPick, R.o_2 modifier, F.p_2 composer,
             int changed, int defaults) {
-        U1.i_2.e(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.S(460912006);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5015,7 +5011,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, rowPolicy);
             F.d_2.P(composer, p0.i_2.d, localMap);
             p0.h_2 setCompoundKey = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);
@@ -5030,7 +5026,7 @@ public abstract class ThreadScreens {
                 // `index` starts at 0 and only goes up, so it can turn negative only after passing
                 // `Integer.MAX_VALUE` entries. This branch then throws.
                 if (index < 0) {
-                    I1.n_2.Y();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 // Every item must be a `String`; any other type fails this cast.
@@ -5072,7 +5068,7 @@ public abstract class ThreadScreens {
                 F.d_2.P(composer, p0.i_2.e, boxPolicy);
                 F.d_2.P(composer, p0.i_2.d, itemLocalMap);
                 p0.h_2 setItemKey = p0.i_2.f;
-                if (composer.O || !U1.i_2.a(composer.G(), itemKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), itemKey)) {
                     C.m_2.o(itemKey, composer, itemKey, setItemKey);
                 }
                 F.d_2.P(composer, p0.i_2.c, itemMaterialized);
@@ -5133,7 +5129,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, p0.i_2.e, columnPolicy);
             F.d_2.P(composer, p0.i_2.d, localMap);
             p0.h_2 setCompoundKey = p0.i_2.f;
-            if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                 C.m_2.o(compoundKey, composer, compoundKey, setCompoundKey);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);

@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import api.ApiClient;
 import kotlin.jvm.functions.Function0;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ThreadSendAction implements Function0 {
     public final ChatViewModel $state;
     public final String $agent;
@@ -31,7 +33,7 @@ public final class ThreadSendAction implements Function0 {
         ApiClient session = chatViewModel.session;
         // The thread id is read each time the action runs, not when it is built, so it follows the
         // view model's current thread.
-        U1.i_2.b(session);
+        Intrinsics.checkNotNull(session);
         String threadId = chatViewModel.getThreadId();
         return session.sendMessage(this.$agent, threadId, this.$audio, this.$attachments, this.$mimeType);
     }

@@ -7,6 +7,9 @@ package app.chat;
 import java.util.Map;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class TitleMapper implements T1.c_2, functions.Callback1 {
     public final int kind;
     public final Object source;
@@ -21,21 +24,21 @@ public final class TitleMapper implements T1.c_2, functions.Callback1 {
         String it = (String) obj;
         switch (this.kind) {
             case 0:
-                U1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((F.f0_2) this.source).setValue(it);
                 return Unit.INSTANCE;
             case 1:
-                U1.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ((F.f0_2) this.source).setValue(it);
                 return Unit.INSTANCE;
             default:
-                U1.i_2.e(it, "it");
-                // The entry from labels replaces the input unless it is missing or c2.f_2.Z
+                Intrinsics.checkNotNullParameter(it, "it");
+                // The entry from labels replaces the input unless it is missing or StringsKt.isBlank
                 // returns true for it; with labels {"a": "Agent"}, "a" yields "Agent" and "b"
                 // yields "b".
                 String label = (String) ((Map) ((Session) this.source).labels).get(it);
                 if (label != null) {
-                    if (c2.f_2.Z(label)) {
+                    if (StringsKt.isBlank(label)) {
                         label = null;
                     }
                     if (label != null) {

@@ -11,6 +11,8 @@ import android.net.Uri;
 import java.util.List;
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
     public final int kind;
     public final Object state;
@@ -36,14 +38,14 @@ public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
                 ((ChatViewModel) this.state).setWaiting(false);
                 return Unit.INSTANCE;
             case 1:
-                U1.i_2.e((y.Z_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((y.Z_2) obj, "$this$KeyboardActions");
                 ((ChatViewModel) this.state).setServerUrl((String) this.source);
                 return Unit.INSTANCE;
             case 2:
                 int i = ((Integer) obj).intValue();
                 String t = (String) ((H1.i_2) ((List) this.source).get(i)).d;
                 ChatViewModel chatViewModel = (ChatViewModel) this.state;
-                U1.i_2.e(t, "t");
+                Intrinsics.checkNotNullParameter(t, "t");
                 chatViewModel.theme.setValue(t);
                 ((SharedPreferences) chatViewModel.storage.e).edit().putString("theme", t).apply();
                 return Unit.INSTANCE;

@@ -26,6 +26,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONObject;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /** One-shot tasks, as a class. [kind] picks which one runs. */
 public final class WorkRunner implements Function0 {
     public final int kind;
@@ -43,7 +46,7 @@ public final class WorkRunner implements Function0 {
                 case 0: {
                     /* Starts a sign-in; the returned link has to be on the service itself. */
                     String service = (String) this.argument;
-                    U1.i_2.e(service, "service");
+                    Intrinsics.checkNotNullParameter(service, "service");
                     // An empty JSON object is posted to the service's /oauth/login/start path, and
                     // the login, secret, code and url values of the response become the
                     // LoginStart.
@@ -53,10 +56,10 @@ public final class WorkRunner implements Function0 {
                     String code = t1.F_2.N("code", response);
                     String url = t1.F_2.N("url", response);
                     LoginStart start = new LoginStart(login, secret, code, url);
-                    // The LoginStart is built first but returned only when url passes c2.m_2.S
+                    // The LoginStart is built first but returned only when url passes StringsKt.startsWith
                     // against the service followed by a slash. Otherwise the task fails with an
                     // IllegalArgumentException naming the service.
-                    if (!c2.m_2.S(url, service.concat("/"))) {
+                    if (!StringsKt.startsWith(url, service.concat("/"), false)) {
                         throw new IllegalArgumentException("the sign-in link isn't on ".concat(service));
                     }
                     return start;
@@ -64,7 +67,7 @@ public final class WorkRunner implements Function0 {
                 case 1: {
                     /* Reads the whole file and returns it as base64 without line wrapping. */
                     File file = (File) this.argument;
-                    U1.i_2.e(file, "<this>");
+                    Intrinsics.checkNotNullParameter(file, "<this>");
                     FileInputStream stream = new FileInputStream(file);
                     byte[] bytes;
                     try {
@@ -93,7 +96,7 @@ public final class WorkRunner implements Function0 {
                         // stream leaves remaining at 4, so the array is cut to 6 bytes.
                         if (remaining > 0) {
                             bytes = Arrays.copyOf(bytes, offset);
-                            U1.i_2.d(bytes, "copyOf(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                         } else {
                             // A full array is followed by one more single-byte read; -1 means the
                             // recorded length was exact.
@@ -114,7 +117,7 @@ public final class WorkRunner implements Function0 {
                                 }
                                 byte[] tail = overflow.a();
                                 bytes = Arrays.copyOf(bytes, total);
-                                U1.i_2.d(bytes, "copyOf(...)");
+                                Intrinsics.checkNotNullExpressionValue(bytes, "copyOf(...)");
                                 // The extra bytes are copied after the first size bytes, so the
                                 // result keeps file order.
                                 System.arraycopy(tail, 0, bytes, size, overflow.size());
