@@ -116,7 +116,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		// The action is rebuilt when any checked input changed or the slot holds emptySlot.
 		// launcherState is not checked, so a new launcherState alone keeps the old action.
 		if (cameraChanged || cameraAction == emptySlot) {
-			cameraAction = new D1.r_2(context, chatViewModel, onCameraClick, this.$launcherState);
+			cameraAction = new CameraAction(context, chatViewModel, onCameraClick, this.$launcherState);
 			composer.a0(cameraAction);
 		}
 		T1.a_2 onCamera = (T1.a_2) cameraAction;

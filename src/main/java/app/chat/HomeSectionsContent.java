@@ -85,7 +85,7 @@ public final class HomeSectionsContent implements T1.c_2 {
                 if (threadUi != null) {
                     u.g_2.a($this$LazyColumn, ComposableSingletons.agentsItemLambda);
                     List agentTypes = (List) threadUi.agents;
-                    $this$LazyColumn.b(agentTypes.size(), new C.O_2(new Mapper(4), 16, agentTypes), new P.a_2(1, agentTypes), new N.a_2(-632812321, true, new MessageListItemLambda(agentTypes, vm2, c)));
+                    $this$LazyColumn.b(agentTypes.size(), new ListItemKey(new Mapper(4), 16, agentTypes), new ListItemLookup(1, agentTypes), new N.a_2(-632812321, true, new MessageListItemLambda(agentTypes, vm2, c)));
                     u.g_2.a($this$LazyColumn, new N.a_2(257027420, true, new SettingsListItems((Context) this.extras, vm2, 0)));
                 }
                 u.g_2.a($this$LazyColumn, ComposableSingletons.appItemLambda);
@@ -108,7 +108,7 @@ public final class HomeSectionsContent implements T1.c_2 {
                 if (chats.isEmpty()) {
                     u.g_2.a($receiver2, new N.a_2(-837708977, true, new ThreadListContent((String) label, vm3, tokens)));
                 }
-                $receiver2.b(chats.size(), new C.O_2(new Mapper(7), 17, chats), new C.D0_2(2, chats), new N.a_2(-632812321, true, new ItemContentRenderer(chats, vm3, 2)));
+                $receiver2.b(chats.size(), new ListItemKey(new Mapper(7), 17, chats), new ListItemLookup(2, chats), new N.a_2(-632812321, true, new ItemContentRenderer(chats, vm3, 2)));
                 break;
         }
         return H1.p_2.a;

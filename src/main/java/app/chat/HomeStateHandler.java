@@ -39,7 +39,7 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                     // The cap of 4 is read again from resolvedIds before each URI, and
                     // setWaiting(false) runs after the loop even when the list is empty.
                     if (chatViewModel.resolvedIds.size() < 4) {
-                        chatViewModel.launch(new D0.e_2(chatViewModel, uri, null, 1));
+                        chatViewModel.launch(new AttachImageCoroutine(chatViewModel, uri, null, 1));
                     }
                 }
                 this.state.setWaiting(false);
@@ -76,13 +76,13 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                     if (pending.isEmpty()) {
                         u.g_2.a(lazyListScope, ComposableSingletons.inboxZeroLambda);
                     }
-                    lazyListScope.b(pending.size(), new C.O_2(new Mapper(5), 14, pending), new ListItemLookup(0, pending), new N.a_2(-632812321, true, new ItemContentRenderer(pending, vm3, 0)));
+                    lazyListScope.b(pending.size(), new ListItemKey(new Mapper(5), 14, pending), new ListItemLookup(0, pending), new N.a_2(-632812321, true, new ItemContentRenderer(pending, vm3, 0)));
                 } else {
                     P.u_2 history = vm3.approvalHistory;
                     if (history.isEmpty()) {
                         u.g_2.a(lazyListScope, ComposableSingletons.emptyAnswerLambda);
                     }
-                    lazyListScope.b(history.size(), new C.O_2(new Mapper(6), 15, history), new ListItemLookup(1, history), new N.a_2(-632812321, true, new ItemContentRenderer(history, vm3, 1)));
+                    lazyListScope.b(history.size(), new ListItemKey(new Mapper(6), 15, history), new ListItemLookup(1, history), new N.a_2(-632812321, true, new ItemContentRenderer(history, vm3, 1)));
                 }
                 return H1.p_2.a;
         }

@@ -9,7 +9,6 @@ package app.chat
 import androidx.lifecycle.viewModelScope
 import api.ApiClient
 import kotlinx.coroutines.launch
-import notifications.ModifierHelpers
 
 /** Reload the thread's replies off the main thread, then resume an unfinished reply if one is found. */
 internal suspend fun ChatViewModel.refreshThread(threadId: String, expanded: ThreadInfo) {
@@ -30,7 +29,7 @@ internal suspend fun ChatViewModel.refreshApprovals(login: Any, client: ApiClien
     pendingApprovals.clear()
     pendingApprovals.addAll(approvals)
     if (prefs.getBoolean("notifyApprovals", true))
-        ModifierHelpers.showApprovals(appContext, approvals, this::label)
+        ApprovalNotifications.showApprovals(appContext, approvals, this::label)
 }
 
 /** Reload a thread of an agent off the main thread; apply it only while that agent and thread are still open. */

@@ -4839,7 +4839,7 @@ public abstract class ThreadScreens {
             if (invalid || reference == F.l_2.a) {
                 // Builds a function reference to `viewModel.refresh()`. Because it is cached under
                 // the `viewModel` check, a new one is made only when `viewModel` changes.
-                C.o0_2 refresh = new C.o0_2(0, viewModel, ChatViewModel.class, "refresh", "refresh()V", 0, 4);
+                RefreshReference refresh = new RefreshReference(0, viewModel, ChatViewModel.class, "refresh", "refresh()V", 0, 4);
                 composer.a0(refresh);
                 reference = refresh;
             }

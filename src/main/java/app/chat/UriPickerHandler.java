@@ -30,7 +30,7 @@ public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
                 // The URI is launched only when the boolean is true, the pending value is non-null
                 // and fewer than 4 ids are resolved; waiting is cleared in every case.
                 if (granted && pendingUri != null && ((ChatViewModel) this.state).resolvedIds.size() < 4) {
-                    ((ChatViewModel) this.state).launch(new D0.e_2((ChatViewModel) this.state, pendingUri, null, 1));
+                    ((ChatViewModel) this.state).launch(new AttachImageCoroutine((ChatViewModel) this.state, pendingUri, null, 1));
                 }
                 ((ChatViewModel) this.state).setWaiting(false);
                 return H1.p_2.a;

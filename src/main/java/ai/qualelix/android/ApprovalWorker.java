@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 
-import notifications.ModifierHelpers;
+import app.chat.ApprovalNotifications;
 
 public final class ApprovalWorker
 extends CoroutineWorker
@@ -75,7 +75,7 @@ extends CoroutineWorker
 				CollectionsKt.addAll (ev, threadState.approvals(agent));
 			}
 			var n = new TitleMapper(2,s);
-			ModifierHelpers.showApprovals (ctx, ev, n);
+			ApprovalNotifications.showApprovals (ctx, ev, n);
 			return ListenableWorker.Result.success ();
 		}
 		catch (AgentException ex)

@@ -5,24 +5,21 @@
  * can't be read adds nothing. k binds a fresh copy to the completion; n is the state machine: label
  * 0 starts the IO step, label 1 receives its result. ChatViewModel.launch takes it as a suspend () -> Unit.
  */
-package D0;
+package app.chat;
 
 import android.net.Uri;
-import app.chat.BackgroundTask;
-import app.chat.ChatViewModel;
-import app.chat.RunSuspendLambda2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class e_2 extends N1.i_2 implements Function1<Object, Object> {
+public final class AttachImageCoroutine extends N1.i_2 implements Function1<Object, Object> {
     public final ChatViewModel viewModel;
     public final Uri uri;
     public int label;
 
-    public e_2(ChatViewModel viewModel, Uri uri, L1.d_2 completion, int arity) {
+    public AttachImageCoroutine(ChatViewModel viewModel, Uri uri, L1.d_2 completion, int arity) {
         super(arity, completion);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -31,12 +28,12 @@ public final class e_2 extends N1.i_2 implements Function1<Object, Object> {
     /** The body as `suspend () -> Unit`: a fresh copy on the completion runs its first step. */
     @Override
     public final Object invoke(Object completion) {
-        return ((e_2) create((Continuation) completion)).n(H1.p_2.a);
+        return ((AttachImageCoroutine) create((Continuation) completion)).n(H1.p_2.a);
     }
 
     @Override
     public final L1.d_2 k(L1.d_2 completion, Object value) {
-        return new e_2(this.viewModel, this.uri, completion, 1);
+        return new AttachImageCoroutine(this.viewModel, this.uri, completion, 1);
     }
 
     @Override

@@ -2,14 +2,12 @@
  * Function reference viewModel::refresh, built like CallbackAdapter (arity, receiver, owner, name,
  * signature, flags) with caseIndex 4; a() refreshes the view model held as the receiver this.e.
  */
-package C;
+package app.chat;
 
-import app.chat.ChatViewModel;
-
-public final class o0_2 extends U1.g_2 implements T1.a_2 {
+public final class RefreshReference extends U1.g_2 implements T1.a_2 {
     public final int caseIndex;
 
-    public o0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
+    public RefreshReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
         super(arity, flags, owner, receiver, name, signature);
         this.caseIndex = caseIndex;
     }

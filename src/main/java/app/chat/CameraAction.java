@@ -4,21 +4,20 @@
  * reads when the TakePicture result arrives, and launches the camera with it. One file is reused,
  * like voice.m4a, because each shot is read into an attachment as soon as it is taken.
  */
-package D1;
+package app.chat;
 
 import android.content.Context;
 import android.net.Uri;
 import androidx.core.content.FileProvider;
-import app.chat.ChatViewModel;
 import java.io.File;
 
-public final class r_2 implements T1.a_2 {
+public final class CameraAction implements T1.a_2 {
     public final Context context;
     public final ChatViewModel viewModel;
     public final e.i_2 launcher;
     public final F.f0_2 pendingUri;
 
-    public r_2(Context context, ChatViewModel viewModel, e.i_2 launcher, F.f0_2 pendingUri) {
+    public CameraAction(Context context, ChatViewModel viewModel, e.i_2 launcher, F.f0_2 pendingUri) {
         this.context = context;
         this.viewModel = viewModel;
         this.launcher = launcher;

@@ -1,12 +1,12 @@
 /*
- * Posts the approval notifications (the name is R8's, not a description). One notification per
+ * Posts the approval notifications. One notification per
  * approval on the "needs_you" channel, with id approval.uri.hashCode() (the id resolveApproval and
  * AnswerRunnable cancel), titled with the agent's label and showing the question. A tap opens
  * MainActivity on the approval's agent and thread; Allow and Deny send the ANSWER broadcast to
  * AnswerReceiver. Approvals whose uri is already in the "seen" set of the "qualelix.notify"
  * preferences are not posted again; sign-out erases that set.
  */
-package notifications;
+package app.chat;
 
 import ai.qualelix.android.AnswerReceiver;
 import ai.qualelix.android.MainActivity;
@@ -16,13 +16,12 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
-import app.chat.Approval;
 import java.util.HashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
 
-public final class ModifierHelpers {
-    private ModifierHelpers() {}
+public final class ApprovalNotifications {
+    private ApprovalNotifications() {}
 
     /** Posts every approval not yet seen; labelMapper turns an agent name into its label. */
     public static void showApprovals(Context context, Iterable<?> approvals, Function1 labelMapper) {
