@@ -1,18 +1,8 @@
 /*
- * ADAPTER  t1.F_2  ->  R8 static merge of library statics (TextUnitKt: t = sp, G = pack; BorderKt: k =
- * border; OffsetKt: d = Offset; ResultKt: S = throwOnFailure; ContextCompat: o =
- * checkSelfPermission) and the app's own HTTP and JSON helpers (h, N, j), which R8 merged into the
- * same class. The library members hand on as adapters do (border through stubs/lib
- * t1/F_2Bridge.kt, Dp and Color being value classes); the app members are written here.
+ * The app's HTTP and JSON helpers: h sends one JSON request and reads the JSON reply; N and j read a
+ * string member of a JSON object.
  */
 package t1;
-
-import android.content.Context;
-
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.geometry.OffsetKt;
-import androidx.compose.ui.unit.TextUnitKt;
-import androidx.core.content.ContextCompat;
 
 import app.chat.HttpError;
 import app.chat.NetworkError;
@@ -30,37 +20,6 @@ import org.json.JSONObject;
 
 public final class F_2 {
     private F_2() {}
-
-    /** TextUnitKt.getSp(int) - a packed TextUnit. */
-    public static long t(int value) {
-        return TextUnitKt.getSp(value);
-    }
-
-    /** TextUnitKt.pack(unitType, value) - e.g. G(4294967296L, 0.96f) = 0.96.sp. */
-    public static long G(long unitType, float value) {
-        return TextUnitKt.pack(unitType, value);
-    }
-
-    /** BorderKt.border(modifier, width, color, shape). */
-    public static R.o_2 k(Modifier modifier, float width, long color, Object shape) {
-        return R.o_2.of(F_2Bridge.border(R.o_2.unwrap(modifier), width, color,
-                (androidx.compose.ui.graphics.Shape) adapter.Wrapper.real(shape)));
-    }
-
-    /** OffsetKt.Offset(x, y) - a packed Offset. */
-    public static long d(float x, float y) {
-        return OffsetKt.Offset(x, y);
-    }
-
-    /** ResultKt.throwOnFailure(result): rethrows the failure a resumed coroutine was given. */
-    public static void S(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** ContextCompat.checkSelfPermission(context, permission). */
-    public static int o(Context context, String permission) {
-        return ContextCompat.checkSelfPermission(context, permission);
-    }
 
     /**
      * Sends one JSON request to url and returns the JSON object of the reply (an empty object for

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
 import api.ApiClient;
 
 import java.io.File;
@@ -163,7 +164,7 @@ public final class AgentRunTask implements T1.a_2 {
                                 }
                             }
                         }
-                    } else if (t1.F_2.o((Context) first, "android.permission.RECORD_AUDIO") == 0) {
+                    } else if (ContextCompat.checkSelfPermission((Context) first, "android.permission.RECORD_AUDIO") == 0) {
                         // Recording starts only when t1.F_2.o returns 0 for the context and
                         // RECORD_AUDIO; otherwise the permission name is handed to second instead.
                         viewModel.startRecording();

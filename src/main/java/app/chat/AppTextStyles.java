@@ -4,6 +4,8 @@
  */
 package app.chat;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public abstract class AppTextStyles {
     public static final y0.D_2 titleStyle;
     public static final y0.D_2 subtitleStyle;
@@ -33,18 +35,18 @@ public abstract class AppTextStyles {
     static {
         // Title, subtitle, label and caption use the body font (lightTypography); body, bodyLarge
         // and small the display font (darkTypography); code the monospace family (ChatTheme.shapes).
-        // captionStyle alone sets D0.z_2.i and a t1.F_2.G value
-        // and passes no second t1.F_2.t value.
+        // captionStyle alone sets D0.z_2.i and a TextUnitKt.pack value
+        // and passes no second TextUnitKt.getSp value.
         D0.r_2 fontFamily = ChatTheme.lightTypography;
-        titleStyle = new y0.D_2(0, t1.F_2.t(12), (D0.z_2) null, fontFamily, 0, 0, t1.F_2.t(16), 16646109);
-        subtitleStyle = new y0.D_2(0, t1.F_2.t(14), (D0.z_2) null, fontFamily, 0, 0, t1.F_2.t(20), 16646109);
-        labelStyle = new y0.D_2(0, t1.F_2.t(16), (D0.z_2) null, fontFamily, 0, 0, t1.F_2.t(24), 16646109);
-        captionStyle = new y0.D_2(0, t1.F_2.t(12), D0.z_2.i, fontFamily, t1.F_2.G(4294967296L, 0.96f), 0, 0, 16777049);
+        titleStyle = new y0.D_2(0, TextUnitKt.getSp(12), (D0.z_2) null, fontFamily, 0, 0, TextUnitKt.getSp(16), 16646109);
+        subtitleStyle = new y0.D_2(0, TextUnitKt.getSp(14), (D0.z_2) null, fontFamily, 0, 0, TextUnitKt.getSp(20), 16646109);
+        labelStyle = new y0.D_2(0, TextUnitKt.getSp(16), (D0.z_2) null, fontFamily, 0, 0, TextUnitKt.getSp(24), 16646109);
+        captionStyle = new y0.D_2(0, TextUnitKt.getSp(12), D0.z_2.i, fontFamily, TextUnitKt.pack(4294967296L, 0.96f), 0, 0, 16777049);
         D0.r_2 fontFamily2 = ChatTheme.darkTypography;
-        bodyStyle = new y0.D_2(0, t1.F_2.t(20), (D0.z_2) null, fontFamily2, 0, 0, t1.F_2.t(24), 16646109);
-        bodyLargeStyle = new y0.D_2(0, t1.F_2.t(32), (D0.z_2) null, fontFamily2, 0, 0, t1.F_2.t(36), 16646109);
-        smallStyle = new y0.D_2(0, t1.F_2.t(24), (D0.z_2) null, fontFamily2, 0, 0, t1.F_2.t(28), 16646109);
-        codeStyle = new y0.D_2(0, t1.F_2.t(13), (D0.z_2) null, ChatTheme.shapes, 0, 0, t1.F_2.t(19), 16646109);
+        bodyStyle = new y0.D_2(0, TextUnitKt.getSp(20), (D0.z_2) null, fontFamily2, 0, 0, TextUnitKt.getSp(24), 16646109);
+        bodyLargeStyle = new y0.D_2(0, TextUnitKt.getSp(32), (D0.z_2) null, fontFamily2, 0, 0, TextUnitKt.getSp(36), 16646109);
+        smallStyle = new y0.D_2(0, TextUnitKt.getSp(24), (D0.z_2) null, fontFamily2, 0, 0, TextUnitKt.getSp(28), 16646109);
+        codeStyle = new y0.D_2(0, TextUnitKt.getSp(13), (D0.z_2) null, ChatTheme.shapes, 0, 0, TextUnitKt.getSp(19), 16646109);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class AttachImageCoroutine extends N1.i_2 implements Function1<Obje
     public final Object n(Object result) {
         Object attached;
         if (this.label == 0) {
-            t1.F_2.S(result);
+            kotlin.ResultKt.throwOnFailure(result);
             BackgroundTask load = new BackgroundTask(this.viewModel, 0, this.uri);
             // A decoding failure is the same as an unreadable image: no attachment.
             T1.a_2 readOrNull = () -> {
@@ -56,7 +56,7 @@ public final class AttachImageCoroutine extends N1.i_2 implements Function1<Obje
                 return attached;
             }
         } else {
-            t1.F_2.S(result);
+            kotlin.ResultKt.throwOnFailure(result);
             attached = result;
         }
         if (attached != null && this.viewModel.resolvedIds.size() < 4) {

@@ -14,7 +14,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
+import modifiers.Borders;
 
 public final class AttachmentMenu implements T1.f_2 {
 	public final ColorTokens $colors;
@@ -58,7 +60,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		R.o_2 backgroundModifier2 = androidx.compose.foundation.a_2.a(backgroundModifier, background, alignmentSpec);
 		float borderWidth = 1;
 		long lineColor = colorTokens.line;
-		R.o_2 borderModifier = (R.o_2) ThreadScreens.clickableWithSource((runtime.Composer) composer, t1.F_2.k(backgroundModifier2, borderWidth, lineColor, cardShape));
+		R.o_2 borderModifier = (R.o_2) ThreadScreens.clickableWithSource((runtime.Composer) composer, Borders.border(backgroundModifier2, borderWidth, lineColor, cardShape));
 		R.o_2 padding = androidx.compose.foundation.layout.b_2.h(borderModifier, 16.0f, 10.0f, 16.0f, 20.0f);
 		t.O_2 arrangement = t.i_2.a;
 		t.s_2 rowMeasurePolicy = t.q_2.a(new t.f_2(14), R.b_2.p, composer, 6);
@@ -145,7 +147,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			x.d_2 panelShape = ThreadScreens.IconPadding;
 			// The panel reuses the card border width and color with the IconPadding shape, and it
 			// has no background of its own.
-			R.o_2 panelModifier = t1.F_2.k(C1.f_2.q(fillElement, panelShape), borderWidth, lineColor, panelShape);
+			R.o_2 panelModifier = Borders.border(C1.f_2.q(fillElement, panelShape), borderWidth, lineColor, panelShape);
 			t.s_2 boxMeasurePolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
 			int compoundKey3 = composer.P_3;
 			F.q0_2 localMap3 = composer.m();
@@ -193,7 +195,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier4);
 			u1.t_2.c("M6 5.5h12a1.5 1.5 0 0 1 1.5 1.5v7a1.5 1.5 0 0 1 -1.5 1.5h-12a1.5 1.5 0 0 1 -1.5 -1.5v-7a1.5 1.5 0 0 1 1.5 -1.5zM2.5 19h19", colorTokens.fg, 20.0f, null, composer, 390, 8);
 			y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
-			long fontSize = t1.F_2.t(15);
+			long fontSize = TextUnitKt.getSp(15);
 			ThreadScreens.ThreadText("Computer", y0.D_2.a(subtitleStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer, 6, 8);
 			F.m0 agentStatus = chatViewModel.agentStatus;
 			// A null status is shown as "None" in the header.

@@ -4,6 +4,7 @@
  */
 package app.chat;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import java.util.List;
 
 public final class CanvasDrawer2 implements T1.c_2 {
@@ -25,7 +26,7 @@ public final class CanvasDrawer2 implements T1.c_2 {
                 // 14, 20 and 3 are passed.
                 float sx = X.f_2.d(drawScope.e()) / 24.0f;
                 float s = 7.0f * sx;
-                long topLeft = t1.F_2.d(s, s);
+                long topLeft = OffsetKt.Offset(s, s);
                 float s2 = 10.0f * sx;
                 long rectSize = W1.a_2.e(s2, s2);
                 float s3 = 1.5f * sx;
@@ -39,7 +40,7 @@ public final class CanvasDrawer2 implements T1.c_2 {
                 for (Number number : (List<Number>) I1.n_2.V(new Float[]{Float.valueOf(6.0f), Float.valueOf(12.0f), Float.valueOf(18.0f)})) {
                     // Points sit at grid x 6, 12 and 18 on y 12, with value 1.2. At sx 2 they land
                     // at 12, 24 and 36 on y 24, with 2.4.
-                    a0.d_2.h0(drawScope2, this.color, sx2 * 1.2f, t1.F_2.d(number.floatValue() * sx2, 12.0f * sx2));
+                    a0.d_2.h0(drawScope2, this.color, sx2 * 1.2f, OffsetKt.Offset(number.floatValue() * sx2, 12.0f * sx2));
                 }
                 break;
         }

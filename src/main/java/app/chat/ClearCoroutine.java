@@ -30,7 +30,7 @@ public final class ClearCoroutine extends N1.i_2 implements T1.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        t1.F_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$controller.b();
         return H1.p_2.a;
     }

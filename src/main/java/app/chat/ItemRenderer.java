@@ -6,6 +6,8 @@
  */
 package app.chat;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public final class ItemRenderer implements T1.g_2 {
 	public final ChatViewModel $state;
 	public final ColorTokens $colors;
@@ -57,8 +59,8 @@ public final class ItemRenderer implements T1.g_2 {
 			F.d_2.P(composer, p0.i_2.c, modifierD);
 			String str = ((User) ordinal).text;
 			y0.D_2 textStyle = AppTextStyles.labelStyle;
-			long fontSize = t1.F_2.t(15);
-			long lineHeight = t1.F_2.t(22);
+			long fontSize = TextUnitKt.getSp(15);
+			long lineHeight = TextUnitKt.getSp(22);
 			y0.D_2 textStyleA = y0.D_2.a(textStyle, this.$colors.fg, fontSize, null, null, 0L, lineHeight, 16646140);
 			// The bubble modifier is b_2.p with 0 and 300, shaped by IconPadding, filled with
 			// tint2, then padded 14 and 9. Padding comes after the fill so the text sits inside

@@ -8,6 +8,7 @@
  */
 package app.chat;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import core.UnitValue;
 import functions.Callback4;
 import functions.ClickAction;
@@ -36,7 +37,6 @@ import typography.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
-import util.TextUnits;
 
 public final class MessageListContent implements Callback4 {
     public final ArrayList messages;
@@ -141,8 +141,8 @@ public final class MessageListContent implements Callback4 {
             }
             ComposeNode.set(composer, setModifier, h2);
             TextStyle textStyle = AppTextStyles.subtitleStyle;
-            long t = TextUnits.sp(15);
-            long sp2 = TextUnits.sp(21);
+            long t = TextUnitKt.getSp(15);
+            long sp2 = TextUnitKt.getSp(21);
 
             ThreadScreens.ThreadText(item.text, TextStyle.copy(textStyle, tokens.fg, t, null, null, 0L, sp2, 16646140), null, 2, composer, 3072, 4);
             composer.startReplaceGroup(-1104525753);

@@ -8,6 +8,7 @@
  */
 package app.chat;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.List;
 import java.util.Map;
 
@@ -97,8 +98,8 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             }
             F.d_2.P(composer, p0.i_2.c, materialized);
             // The title uses bodyStyle colored with colorTokens.fg, plus the values built by
-            // t1.F_2.t(17) and t1.F_2.t(22).
-            ThreadScreens.ThreadText(chatViewModel.getTitle(thread), y0.D_2.a(AppTextStyles.bodyStyle, colorTokens.fg, t1.F_2.t(17), null, null, 0L, t1.F_2.t(22), 16646140), null, 1, composer,
+            // TextUnitKt.getSp(17) and TextUnitKt.getSp(22).
+            ThreadScreens.ThreadText(chatViewModel.getTitle(thread), y0.D_2.a(AppTextStyles.bodyStyle, colorTokens.fg, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140), null, 1, composer,
                     3072, 4);
             // A null snapshot or a thread with no entry in descriptions both leave sub empty, so
             // it is never null below.

@@ -8,6 +8,7 @@ package app.chat;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 
 /**
  * Asks once for the notification permission on Android 13 and later, when the view model has an
@@ -44,12 +45,12 @@ public final class NotificationPermissionRequest extends N1.i_2 implements T1.e_
     @Override
     public final Object n(Object p1) {
         // t1.F_2.S receives the incoming value before anything else runs.
-        t1.F_2.S(p1);
+        kotlin.ResultKt.throwOnFailure(p1);
         if (this.viewModel.getAgentConfig() != null) {
             Context ctx = context;
             U1.i_2.e(ctx, "ctx");
             int sdkVersion = Build.VERSION.SDK_INT;
-            if (sdkVersion >= 33 && sdkVersion >= 33 && t1.F_2.o(ctx, "android.permission.POST_NOTIFICATIONS") != 0
+            if (sdkVersion >= 33 && sdkVersion >= 33 && ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != 0
                     && !ctx.getSharedPreferences("qualelix.notify", 0).getBoolean("asked", false)) {
                 // The asked flag is written before the launcher call, so a denial, a dismissal or
                 // a crash during the request still blocks any later request until that preferences

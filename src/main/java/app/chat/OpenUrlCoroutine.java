@@ -35,7 +35,7 @@ public final class OpenUrlCoroutine extends N1.i_2 implements T1.e_2, functions.
 
     @Override
     public final Object n(Object obj) {
-        t1.F_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String url = this.$thread.url;
         ThreadScreens.openUrl(this.$context, url);
         return H1.p_2.a;

@@ -26,7 +26,7 @@ public final class ReleaseCoroutine extends N1.i_2 implements T1.e_2, functions.
     public final Object n(Object obj) {
         // Same steps as ClearCoroutine: the incoming result goes to t1.F_2.S, then the
         // controller's b runs exactly once before H1.p_2.a is returned.
-        t1.F_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$controller.b();
         return H1.p_2.a;
     }

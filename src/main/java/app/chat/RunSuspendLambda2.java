@@ -25,7 +25,7 @@ public final class RunSuspendLambda2 extends N1.i_2 implements T1.e_2 {
 
     @Override
     public final Object n(Object result) {
-        t1.F_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return this.action.a();
     }
 }

@@ -8,6 +8,7 @@
  */
 package app.chat;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -115,7 +116,7 @@ public final class SettingsLambda implements T1.f_2 {
                         u1.t_2.c("M4.5 8h9M17.5 8h2M4.5 16h2M10.5 16h9M13.5 8a2 2 0 1 0 4 0a2 2 0 1 0 -4 0M6.5 16a2 2 0 1 0 4 0a2 2 0 1 0 -4 0",
                                 colorTokens.fg, 20, null, composer, 390, 8);
                         y0.D_2 textStyle = AppTextStyles.subtitleStyle;
-                        long fontSize = t1.F_2.t(15);
+                        long fontSize = TextUnitKt.getSp(15);
                         ThreadScreens.ThreadText("Theme", y0.D_2.a(textStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212),
                                 t.O_2.g(), 0, composer, 6, 8);
                         // Each pair holds a stored key in d and a display label in e. The order
@@ -245,7 +246,7 @@ public final class SettingsLambda implements T1.f_2 {
                         u1.t_2.c("M14 4.5H6a.5.5 0 0 0-.5.5v14a.5.5 0 0 0 .5.5h8M10.5 12h9M16.5 8.5 20 12l-3.5 3.5",
                                 colorTokens.fg, 20, null, composer, 390, 8);
                         y0.D_2 textStyle = AppTextStyles.subtitleStyle;
-                        long fontSize = t1.F_2.t(15);
+                        long fontSize = TextUnitKt.getSp(15);
                         ThreadScreens.ThreadText("Sign out", y0.D_2.a(textStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212),
                                 t.O_2.g(), 0, composer, 6, 8);
                         // The fixed string "0.3.3" follows the label in titleStyle with

@@ -29,7 +29,7 @@ public final class StopSuspendLambda extends N1.i_2 implements T1.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        t1.F_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.owner.loadApprovals();
         return H1.p_2.a;
     }

@@ -6,6 +6,8 @@
  */
 package app.chat;
 
+import modifiers.Borders;
+
 public final class ThreadListContent implements T1.f_2 {
     public final int kind;
     public final ChatViewModel viewModel;
@@ -66,7 +68,7 @@ public final class ThreadListContent implements T1.f_2 {
                         x.d_2 shape = x.e_2.a;
                         R.o_2 clipped = C1.f_2.q(sized, shape);
                         ColorTokens colorTokens = this.actions;
-                        R.o_2 styled = t1.F_2.k(androidx.compose.foundation.a_2.a(clipped, colorTokens.surface, Y.G_2.a), 1, colorTokens.border, shape);
+                        R.o_2 styled = Borders.border(androidx.compose.foundation.a_2.a(clipped, colorTokens.surface, Y.G_2.a), 1, colorTokens.border, shape);
                         n0.F_2 measurePolicy = t.m_2.e(R.b_2.h, false);
                         int compositeKeyHash = composer.P_3;
                         F.q0_2 localMap = composer.m();

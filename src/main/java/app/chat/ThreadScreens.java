@@ -17,6 +17,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -69,6 +70,7 @@ import lists.ListHelpers;
 import markers.ListIteratorView;
 import measure.MeasurePolicy;
 import measure.MeasureRule;
+import modifiers.Borders;
 import modifiers.ModifierHelpers;
 import node.ComposeNodeFields;
 import node.NodeConstructor;
@@ -114,7 +116,6 @@ import ui.VerticalAlignment;
 import uinode.ComposeApplier;
 import uinode.ComposeUiNode;
 import uinode.NodeSetter;
-import units.TextUnits;
 import widgets.Widgets;
 
 /**
@@ -208,8 +209,8 @@ public abstract class ThreadScreens {
             Widgets.appLogo(colors.text, 64, composer, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 20));
             StyleSpec titleStyle = AppTextStyles.title;
-            long titleSize = TextUnits.sp(34);
-            long titleLineHeight = TextUnits.sp(40);
+            long titleSize = TextUnitKt.getSp(34);
+            long titleLineHeight = TextUnitKt.getSp(40);
             ThreadText("Acme", StyleSpec.copy(titleStyle, colors.text, titleSize, null, null, 0L, titleLineHeight, 16646140),
                     null, 0, composer, 6, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 36));
@@ -227,7 +228,7 @@ public abstract class ThreadScreens {
                     UiModifier fieldHeight = androidx.compose.foundation.layout.b_2.b(widthLimit.then(fillWidth), 44);
                     RoundedShape pill = MaxSize;
                     UiModifier fieldModifier = androidx.compose.foundation.layout.b_2.g(
-                            TextUnits.border(ModifierHelpers.clip(fieldHeight, pill), 1, colors.border, pill), 18, 0.0F, 2);
+                            Borders.border(ModifierHelpers.clip(fieldHeight, pill), 1, colors.border, pill), 18, 0.0F, 2);
                     // The box stacks the placeholder text and the text field at the start edge;
                     // the field is emitted last, so it is drawn above the hint.
                     MeasureRule fieldBoxPolicy = Boxes.policy(Alignments.boxStart, false);
@@ -251,14 +252,14 @@ public abstract class ThreadScreens {
                     // placeholder; once one character exists, this group is empty.
                     if (address.length() == 0) {
                         StyleSpec hintStyle = AppTextStyles.body;
-                        long hintSize = TextUnits.sp(15);
+                        long hintSize = TextUnitKt.getSp(15);
                         ThreadText("Your Acme's address",
                                 StyleSpec.copy(hintStyle, colors.mutedText, hintSize, null, null, 0L, 0L, 16777212), null, 0,
                                 composer, 6, 12);
                     }
                     composer.end(false);
                     StyleSpec bodyStyle = AppTextStyles.body;
-                    long inputSize = TextUnits.sp(15);
+                    long inputSize = TextUnitKt.getSp(15);
                     StyleSpec inputStyle = StyleSpec.copy(bodyStyle, colors.text, inputSize, null, null, 0L, 0L, 16777212);
                     SolidBrush cursorBrush = new SolidBrush(colors.text);
                     KeyboardSettings keyboardSettings = new KeyboardSettings(2, 119);
@@ -333,8 +334,8 @@ public abstract class ThreadScreens {
                         composer, 6, 12);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 10));
                 D0.r_2 monospace = ChatTheme.shapes;
-                long codeSize = TextUnits.sp(34);
-                long codeSpacing = TextUnits.sp(4);
+                long codeSize = TextUnitKt.getSp(34);
+                long codeSpacing = TextUnitKt.getSp(4);
                 StyleSpec codeStyle = StyleSpec.copy(titleStyle, colors.text, codeSize, null, monospace, codeSpacing, 0L, 16777052);
                 // The code string comes straight from the pending request and is drawn in the
                 // title style, with monospace font, 34sp size and 4sp letter spacing.
@@ -558,7 +559,7 @@ public abstract class ThreadScreens {
                     UiModifier chipHeight = androidx.compose.foundation.layout.b_2.b(companion, 20);
                     RoundedShape pill = MaxSize;
                     UiModifier chipModifier = androidx.compose.foundation.layout.b_2.g(
-                            TextUnits.border(ModifierHelpers.clip(chipHeight, pill), 1, colors.border, pill), stepGap, 0.0F, 2);
+                            Borders.border(ModifierHelpers.clip(chipHeight, pill), 1, colors.border, pill), stepGap, 0.0F, 2);
                     MeasureRule chipBoxPolicy = Boxes.policy(boxCenter, false);
                     int chipKeyHash = composer.compoundKeyHash;
                     LocalMap chipLocalMap = composer.currentLocalMap();
@@ -576,8 +577,8 @@ public abstract class ThreadScreens {
                     }
                     ComposeFunctions.updateNode(composer, setModifier, chipMaterialized);
                     StyleSpec smallStyle = AppTextStyles.small;
-                    long detailSize = TextUnits.pack(4294967296L, (float) 11.5);
-                    long detailLineHeight = TextUnits.sp(14);
+                    long detailSize = TextUnitKt.pack(4294967296L, (float) 11.5);
+                    long detailLineHeight = TextUnitKt.getSp(14);
                     // The detail uses the small style at size 11.5 with a 14sp line height, in the
                     // muted colour.
                     ThreadText(detail, StyleSpec.copy(smallStyle, colors.mutedText, detailSize, null, null, 0L, detailLineHeight,
@@ -730,7 +731,7 @@ public abstract class ThreadScreens {
             u1.t_2.c("M6.5 16v-5a5.5 5.5 0 0 1 11 0v5l1.5 2h-14zM10 20.5a2 2 0 0 0 4 0", appTheme.foreground, 20, null, composer,
                     dirty & 0xe | 0x180, 8);
             y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
-            long fontSize = t1.F_2.t(15);
+            long fontSize = TextUnitKt.getSp(15);
             // dirty >> 3 & 0xe moves label's bits from the 48 group into ThreadText's 14 group.
             // Example: label bit 32 becomes 4, so ThreadText reuses this comparison.
             ThreadText(label, y0.D_2.a(subtitleStyle, appTheme.foreground, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer,
@@ -746,7 +747,7 @@ public abstract class ThreadScreens {
             D0.G_2 rectangleShape = Y.G_2.a;
             R.o_2 trackBackground = androidx.compose.foundation.a_2.a(trackClipped, trackColor, rectangleShape);
             long border = appTheme.border;
-            R.o_2 trackModifier = androidx.compose.foundation.layout.b_2.e(t1.F_2.k(trackBackground, 1, !enabled ? border : foreground, pillShape), 3);
+            R.o_2 trackModifier = androidx.compose.foundation.layout.b_2.e(Borders.border(trackBackground, 1, !enabled ? border : foreground, pillShape), 3);
             n0.F_2 trackPolicy = t.m_2.e(R.b_2.d, false);
             int trackKeyHash = composer.P_3;
             F.q0_2 trackLocals = composer.m();
@@ -896,7 +897,7 @@ public abstract class ThreadScreens {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            y0.D_2 textStyle = y0.D_2.a(AppTextStyles.subtitleStyle, AppTextStyles.currentTheme(composer).foreground, t1.F_2.t(15), null, null, 0L, 0L, 16777212);
+            y0.D_2 textStyle = y0.D_2.a(AppTextStyles.subtitleStyle, AppTextStyles.currentTheme(composer).foreground, TextUnitKt.getSp(15), null, null, 0L, 0L, 16777212);
             x.d_2 smallShape = SmallPadding;
             // (dirty & 14) forwards text's comparison, and 3072 marks ThreadText's maxLines group
             // as not needing a comparison. Defaults of 0 make ThreadText use the modifier and the
@@ -993,7 +994,7 @@ public abstract class ThreadScreens {
                 // Not renaming: show the action menu
                 composer.Q(-1683406070);
                 R.o_2 menuModifier = androidx.compose.foundation.layout.b_2.e(clickableWithSource((Composer) composer,
-                        t1.F_2.k(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(R.b_2.f),
+                        Borders.border(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(R.b_2.f),
                         0.0F, 58, 12, 0.0F, 9), 200), cardShape), colorTokens.background, rectangleShape), 1, colorTokens.border, cardShape)), 6);
                 t.s_2 menuPolicy = t.q_2.a(t.i_2.b, centerHorizontally, composer, 0);
                 int menuKeyHash = composer.P_3;
@@ -1064,7 +1065,7 @@ public abstract class ThreadScreens {
                 R.o_2 cardBackground = androidx.compose.foundation.a_2.a(C1.f_2.q(paddedModifier.e(fillMaxWidth), cardShape), colorTokens.background, rectangleShape);
                 float borderWidth = 1;
                 long borderColor = colorTokens.border;
-                R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(clickableWithSource((Composer) composer, t1.F_2.k(cardBackground, borderWidth, borderColor, cardShape)), padding);
+                R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(clickableWithSource((Composer) composer, Borders.border(cardBackground, borderWidth, borderColor, cardShape)), padding);
                 t.O_2 arrangement = t.i_2.a;
                 t.s_2 cardPolicy = t.q_2.a(new t.f_2(12), centerHorizontally, composer, 6);
                 int cardKeyHash = composer.P_3;
@@ -1083,14 +1084,14 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setModifier, cardMaterialized);
                 y0.D_2 titleStyle = AppTextStyles.titleStyle;
-                long titleSize = t1.F_2.t(17);
+                long titleSize = TextUnitKt.getSp(17);
                 // Text bits 6 tell ThreadText not to compare the constant title. Defaults 12 (4|8)
                 // make it substitute R.l_2.a and Integer.MAX_VALUE for the null modifier and the 0
                 // maxLines passed here.
                 ThreadText("Rename thread", y0.D_2.a(titleStyle, colorTokens.foreground, titleSize, null, null, 0L, 0L, 16777212), null, 0, composer, 6, 12);
                 R.o_2 fieldHeight = androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 44);
                 x.d_2 pillShape = MaxSize;
-                R.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(t1.F_2.k(C1.f_2.q(fieldHeight, pillShape), borderWidth, borderColor, pillShape), padding,
+                R.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(Borders.border(C1.f_2.q(fieldHeight, pillShape), borderWidth, borderColor, pillShape), padding,
                         0.0F, 2);
                 n0.F_2 fieldPolicy = t.m_2.e(R.b_2.g, false);
                 int fieldKeyHash = composer.P_3;
@@ -1109,7 +1110,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setModifier, fieldMaterialized);
                 y0.D_2 bodyStyle = AppTextStyles.bodyStyle;
-                long bodySize = t1.F_2.t(15);
+                long bodySize = TextUnitKt.getSp(15);
                 y0.D_2 fieldTextStyle = y0.D_2.a(bodyStyle, colorTokens.foreground, bodySize, null, null, 0L, 0L, 16777212);
                 Y.M_2 cursorBrush = new Y.M_2(colorTokens.foreground);
                 y.b0_2 keyboardOptions = new y.b0_2(7, 119);
@@ -1403,8 +1404,8 @@ public abstract class ThreadScreens {
             String title = thread.name;
             // A blank or whitespace-only title is shown as "Untitled".
             ThreadText(TextUtils.isBlank(title) ? "Untitled" : title,
-                    TextStyle.copy(AppTheme.bodyText, colors.textPrimary, TextUnits.sp(15), null, null, 0L,
-                            TextUnits.sp(21), 16646140), weights.weight(false), 1, composer,
+                    TextStyle.copy(AppTheme.bodyText, colors.textPrimary, TextUnitKt.getSp(15), null, null, 0L,
+                            TextUnitKt.getSp(21), 16646140), weights.weight(false), 1, composer,
                     3072, 0);
             // Closes the title row. The next endGroup(true) closes the text column, so the
             // subtitle sits below the title.
@@ -1415,8 +1416,8 @@ public abstract class ThreadScreens {
             // produces a line.
             if (subtitle.text.length() > 0) {
                 TextStyle smallText = AppTheme.smallText;
-                long fontSize = TextUnits.pack(4294967296L, (float) 12.5);
-                long lineHeight = TextUnits.sp(17);
+                long fontSize = TextUnitKt.pack(4294967296L, (float) 12.5);
+                long lineHeight = TextUnitKt.getSp(17);
                 AnnotatedThreadText(subtitle, TextStyle.copy(smallText, colors.textSecondary, fontSize, null, null, 0L,
                         lineHeight, 16646140), null, 1, composer, 3072);
             }
@@ -1571,7 +1572,7 @@ public abstract class ThreadScreens {
                 shape.RoundedShape pill = (shape.RoundedShape) ThreadScreens.MaxSize;
                 // The modifier is clipped before the border is drawn, so the 1-unit outline in
                 // colors.border follows the same pill shape that the content is cut to.
-                Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(TextUnits.border(
+                Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(Borders.border(
                         draw.ModifierHelpers.clip(fieldModifier, pill), 1, colors.border, pill), horizontalPadding, 0.0F, 2);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CenterStart, false);
                 int boxKey = composer.compoundKeyHash;
@@ -1594,13 +1595,13 @@ public abstract class ThreadScreens {
                 // placeholder text sits under the text field at the same position.
                 if (query.length() == 0) {
                     TextStyle bodyText = AppTheme.bodyText;
-                    long fontSize = TextUnits.sp(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     ThreadText("Search threads", TextStyle.copy(bodyText, colors.textSecondary, fontSize, null, null, 0L,
                             0L, 16777212), null, 0, composer, 6, 12);
                 }
                 composer.endGroup(false);
                 TextStyle bodyText = AppTheme.bodyText;
-                long fontSize = TextUnits.sp(15);
+                long fontSize = TextUnitKt.getSp(15);
                 TextStyle fieldStyle = TextStyle.copy(bodyText, colors.textPrimary, fontSize, null, null, 0L, 0L, 16777212);
                 SolidBrush cursorBrush = new SolidBrush(colors.textPrimary);
                 Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fillWidth, focusRequest);
@@ -1703,7 +1704,7 @@ public abstract class ThreadScreens {
             // The modifier is clipped before the border and before the click handling, so the
             // outline and the touch area both follow IconPadding.
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
-                    TextUnits.border(draw.ModifierHelpers.clip(sizedModifier, cardShape), 1, colors.border, cardShape), false,
+                    Borders.border(draw.ModifierHelpers.clip(sizedModifier, cardShape), 1, colors.border, cardShape), false,
                     null, clickAction, 7), 14);
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.Center, Alignment.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
@@ -2013,12 +2014,12 @@ public abstract class ThreadScreens {
             // The agent label passes 1 and flags 3072 where the other texts pass 0. It is sized 17
             // with line height 22.
             ThreadText(vm.agentLabel(approval.agent),
-                    y0.D_2.a(AppTextStyles.bodyStyle, colors.fg, t1.F_2.t(17), null, null, 0L, t1.F_2.t(22), 16646140),
+                    y0.D_2.a(AppTextStyles.bodyStyle, colors.fg, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140),
                     null, 1, $composer, 3072, 4);
             String question = approval.question;
             y0.D_2 labelStyle = AppTextStyles.labelStyle;
-            long labelSize = t1.F_2.t(15);
-            long labelLineHeight = t1.F_2.t(21);
+            long labelSize = TextUnitKt.getSp(15);
+            long labelLineHeight = TextUnitKt.getSp(21);
             ThreadText(question, y0.D_2.a(labelStyle, colors.muted, labelSize, null, null, 0L, labelLineHeight, 16646140),
                     null, 0, $composer, 0, 12);
             // `decision.allowed` true shows "Allowed", false shows "Denied".
@@ -2309,14 +2310,14 @@ public abstract class ThreadScreens {
             $composer.Q(1611843825);
             String agentName = vm.agentLabel(approval.agent);
             y0.D_2 bodyStyle = AppTextStyles.bodyStyle;
-            long bodySize = t1.F_2.t(17);
-            long bodyLineHeight = t1.F_2.t(22);
+            long bodySize = TextUnitKt.getSp(17);
+            long bodyLineHeight = TextUnitKt.getSp(22);
             ThreadText(agentName, y0.D_2.a(bodyStyle, colors.fg, bodySize, null, null, 0L, bodyLineHeight, 16646140), null,
                     1, $composer, 3072, 4);
             $composer.p(false);
             y0.D_2 labelStyle = AppTextStyles.labelStyle;
-            long labelSize = t1.F_2.t(15);
-            long labelLineHeight = t1.F_2.t(21);
+            long labelSize = TextUnitKt.getSp(15);
+            long labelLineHeight = TextUnitKt.getSp(21);
             y0.D_2 questionStyle = y0.D_2.a(labelStyle, colors.fg, labelSize, null, null, 0L, labelLineHeight, 16646140);
             ThreadText(approval.question, questionStyle, null, 0, $composer, 0, 12);
             $composer.Q(1611851209);
@@ -2656,7 +2657,7 @@ public abstract class ThreadScreens {
             if (primary) {
                 minHeight = androidx.compose.foundation.a_2.a(minHeight, colors.primary, Y.G_2.a);
             } else if (!danger) {
-                minHeight = t1.F_2.k(minHeight, 1, colors.outline, max);
+                minHeight = Borders.border(minHeight, 1, colors.outline, max);
             }
             R.o_2 clickable = androidx.compose.foundation.a_2.d(minHeight, false, null, onClick, 7);
             float horizontalPadding;
@@ -2875,7 +2876,7 @@ public abstract class ThreadScreens {
             String title = (String) viewModel.draft.getValue();
             // Shows "New thread" in place of the title when c2.f_2.Z(title) holds.
             ThreadText(c2.f_2.Z(title) ? "New thread" : title,
-                    y0.D_2.a(AppTheme.title, colors.primary, t1.F_2.t(17), null, null, 0L, t1.F_2.t(22), 16646140), null, 1, composer, 3072, 4);
+                    y0.D_2.a(AppTheme.title, colors.primary, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140), null, 1, composer, 3072, 4);
             String projectId = viewModel.currentProjectId();
             // The subtitle is built from the project label (null without a project) and the status
             // (null when c2.f_2.Z holds), combined with a middle-dot separator.
@@ -3180,7 +3181,7 @@ public abstract class ThreadScreens {
                     // colors.border using SmallPadding as the shape.
                     R.o_2 previewBoxSized = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 56);
                     x.d_2 corner = SmallPadding;
-                    R.o_2 previewBox = t1.F_2.k(C1.f_2.q(previewBoxSized, corner), 1, colors.border, corner);
+                    R.o_2 previewBox = Borders.border(C1.f_2.q(previewBoxSized, corner), 1, colors.border, corner);
                     n0.i_2 previewScale = n0.j_2.a;
                     R.g_2 centerAlignment = R.b_2.h;
                     boolean previewChanged = $composer.f(previewImage);
@@ -3257,7 +3258,7 @@ public abstract class ThreadScreens {
             // The outline color argument is colors.content when preserveExistingContent is true,
             // otherwise colors.border. The 6 applied afterward is the inner padding.
             R.o_2 fieldPadded = androidx.compose.foundation.layout.b_2.e(
-                    t1.F_2.k(C1.f_2.q(textFieldSize, fieldShape), 1,
+                    Borders.border(C1.f_2.q(textFieldSize, fieldShape), 1,
                             preserveExistingContent ? colors.content : colors.border, fieldShape),
                     fieldPadding);
             R.f_2 bottomAlignment = R.b_2.o;
@@ -3326,16 +3327,16 @@ public abstract class ThreadScreens {
             // The hint is drawn underneath the text field only while the draft has zero length,
             // and it uses colors.muted instead of the input's content color.
             if (viewModel.getDraft().length() == 0) {
-                ThreadText(placeholder, y0.D_2.a(AppTextStyles.bodyStyle, colors.muted, t1.F_2.t(15), null, null, 0L,
-                        t1.F_2.t(22), 16646140), null, 1, $composer, 3072, 4);
+                ThreadText(placeholder, y0.D_2.a(AppTextStyles.bodyStyle, colors.muted, TextUnitKt.getSp(15), null, null, 0L,
+                        TextUnitKt.getSp(22), 16646140), null, 1, $composer, 3072, 4);
             }
             $composer.p(false);
             // The field always shows getDraft(), and every edit goes through onDraftChange. The
             // field therefore holds no text of its own, and the view model is the only source of
             // its value.
             String draft = viewModel.getDraft();
-            y0.D_2 inputStyle = y0.D_2.a(AppTextStyles.bodyStyle, colors.content, t1.F_2.t(15), null, null, 0L,
-                    t1.F_2.t(22), 16646140);
+            y0.D_2 inputStyle = y0.D_2.a(AppTextStyles.bodyStyle, colors.content, TextUnitKt.getSp(15), null, null, 0L,
+                    TextUnitKt.getSp(22), 16646140);
             Y.M_2 cursorBrush = new Y.M_2(colors.content);
             $composer.Q(-1140060002);
             boolean draftInvalid = $composer.h(viewModel);
@@ -3453,7 +3454,7 @@ public abstract class ThreadScreens {
             x.d_2 corner = ThreadScreens.MaxSize;
             // MaxSize acts as both the clip shape and the outline shape, drawn with a width of 1
             // in colors.border.
-            R.o_2 barBorder = t1.F_2.k(C1.f_2.q(barPadded, corner), 1, colors.border, corner);
+            R.o_2 barBorder = Borders.border(C1.f_2.q(barPadded, corner), 1, colors.border, corner);
             float gap = 4;
             R.o_2 barPadded2 = androidx.compose.foundation.layout.b_2.e(barBorder, gap);
             t.O_2 barLayout = t.i_2.a;
@@ -3696,8 +3697,8 @@ public abstract class ThreadScreens {
                 F.d_2.P(composer, setModifier, badgeNodeModifier);
                 String count = String.valueOf(badge);
                 y0.D_2 smallText = AppTheme.smallText;
-                long fontSize = t1.F_2.t(10);
-                long lineHeight = t1.F_2.t(12);
+                long fontSize = TextUnitKt.getSp(10);
+                long lineHeight = TextUnitKt.getSp(12);
                 D0.z_2 bold = D0.z_2.i;
                 // The count text uses colors.background on a colors.foreground fill, the reverse
                 // of the item colors, with smallText overridden by bold and the values 10 and 12.
@@ -3849,7 +3850,7 @@ public abstract class ThreadScreens {
             // filling with colors.background, and passing 1, colors.border and the same shape to
             // t1.F_2.k. A click anywhere on the chip therefore dismisses it; the close icon has no
             // handler of its own.
-            R.o_2 chip = androidx.compose.foundation.a_2.d(t1.F_2.k(androidx.compose.foundation.a_2.a(C1.f_2.q(modifier, chipShape),
+            R.o_2 chip = androidx.compose.foundation.a_2.d(Borders.border(androidx.compose.foundation.a_2.a(C1.f_2.q(modifier, chipShape),
                     colors.background, Y.G_2.a), 1, colors.border, chipShape), false, null, onDismiss, 7);
             float gap = 10;
             R.o_2 padded = androidx.compose.foundation.layout.b_2.f(chip, padding, gap);
@@ -4138,7 +4139,7 @@ public abstract class ThreadScreens {
             float hairline = 1;
             // The border reuses the clip shape with width hairline (1) in colors.border, so the
             // outline follows the clipped corners.
-            R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(t1.F_2.k(clipped, hairline, colors.border, shape), 14);
+            R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(Borders.border(clipped, hairline, colors.border, shape), 14);
             t.O_2 arrangement = t.i_2.a;
             float gap = 8;
             t.f_2 spacedBy = new t.f_2(gap);
@@ -4231,8 +4232,8 @@ public abstract class ThreadScreens {
             // height 21 in the primary colour.
             ThreadText("Approval request", y0.D_2.a(AppTextStyles.captionStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 6, 12);
             y0.D_2 labelStyle = AppTextStyles.labelStyle;
-            long fontSize = t1.F_2.t(15);
-            long lineHeight = t1.F_2.t(21);
+            long fontSize = TextUnitKt.getSp(15);
+            long lineHeight = TextUnitKt.getSp(21);
             y0.D_2 titleTextStyle = y0.D_2.a(labelStyle, colors.primary, fontSize, null, null, 0L, lineHeight, 16646140);
             ThreadText(a.question, titleTextStyle, null, 0, composer, 0, 12);
             // The subtitle is drawn only when c2.f_2.Z(subtitle) is false. Its own Q/p(false) pair
@@ -4443,7 +4444,7 @@ public abstract class ThreadScreens {
             // 0x180 is ORed in as a constant.
             PathIcon.svg(icon, colors.primary, 20, null, composer, dirty & 0xe | 0x180, 8);
             y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
-            long fontSize = t1.F_2.t(15);
+            long fontSize = TextUnitKt.getSp(15);
             // dirty >> 3 & 0xe moves title's slice from bits 4–6 down to the first-parameter
             // slice; for example, 32 becomes 4.
             ThreadText(title, y0.D_2.a(subtitleStyle, colors.primary, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer, dirty >> 3 & 0xe, 8);
@@ -4918,7 +4919,7 @@ public abstract class ThreadScreens {
             if (selected) {
                 decoration = androidx.compose.foundation.a_2.a(decoration, colors.accent, Y.G_2.a);
             } else if (outlined) {
-                decoration = t1.F_2.k(decoration, 1, colors.outline, shape);
+                decoration = Borders.border(decoration, 1, colors.outline, shape);
             }
             // The decoration is chained after the clip, so both the fill and the border follow the
             // shape.
@@ -5000,7 +5001,7 @@ public abstract class ThreadScreens {
             ColorTokens colors = AppTextStyles.colors(composer);
             x.d_2 shape = ThreadScreens.MaxSize;
             R.o_2 outer = androidx.compose.foundation.layout.b_2.e(
-                    t1.F_2.k(C1.f_2.q(listModifier, shape), 1, colors.outline, shape), 3);
+                    Borders.border(C1.f_2.q(listModifier, shape), 1, colors.outline, shape), 3);
             t.N_2 rowPolicy = t.M_2.a(t.i_2.a, R.b_2.m, composer, 0);
             int compoundKey = composer.P_3;
             F.q0_2 localMap = composer.m();
