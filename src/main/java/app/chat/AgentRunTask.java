@@ -87,11 +87,11 @@ public final class AgentRunTask implements T1.a_2 {
                     if (array == null) {
                         array = new JSONArray();
                     }
-                    String status = t1.F_2.N("status", object);
+                    String status = Json.string("status", object);
                     int length = array.length();
                     // Events are first copied out of the JSONArray in index order, then each
-                    // becomes a RunEvent. type and status are read with t1.F_2.N, and the
-                    // remaining fields with t1.F_2.j.
+                    // becomes a RunEvent. type and status are read with Json.string, and the
+                    // remaining fields with Json.stringOrNull.
                     ArrayList<JSONObject> objects = new ArrayList<>(length);
                     for (int i = 0; i < length; i++) {
                         objects.add(array.getJSONObject(i));
@@ -100,16 +100,16 @@ public final class AgentRunTask implements T1.a_2 {
                     ArrayList<RunEvent> events = new ArrayList<>(size);
                     for (JSONObject event : objects) {
                         U1.i_2.b(event);
-                        String type = t1.F_2.N("type", event);
-                        String text = t1.F_2.j("text", event);
-                        String tool = t1.F_2.j("tool", event);
-                        String id = t1.F_2.j("id", event);
-                        String arguments = t1.F_2.j("arguments", event);
+                        String type = Json.string("type", event);
+                        String text = Json.stringOrNull("text", event);
+                        String tool = Json.stringOrNull("tool", event);
+                        String id = Json.stringOrNull("id", event);
+                        String arguments = Json.stringOrNull("arguments", event);
                         events.add(new RunEvent(type, text, tool, id, arguments));
                     }
                     long next = object.optLong("next", since);
-                    String partial = t1.F_2.j("partial", object);
-                    String error = t1.F_2.j("error", object);
+                    String partial = Json.stringOrNull("partial", object);
+                    String error = Json.stringOrNull("error", object);
                     // stopped is false whenever the reply lacks it.
                     boolean stopped = object.optBoolean("stopped", false);
                     return new RunStatus(status, events, next, partial, error, stopped);
@@ -165,7 +165,7 @@ public final class AgentRunTask implements T1.a_2 {
                             }
                         }
                     } else if (ContextCompat.checkSelfPermission((Context) first, "android.permission.RECORD_AUDIO") == 0) {
-                        // Recording starts only when t1.F_2.o returns 0 for the context and
+                        // Recording starts only when ContextCompat.checkSelfPermission returns 0 for the context and
                         // RECORD_AUDIO; otherwise the permission name is handed to second instead.
                         viewModel.startRecording();
                     } else {

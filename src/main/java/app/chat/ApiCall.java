@@ -1,7 +1,7 @@
 /*
  * Performs one request through chatViewModel.session and turns the JSON reply into app objects.
  * The argument carries the agent for the first two requests and the run for the last. Missing
- * arrays become empty lists, and each element is read through t1.F_2.N or t1.F_2.j. Any Throwable
+ * arrays become empty lists, and each element is read through Json.string or Json.stringOrNull. Any Throwable
  * leaves a() through sneakyThrow with its original type, even though a() declares no checked
  * exceptions.
  */
@@ -56,7 +56,7 @@ public final class ApiCall implements T1.a_2 {
                     if (agents == null) {
                         agents = new JSONArray();
                     }
-                    String greeting = t1.F_2.N("greeting", response);
+                    String greeting = Json.string("greeting", response);
                     // getJSONObject throws if an element is not an object, and that ends the whole
                     // call through the catch below.
                     int length = ideas.length();
@@ -71,8 +71,8 @@ public final class ApiCall implements T1.a_2 {
                         JSONObject idea = (JSONObject) ideaIterator.next();
                         U1.i_2.b(idea);
                         // Each idea becomes Idea(text, sub, thread), with thread read through
-                        // t1.F_2.j and the other two through t1.F_2.N.
-                        ideaList.add(new Idea(t1.F_2.N("text", idea), t1.F_2.N("sub", idea), t1.F_2.j("thread", idea)));
+                        // Json.stringOrNull and the other two through Json.string.
+                        ideaList.add(new Idea(Json.string("text", idea), Json.string("sub", idea), Json.stringOrNull("thread", idea)));
                     }
                     int agentCount = agents.length();
                     ArrayList agentObjects = new ArrayList(agentCount);
@@ -94,7 +94,7 @@ public final class ApiCall implements T1.a_2 {
                     while (agentIterator.hasNext()) {
                         JSONObject agent = (JSONObject) agentIterator.next();
                         U1.i_2.b(agent);
-                        agentStates.put(t1.F_2.N("name", agent), t1.F_2.N("state", agent));
+                        agentStates.put(Json.string("name", agent), Json.string("state", agent));
                     }
                     return new HomeState(greeting, ideaList, agentStates);
                 case 1:
@@ -118,7 +118,7 @@ public final class ApiCall implements T1.a_2 {
                         U1.i_2.b(thread);
                         // optBoolean yields false when awaiting is absent, so such threads count
                         // as not awaiting.
-                        threadList.add(new ThreadInfo(t1.F_2.N("rkey", thread), t1.F_2.N("name", thread), t1.F_2.N("updatedAt", thread), t1.F_2.j("state", thread), t1.F_2.N("preview", thread), thread.optBoolean("awaiting")));
+                        threadList.add(new ThreadInfo(Json.string("rkey", thread), Json.string("name", thread), Json.string("updatedAt", thread), Json.stringOrNull("state", thread), Json.string("preview", thread), thread.optBoolean("awaiting")));
                     }
                     return threadList;
                 default:

@@ -1,10 +1,9 @@
 /*
- * Posts the approval notifications. One notification per
- * approval on the "needs_you" channel, with id approval.uri.hashCode() (the id resolveApproval and
- * AnswerRunnable cancel), titled with the agent's label and showing the question. A tap opens
- * MainActivity on the approval's agent and thread; Allow and Deny send the ANSWER broadcast to
- * AnswerReceiver. Approvals whose uri is already in the "seen" set of the "qualelix.notify"
- * preferences are not posted again; sign-out erases that set.
+ * Posts the approval notifications. One notification per approval on the "needs_you" channel, with
+ * id approval.uri.hashCode() (the id resolveApproval and AnswerRunnable cancel), titled with the
+ * agent's label and showing the question. A tap opens MainActivity on the approval's agent and
+ * thread; Allow and Deny send the ANSWER broadcast to AnswerReceiver. Approvals whose uri is already
+ * in the "seen" set of the "qualelix.notify" preferences are not posted again; sign-out erases that set.
  */
 package app.chat;
 

@@ -123,7 +123,7 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                         }
                         // The poll sends the login and secret taken from the LoginStart to the
                         // service's /oauth/login/poll path.
-                        response = t1.F_2.h("POST", service.concat("/oauth/login/poll"), null,
+                        response = Http.request("POST", service.concat("/oauth/login/poll"), null,
                                 new JSONObject().put("login", started.login).put("secret", started.secret));
                     } catch (HttpError error) {
                         // Status mapping: 404 or 410 give LoginExpired, and 429 or any status of
@@ -140,16 +140,16 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                     } catch (NetworkError error) {
                         return result;
                     }
-                    String state = t1.F_2.N("status", response);
+                    String state = Json.string("status", response);
                     if (state.equals("done")) {
                         // A done response yields an Account built from the service and the token
                         // and handle values.
-                        String token = t1.F_2.N("token", response);
-                        String handle = t1.F_2.N("handle", response);
+                        String token = Json.string("token", response);
+                        String handle = Json.string("handle", response);
                         Login account = new Login(service, token, handle);
                         result = new Done(account);
                     } else if (state.equals("denied")) {
-                        String message = t1.F_2.N("message", response);
+                        String message = Json.string("message", response);
                         // An empty message falls back to the fixed denial text.
                         String text = message.length() == 0 ? "The sign-in was denied." : message;
                         result = new Denied(text);

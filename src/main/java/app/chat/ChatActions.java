@@ -31,7 +31,6 @@ import sequences.MappedSequence;
 import sequences.SplitSequence;
 import snapshots.ObservableList;
 import strings.TextUtils;
-import util.TextUnits;
 
 public final class ChatActions implements ClickAction, functions.Callback0 {
     /**
@@ -72,7 +71,7 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                     ArrayList computers = new ArrayList(CollectionSizes.sizeOrDefault(objects));
                     for (JSONObject object : (ArrayList<JSONObject>) objects) {
                         Intrinsics.checkNotNull(object);
-                        String name = TextUnits.string("name", object);
+                        String name = Json.string("name", object);
                         boolean online = object.optBoolean("online");
                         computers.add(new Computer(name, online));
                     }

@@ -1,6 +1,6 @@
 /*
  * A coroutine body holding a W.o_2 controller. f makes a new instance through k with the
- * continuation and runs its n step at once with H1.p_2.a. n passes its input to t1.F_2.S, calls
+ * continuation and runs its n step at once with H1.p_2.a. n passes its input to ResultKt.throwOnFailure, calls
  * the controller's b once, and returns H1.p_2.a without suspending.
  */
 package app.chat;

@@ -1,7 +1,7 @@
 /*
  * f builds a fresh copy through k, runs that copy's n once with H1.p_2.a, and returns the unit; k
  * copies the view model, context and launcher onto the given completion. n asks only when all four
- * conditions hold: an agent configuration exists, the SDK is 33 or later, t1.F_2.o gives a nonzero
+ * conditions hold: an agent configuration exists, the SDK is 33 or later, ContextCompat.checkSelfPermission gives a nonzero
  * result for the permission, and the asked flag is not yet set.
  */
 package app.chat;
@@ -44,7 +44,7 @@ public final class NotificationPermissionRequest extends N1.i_2 implements T1.e_
 
     @Override
     public final Object n(Object p1) {
-        // t1.F_2.S receives the incoming value before anything else runs.
+        // ResultKt.throwOnFailure receives the incoming value before anything else runs.
         kotlin.ResultKt.throwOnFailure(p1);
         if (this.viewModel.getAgentConfig() != null) {
             Context ctx = context;

@@ -1,7 +1,7 @@
 /*
  * A coroutine body that opens the captured LoginStart's url with the given context through
  * ThreadScreens.openUrl. f makes a fresh instance through k with the continuation and runs its n
- * step at once with H1.p_2.a. n passes its input to t1.F_2.S before reading url and finishes
+ * step at once with H1.p_2.a. n passes its input to ResultKt.throwOnFailure before reading url and finishes
  * without suspending.
  */
 package app.chat;

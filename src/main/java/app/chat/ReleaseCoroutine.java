@@ -24,7 +24,7 @@ public final class ReleaseCoroutine extends N1.i_2 implements T1.e_2, functions.
 
     @Override
     public final Object n(Object obj) {
-        // Same steps as ClearCoroutine: the incoming result goes to t1.F_2.S, then the
+        // Same steps as ClearCoroutine: the incoming result goes to ResultKt.throwOnFailure, then the
         // controller's b runs exactly once before H1.p_2.a is returned.
         kotlin.ResultKt.throwOnFailure(obj);
         this.$controller.b();

@@ -1,6 +1,6 @@
 /*
  * Wraps a T1.a_2 action as a coroutine body. f binds a fresh copy to the given continuation
- * through k and runs n. n passes its input to t1.F_2.S and returns whatever the action returns.
+ * through k and runs n. n passes its input to ResultKt.throwOnFailure and returns whatever the action returns.
  */
 package app.chat;
 

@@ -1,7 +1,7 @@
 /*
  * Runs owner.loadApprovals() as a coroutine body. f binds a fresh copy to the given continuation
  * through k, runs n with the unit value and returns the unit whatever n returns. n passes its
- * input to t1.F_2.S before loading.
+ * input to ResultKt.throwOnFailure before loading.
  */
 package app.chat;
 

@@ -9,7 +9,6 @@ import api.ApiClient;
 import core.KeyValue;
 import functions.ClickAction;
 import jvm.Intrinsics;
-import util.TextUnits;
 
 public final class ThreadQueries implements ClickAction {
     public final int kind;
@@ -41,7 +40,7 @@ public final class ThreadQueries implements ClickAction {
                 Intrinsics.checkParameter(key, "thread");
                 // The activity request is sent with the agent and thread ids as key-value fields.
                 KeyValue[] activityFields = {new KeyValue("agent", agentName), new KeyValue("thread", key)};
-                String run = TextUnits.string("run", client.request("ai.qualelix.thread.activity", activityFields));
+                String run = Json.string("run", client.request("ai.qualelix.thread.activity", activityFields));
                 // An empty run string becomes null, so callers get null when the activity carries
                 // no run.
                 return run.length() == 0 ? null : run;

@@ -3848,7 +3848,7 @@ public abstract class ThreadScreens {
             x.d_2 chipShape = ThreadScreens.IconPadding;
             // onDismiss is attached to the whole chip surface after clipping to IconPadding,
             // filling with colors.background, and passing 1, colors.border and the same shape to
-            // t1.F_2.k. A click anywhere on the chip therefore dismisses it; the close icon has no
+            // Borders.border. A click anywhere on the chip therefore dismisses it; the close icon has no
             // handler of its own.
             R.o_2 chip = androidx.compose.foundation.a_2.d(Borders.border(androidx.compose.foundation.a_2.a(C1.f_2.q(modifier, chipShape),
                     colors.background, Y.G_2.a), 1, colors.border, chipShape), false, null, onDismiss, 7);

@@ -1,7 +1,7 @@
 /*
  * A no-argument action that asks the session for a transcription. It builds a JSON object holding
  * the agent, audio text, a fixed mime type of audio/mp4 and the duration in seconds. It calls the
- * session's ai.qualelix.voice.transcribe method with that object and returns t1.F_2.N applied to
+ * session's ai.qualelix.voice.transcribe method with that object and returns Json.string applied to
  * the key text and the reply.
  */
 package app.chat;
@@ -37,7 +37,7 @@ public final class TranscribeAction implements T1.a_2 {
             JSONObject p = new JSONObject().put("agent", agent).put("audio", b64).put("mimeType", "audio/mp4")
                     .put("seconds", this.$seconds);
             U1.i_2.d(p, "put(...)");
-            return t1.F_2.N("text", session.call("ai.qualelix.voice.transcribe", p));
+            return Json.string("text", session.call("ai.qualelix.voice.transcribe", p));
         } catch (Throwable th) {
             // Every Throwable, checked JSONException included, leaves unchanged; rethrow declares
             // a RuntimeException return only so this throw statement compiles.

@@ -45,11 +45,11 @@ public final class WorkRunner implements T1.a_2 {
                     // An empty JSON object is posted to the service's /oauth/login/start path, and
                     // the login, secret, code and url values of the response become the
                     // LoginStart.
-                    JSONObject response = t1.F_2.h("POST", service.concat("/oauth/login/start"), null, new JSONObject());
-                    String login = t1.F_2.N("login", response);
-                    String secret = t1.F_2.N("secret", response);
-                    String code = t1.F_2.N("code", response);
-                    String url = t1.F_2.N("url", response);
+                    JSONObject response = Http.request("POST", service.concat("/oauth/login/start"), null, new JSONObject());
+                    String login = Json.string("login", response);
+                    String secret = Json.string("secret", response);
+                    String code = Json.string("code", response);
+                    String url = Json.string("url", response);
                     LoginStart start = new LoginStart(login, secret, code, url);
                     // The LoginStart is built first but returned only when url passes c2.m_2.S
                     // against the service followed by a slash. Otherwise the task fails with an

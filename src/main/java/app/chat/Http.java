@@ -1,11 +1,7 @@
 /*
- * The app's HTTP and JSON helpers: h sends one JSON request and reads the JSON reply; N and j read a
- * string member of a JSON object.
+ * The app's HTTP call: request sends one JSON request and reads the JSON reply.
  */
-package t1;
-
-import app.chat.HttpError;
-import app.chat.NetworkError;
+package app.chat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -18,8 +14,8 @@ import java.nio.charset.StandardCharsets;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class F_2 {
-    private F_2() {}
+public final class Http {
+    private Http() {}
 
     /**
      * Sends one JSON request to url and returns the JSON object of the reply (an empty object for
@@ -27,7 +23,7 @@ public final class F_2 {
      * request body. A reply status outside 2xx throws HttpError(status); a failure to connect,
      * send or read throws NetworkError.
      */
-    public static JSONObject h(String method, String url, String token, JSONObject body)
+    public static JSONObject request(String method, String url, String token, JSONObject body)
             throws IOException, JSONException {
         int status;
         String reply = null;
@@ -80,15 +76,5 @@ public final class F_2 {
         } finally {
             in.close();
         }
-    }
-
-    /** The string value of name in object, or "" when it is missing or null. */
-    public static String N(String name, JSONObject object) {
-        return object.isNull(name) ? "" : object.optString(name);
-    }
-
-    /** The string value of name in object, or null when it is missing or null. */
-    public static String j(String name, JSONObject object) {
-        return object.isNull(name) ? null : object.optString(name);
     }
 }
