@@ -193,7 +193,7 @@ public final class AttachmentMenu implements T1.f_2 {
 				C.m_2.o(compoundKey4, composer, compoundKey4, composeNodeFields);
 			}
 			F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier4);
-			u1.t_2.c("M6 5.5h12a1.5 1.5 0 0 1 1.5 1.5v7a1.5 1.5 0 0 1 -1.5 1.5h-12a1.5 1.5 0 0 1 -1.5 -1.5v-7a1.5 1.5 0 0 1 1.5 -1.5zM2.5 19h19", colorTokens.fg, 20.0f, null, composer, 390, 8);
+			Icons.PathIcon("M6 5.5h12a1.5 1.5 0 0 1 1.5 1.5v7a1.5 1.5 0 0 1 -1.5 1.5h-12a1.5 1.5 0 0 1 -1.5 -1.5v-7a1.5 1.5 0 0 1 1.5 -1.5zM2.5 19h19", colorTokens.fg, 20.0f, null, composer, 390, 8);
 			y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
 			long fontSize = TextUnitKt.getSp(15);
 			ThreadScreens.ThreadText("Computer", y0.D_2.a(subtitleStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer, 6, 8);
@@ -201,7 +201,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			// A null status is shown as "None" in the header.
 			String status = (String) agentStatus.getValue();
 			ThreadScreens.ThreadText(status == null ? "None" : status, y0.D_2.a(subtitleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
-			u1.t_2.c("M7 10l5 5 5-5", colorTokens.muted, 14.0f, null, composer, 390, 8);
+			Icons.PathIcon("M7 10l5 5 5-5", colorTokens.muted, 14.0f, null, composer, 390, 8);
 			composer.p(true);
 			composer.Q(-963226585);
 			// Rows render only while menuExpanded holds true. Each row is its own group, opened by
@@ -255,7 +255,7 @@ public final class AttachmentMenu implements T1.f_2 {
 					// Desk is marked. The null row is compared against null.
 					if (U1.i_2.a((String) agentStatus.getValue(), computer != null ? computer.name : null)) {
 						R.o_2 checkModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
-						u1.t_2.c("M5.5 12.5l4 4 9-9", colorTokens.fg, 16.0f, checkModifier, composer, 3462, 0);
+						Icons.PathIcon("M5.5 12.5l4 4 9-9", colorTokens.fg, 16.0f, checkModifier, composer, 3462, 0);
 					}
 					composer.p(false);
 					composer.p(true);

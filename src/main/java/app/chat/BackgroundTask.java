@@ -62,13 +62,13 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                                 try {
                                     throw th;
                                 } finally {
-                                    // u1.t_2.r receives the stream together with the failure here,
+                                    // CloseableKt.closeFinally receives the stream together with the failure here,
                                     // and with null after a successful decode, so the stream
                                     // reaches it on both paths.
-                                    u1.t_2.r(stream, th);
+                                    kotlin.io.CloseableKt.closeFinally(stream, th);
                                 }
                             }
-                            u1.t_2.r(stream, null);
+                            kotlin.io.CloseableKt.closeFinally(stream, null);
                             if (bitmap != null) {
                                 float scale = (float) 1600 / (float) Math.max(bitmap.getWidth(), bitmap.getHeight());
                                 if (scale < 1.0f) {

@@ -9,6 +9,7 @@ package app.chat;
 
 import java.util.ArrayList;
 import java.util.List;
+import lazy.LazyDsl;
 
 public final class HomeSectionLambda implements T1.f_2 {
     /**
@@ -116,7 +117,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             F.d_2.P(composer, setModifier, rowModifier);
-                            u1.t_2.h(colorTokens.fg, 16, composer, 48);
+                            Icons.BusyDots(colorTokens.fg, 16, composer, 48);
                             List steps = live.steps;
                             // For example, 0 steps shows "Working", 1 shows "Working · 1 step" and
                             // 3 shows "Working · 3 steps".
@@ -180,7 +181,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                         }
                         T1.c_2 content = (T1.c_2) cached;
                         composer.p(false);
-                        u1.t_2.d(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
+                        LazyDsl.LazyColumn(listModifier, null, null, false, null, null, null, false, content, composer, 6, 254);
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 /*
- * Draws through u1.t_2 with the stored tint and size, and kind picks the call: 0 calls e, 1 calls
- * k, 2 calls f, and any other value calls h.
+ * Draws through Icons with the stored tint and size, and kind picks the call: 0 calls ChevronRight,
+ * 1 calls Close, 2 calls SolidMark, and any other value calls BusyDots.
  */
 package app.chat;
 
@@ -31,22 +31,22 @@ public final class IconContent implements T1.e_2 {
                 // Every branch ignores the value of the changed argument and passes the stored
                 // flags through F.d_2.S with the lowest bit set.
                 int changed = F.d_2.S(this.flags | 1);
-                u1.t_2.e(this.tint, this.size, composer, changed);
+                Icons.ChevronRight(this.tint, this.size, composer, changed);
                 break;
             case 1:
                 flags.getClass();
                 int changed2 = F.d_2.S(this.flags | 1);
-                u1.t_2.k(this.tint, this.size, composer, changed2);
+                Icons.Close(this.tint, this.size, composer, changed2);
                 break;
             case 2:
                 flags.getClass();
                 int changed3 = F.d_2.S(this.flags | 1);
-                u1.t_2.f(this.tint, this.size, composer, changed3);
+                Icons.SolidMark(this.tint, this.size, composer, changed3);
                 break;
             default:
                 flags.getClass();
                 int changed4 = F.d_2.S(this.flags | 1);
-                u1.t_2.h(this.tint, this.size, composer, changed4);
+                Icons.BusyDots(this.tint, this.size, composer, changed4);
                 break;
         }
         return H1.p_2.a;

@@ -8,7 +8,6 @@
  */
 package app.chat;
 
-import icons.Icon;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -136,7 +135,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                     // j is PathIcon's second argument, so its flag bits move up three places (mask
                     // 14 becomes 112) before 390 is OR-ed in; flags 18 give 16 | 390, which is
                     // 406.
-                    Icon.PathIcon("M14 7l-5 5 5 5", j, 20, null, composer6, ((intValue6 << 3) & 112) | 390, 8);
+                    Icons.PathIcon("M14 7l-5 5 5 5", j, 20, null, composer6, ((intValue6 << 3) & 112) | 390, 8);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -151,7 +150,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                 } else {
                     // Here j is the first argument, so the bits stay under mask 14 and 48 is OR-ed
                     // in; flags 18 give 2 | 48, which is 50.
-                    Icon.ChevronRight(j2, 20, composer7, (intValue7 & 14) | 48);
+                    Icons.ChevronRight(j2, 20, composer7, (intValue7 & 14) | 48);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -164,7 +163,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                 if ((intValue8 & 19) == 18 && composer8.x()) {
                     composer8.L();
                 } else {
-                    Icon.PathIcon("M12 5.5v13M5.5 12h13", j3, 18, null, composer8, ((intValue8 << 3) & 112) | 390, 8);
+                    Icons.PathIcon("M12 5.5v13M5.5 12h13", j3, 18, null, composer8, ((intValue8 << 3) & 112) | 390, 8);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -177,7 +176,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                 if ((intValue9 & 19) == 18 && composer9.x()) {
                     composer9.L();
                 } else {
-                    Icon.Close(j4, 18, composer9, (intValue9 & 14) | 48);
+                    Icons.Close(j4, 18, composer9, (intValue9 & 14) | 48);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -190,7 +189,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                 if ((intValue10 & 19) == 18 && composer10.x()) {
                     composer10.L();
                 } else {
-                    Icon.PathIcon("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", j5, 18, null, composer10, ((intValue10 << 3) & 112) | 390, 8);
+                    Icons.PathIcon("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", j5, 18, null, composer10, ((intValue10 << 3) & 112) | 390, 8);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -205,10 +204,10 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                     composer12.L();
                 } else if (kind == 11) {
                     // Kind 11 is the thread menu's three dots, kind 12 the stop square: CanvasDrawer2's
-                    // two drawings, through u1.t_2.h and u1.t_2.f.
-                    u1.t_2.h(j6, 20, composer12, (intValue12 & 14) | 48);
+                    // two drawings, through Icons.BusyDots and Icons.SolidMark.
+                    Icons.BusyDots(j6, 20, composer12, (intValue12 & 14) | 48);
                 } else {
-                    u1.t_2.f(j6, 18, composer12, (intValue12 & 14) | 48);
+                    Icons.SolidMark(j6, 18, composer12, (intValue12 & 14) | 48);
                 }
                 return Unit.INSTANCE;
             default:

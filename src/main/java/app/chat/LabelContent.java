@@ -1,5 +1,5 @@
 /*
- * Calls u1.t_2.j with the stored text and size whenever f runs; the incoming changed value is only
+ * Calls Icons.Label with the stored text and size whenever f runs; the incoming changed value is only
  * null-checked, and the stored flags go out with the lowest bit set.
  */
 package app.chat;
@@ -20,7 +20,7 @@ public final class LabelContent implements T1.e_2 {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) changedObj).getClass();
         int j = F.d_2.S(this.flags | 1);
-        u1.t_2.j(this.text, this.size, composer, j);
+        Icons.Label(this.text, this.size, composer, j);
         return H1.p_2.a;
     }
 }

@@ -13,7 +13,6 @@ import core.UnitValue;
 import functions.Callback4;
 import functions.ClickAction;
 import helpers.ComposeHelpers;
-import icons.Icon;
 import java.util.ArrayList;
 import jvm.Intrinsics;
 import layout.Arrangement;
@@ -121,7 +120,7 @@ public final class MessageListContent implements Callback4 {
             ColorTokens tokens = state;
             // The muted color is shared by the icon and the sub text.
             long j2 = tokens.muted;
-            Icon.draw(string2, j2, 16, null, composer, 384, 8);
+            Icons.PathIcon(string2, j2, 16, null, composer, 384, 8);
             // The inner Column reuses the same node factory and property setters as the outer Row.
             Modifier s = Arrangement.columnModifier();
             MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangement2.start, Alignment.start, composer, 0);

@@ -44,7 +44,7 @@ internal fun LazyListScope.notificationItems(vm: ChatViewModel) {
 
 /** A search icon while no query is set, else a close icon. */
 internal fun searchIcon(vm: ChatViewModel): @Composable (Color) -> Unit = { tint ->
-    u1.t_2.c(
+    Icons.PathIcon(
         if (vm.searchQuery.value == null) "M5 11a6 6 0 1 0 12 0a6 6 0 1 0 -12 0M15.5 15.5l4 4"
         else "M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5",
         tint.value.toLong(),

@@ -52,7 +52,7 @@ public final class SettingsLambda implements T1.f_2 {
                     } else {
                         // isVoiceBusy is read on every draw, so the icon uses colors.muted while
                         // the flag is true and the received colour otherwise.
-                        u1.t_2.c("M9 6.5a3 3 0 0 1 6 0v5a3 3 0 0 1 -6 0zM6 11.5a6 6 0 0 0 12 0M12 17.5v3",
+                        Icons.PathIcon("M9 6.5a3 3 0 0 1 6 0v5a3 3 0 0 1 -6 0zM6 11.5a6 6 0 0 0 12 0M12 17.5v3",
                                 ((Boolean) this.viewModel.isVoiceBusy.getValue()).booleanValue() ? this.colors.muted : color,
                                 20, null, composer, 390, 8);
                     }
@@ -113,7 +113,7 @@ public final class SettingsLambda implements T1.f_2 {
                         }
                         F.d_2.P(composer, setModifier, rowModifier);
                         ColorTokens colorTokens = this.colors;
-                        u1.t_2.c("M4.5 8h9M17.5 8h2M4.5 16h2M10.5 16h9M13.5 8a2 2 0 1 0 4 0a2 2 0 1 0 -4 0M6.5 16a2 2 0 1 0 4 0a2 2 0 1 0 -4 0",
+                        Icons.PathIcon("M4.5 8h9M17.5 8h2M4.5 16h2M10.5 16h9M13.5 8a2 2 0 1 0 4 0a2 2 0 1 0 -4 0M6.5 16a2 2 0 1 0 4 0a2 2 0 1 0 -4 0",
                                 colorTokens.fg, 20, null, composer, 390, 8);
                         y0.D_2 textStyle = AppTextStyles.subtitleStyle;
                         long fontSize = TextUnitKt.getSp(15);
@@ -243,7 +243,7 @@ public final class SettingsLambda implements T1.f_2 {
                         }
                         F.d_2.P(composer, setModifier, rowModifier);
                         ColorTokens colorTokens = this.colors;
-                        u1.t_2.c("M14 4.5H6a.5.5 0 0 0-.5.5v14a.5.5 0 0 0 .5.5h8M10.5 12h9M16.5 8.5 20 12l-3.5 3.5",
+                        Icons.PathIcon("M14 4.5H6a.5.5 0 0 0-.5.5v14a.5.5 0 0 0 .5.5h8M10.5 12h9M16.5 8.5 20 12l-3.5 3.5",
                                 colorTokens.fg, 20, null, composer, 390, 8);
                         y0.D_2 textStyle = AppTextStyles.subtitleStyle;
                         long fontSize = TextUnitKt.getSp(15);

@@ -1,5 +1,5 @@
 /*
- * Passes the stored label, font size, line height and R.o_2 value to u1.t_2.c each time f runs.
+ * Passes the stored label, font size, line height and R.o_2 value to Icons.PathIcon each time f runs.
  */
 package app.chat;
 
@@ -27,7 +27,7 @@ public final class TextFieldContent implements T1.e_2 {
         // The flags go out through F.d_2.S with the lowest bit set, while mask is passed
         // unchanged; the changed argument is only null-checked.
         int j = F.d_2.S(this.flags | 1);
-        u1.t_2.c(this.label, this.fontSize, this.lineHeight, this.shape, composer, j, this.mask);
+        Icons.PathIcon(this.label, this.fontSize, this.lineHeight, this.shape, composer, j, this.mask);
         return H1.p_2.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Forwards the stored color, width and height to u1.t_2.i each time f runs, together with the
+ * Forwards the stored color, width and height to Icons.FadedBusyDots each time f runs, together with the
  * flags stored at construction.
  */
 package app.chat;
@@ -24,7 +24,7 @@ public final class ThemedBoxContent implements T1.e_2 {
         // The incoming changed argument is only unboxed; the value passed on is always the stored
         // flags with the lowest bit set, run through F.d_2.S.
         int changed = F.d_2.S(this.flags | 1);
-        u1.t_2.i(this.color, this.width, this.height, composer, changed);
+        Icons.FadedBusyDots(this.color, this.width, this.height, composer, changed);
         return H1.p_2.a;
     }
 }

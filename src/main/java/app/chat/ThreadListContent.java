@@ -92,7 +92,7 @@ public final class ThreadListContent implements T1.f_2 {
                             C.m_2.o(compositeKeyHash, composer, compositeKeyHash, nodeProperty);
                         }
                         F.d_2.P(composer, p0.i_2.c, modifier);
-                        u1.t_2.i(colorTokens.accent, 18, alpha, composer, 48);
+                        Icons.FadedBusyDots(colorTokens.accent, 18, alpha, composer, 48);
                         composer.p(true);
                         return unit;
                     }

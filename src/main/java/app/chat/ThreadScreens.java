@@ -47,8 +47,6 @@ import graphics.ColorFill;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;
 import helpers.KeyHashes;
-import icons.Icon;
-import icons.PathIcon;
 import input.KeyboardCallbacks;
 import input.KeyboardSettings;
 import input.TextFields;
@@ -66,6 +64,7 @@ import layout.SpacedBy;
 import layout.Spacers;
 import layout.StartArrangement;
 import layout.VerticalArrangement;
+import lazy.LazyDsl;
 import lists.ListHelpers;
 import markers.ListIteratorView;
 import measure.MeasurePolicy;
@@ -116,7 +115,6 @@ import ui.VerticalAlignment;
 import uinode.ComposeApplier;
 import uinode.ComposeUiNode;
 import uinode.NodeSetter;
-import widgets.Widgets;
 
 /**
  * Holds only static members; the shapes are built once when the class loads and are shared by
@@ -206,7 +204,7 @@ public abstract class ThreadScreens {
             }
             NodeProperty setModifier = ComposeNodeFields.setModifier;
             ComposeFunctions.updateNode(composer, setModifier, columnMaterialized);
-            Widgets.appLogo(colors.text, 64, composer, 48);
+            Icons.SolidMark(colors.text, 64, composer, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 20));
             StyleSpec titleStyle = AppTextStyles.title;
             long titleSize = TextUnitKt.getSp(34);
@@ -473,7 +471,7 @@ public abstract class ThreadScreens {
                 boolean isActive = age == 0 && !step.done;
                 // Opacity is 1 minus 0.2 per step of age, floored at 0.25. Ages 0, 1, 2 and 3 give
                 // 1.0, 0.8, 0.6 and 0.4; age 4 would give 0.2, so it is raised to 0.25.
-                UiModifier rowModifier = Widgets.alpha(companion, FloatRanges.atLeast(1.0F - age * 0.2F, 0.25F));
+                UiModifier rowModifier = draw.ModifierHelpers.alpha(companion, FloatRanges.atLeast(1.0F - age * 0.2F, 0.25F));
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 StartArrangement rowStart = Arrangements.start;
                 // Icon, title and optional chip sit in a row, spaced 10 apart and centered
@@ -531,7 +529,7 @@ public abstract class ThreadScreens {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(52503059);
-                    Widgets.pathIcon("M5.5 12.5l4 4 9-9", colors.mutedText, iconSize, null, composer, 390, 8);
+                    Icons.PathIcon("M5.5 12.5l4 4 9-9", colors.mutedText, iconSize, null, composer, 390, 8);
                     composer.end(false);
                 }
                 // Closes the icon box and returns to the row.
@@ -728,7 +726,7 @@ public abstract class ThreadScreens {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, rowMaterialized);
-            u1.t_2.c("M6.5 16v-5a5.5 5.5 0 0 1 11 0v5l1.5 2h-14zM10 20.5a2 2 0 0 0 4 0", appTheme.foreground, 20, null, composer,
+            Icons.PathIcon("M6.5 16v-5a5.5 5.5 0 0 1 11 0v5l1.5 2h-14zM10 20.5a2 2 0 0 0 4 0", appTheme.foreground, 20, null, composer,
                     dirty & 0xe | 0x180, 8);
             y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
             long fontSize = TextUnitKt.getSp(15);
@@ -1397,7 +1395,7 @@ public abstract class ThreadScreens {
                 if (hashCode != -1281977283
                         ? hashCode != 1116313165 ? hashCode == 1550783935 && status.equals("running") : status.equals("waiting")
                         : status.equals("failed")) {
-                    Icon.statusIcon(status, 15, composer, 48);
+                    Icons.StatusIcon(status, 15, composer, 48);
                 }
             }
             composer.endGroup(false);
@@ -1727,7 +1725,7 @@ public abstract class ThreadScreens {
             ComposeNode.set(composer, uinode.ComposeNodeFields.SetModifier, columnModifier);
             // The icon's change bits are forwarded into the first slot of glyph, and 0x180 fills
             // its third slot for the constant size.
-            Icon.glyph(icon, colors.textPrimary, 22, null, composer, dirty & 0xe | 0x180, 8);
+            Icons.PathIcon(icon, colors.textPrimary, 22, null, composer, dirty & 0xe | 0x180, 8);
             TextStyle labelText = AppTheme.labelText;
             ContentType bold = ContentType.BOLD;
             // Shifting by 3 moves the label's slot (bits 4-6) into the callee's first slot (bits
@@ -1911,7 +1909,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P($composer, setModifier, rowModifier);
                 // Check mark followed by the step count
-                u1.t_2.c("M5.5 12.5l4 4 9-9", colors.muted, 14, null, $composer, 390, 8);
+                Icons.PathIcon("M5.5 12.5l4 4 9-9", colors.muted, 14, null, $composer, 390, 8);
                 ThreadText(stepCount == 1 ? "1 step" : stepCount + " steps",
                         y0.D_2.a(AppTextStyles.subtitleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null,
                         0, $composer, 0, 12);
@@ -2248,7 +2246,7 @@ public abstract class ThreadScreens {
                 C.m_2.o(iconKey, $composer, iconKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, iconModifier);
-            u1.t_2.c("M4.5 13.5 7 5.5h10l2.5 8V18a.5.5 0 0 1-.5.5H5a.5.5 0 0 1-.5-.5zM4.5 13.5H9l1 2h4l1-2h4.5", colors.fg,
+            Icons.PathIcon("M4.5 13.5 7 5.5h10l2.5 8V18a.5.5 0 0 1-.5.5H5a.5.5 0 0 1-.5-.5zM4.5 13.5H9l1 2h4l1-2h4.5", colors.fg,
                     20, null, $composer, 390, 8);
             $composer.p(true);
             // The content column takes its weight from `t.O_2.g()` and stacks its children 5
@@ -2913,7 +2911,7 @@ public abstract class ThreadScreens {
             }
             T1.c_2 callback = (T1.c_2) contentValue;
             composer.p(false);
-            u1.t_2.d(listModifier, listState, listPadding, false, itemSpacing, null, null, false, callback, composer, 24960, 232);
+            LazyDsl.LazyColumn(listModifier, listState, listPadding, false, itemSpacing, null, null, false, callback, composer, 24960, 232);
             // The third argument is true exactly when an approval was found for this thread. Only
             // viewModel's change bits are passed through, and 0x30 marks the constant second
             // argument.
@@ -3237,7 +3235,7 @@ public abstract class ThreadScreens {
                     }
                     F.d_2.P($composer, itemSetModifier, closeModifier);
                     // Draws the chip glyph from a fixed path string in colors.content at size 12.
-                    u1.t_2.c("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", colors.content, smallPadding, null,
+                    Icons.PathIcon("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", colors.content, smallPadding, null,
                             $composer, 390, 8);
                     // The first call closes the chip node and the second closes this attachment's
                     // box node.
@@ -3645,11 +3643,11 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setModifier, innerModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            // The subtitle goes to u1.t_2.c with 22, the same routine RemovableChip uses for its
+            // The subtitle goes to Icons.PathIcon with 22, the same routine RemovableChip uses for its
             // close icon. dirty >> 12 & 0xe moves the subtitle's bits 13 and 14 into the callee's
             // first slot, so 16384 becomes 4 and 8192 becomes 2. 0x180 sets both bits of the third
             // slot, for the literal 22.
-            u1.t_2.c(subtitle, active != 0 ? colors.foreground : colors.mutedForeground, 22, null, composer, dirty >> 12 & 0xe | 0x180, 8);
+            Icons.PathIcon(subtitle, active != 0 ? colors.foreground : colors.mutedForeground, 22, null, composer, dirty >> 12 & 0xe | 0x180, 8);
             composer.Q(298245439);
             // Zero and negative counts draw no badge. Any positive count is shown in full through
             // String.valueOf, so 150 renders as "150".
@@ -3882,7 +3880,7 @@ public abstract class ThreadScreens {
             ThreadText(value, style, R.o_2.of(new LayoutWeightElement(a.a_2.t(1.0F, Float.MAX_VALUE), false)), 3, composer, dirty & 0xe | 0xc00, 0);
             // 390 is 0x186, which sets both bits of the first and third slots, for the constant
             // path string and the size 16.
-            u1.t_2.c("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", colors.mutedForeground, padding, null, composer, 390, 8);
+            Icons.PathIcon("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", colors.mutedForeground, padding, null, composer, 390, 8);
             composer.p(true);
             composer.p(true);
         }
@@ -4208,7 +4206,7 @@ public abstract class ThreadScreens {
                 C.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, boxModifier);
-            PathIcon.svg("M4.5 13.5 7 5.5h10l2.5 8V18a.5.5 0 0 1-.5.5H5a.5.5 0 0 1-.5-.5zM4.5 13.5H9l1 2h4l1-2h4.5", colors.primary,
+            Icons.PathIcon("M4.5 13.5 7 5.5h10l2.5 8V18a.5.5 0 0 1-.5.5H5a.5.5 0 0 1-.5-.5zM4.5 13.5H9l1 2h4l1-2h4.5", colors.primary,
                     18, null, composer, 390, 8);
             // This p(true) closes the icon box, which was opened by the U() above.
             composer.p(true);
@@ -4440,16 +4438,16 @@ public abstract class ThreadScreens {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, rowModifier);
-            // dirty & 0xe forwards the icon's slice as the first-parameter slice of PathIcon.svg.
+            // dirty & 0xe forwards the icon's slice as the first-parameter slice of Icons.PathIcon.
             // 0x180 is ORed in as a constant.
-            PathIcon.svg(icon, colors.primary, 20, null, composer, dirty & 0xe | 0x180, 8);
+            Icons.PathIcon(icon, colors.primary, 20, null, composer, dirty & 0xe | 0x180, 8);
             y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
             long fontSize = TextUnitKt.getSp(15);
             // dirty >> 3 & 0xe moves title's slice from bits 4–6 down to the first-parameter
             // slice; for example, 32 becomes 4.
             ThreadText(title, y0.D_2.a(subtitleStyle, colors.primary, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer, dirty >> 3 & 0xe, 8);
             // The trailing icon is the same on every row, drawn at 16 in the muted colour.
-            PathIcon.svg("M13.5 5.5h5v5M18.5 5.5 11 13M16.5 13.5V18a.5.5 0 0 1-.5.5H6a.5.5 0 0 1-.5-.5V8a.5.5 0 0 1 .5-.5h4.5",
+            Icons.PathIcon("M13.5 5.5h5v5M18.5 5.5 11 13M16.5 13.5V18a.5.5 0 0 1-.5.5H6a.5.5 0 0 1-.5-.5V8a.5.5 0 0 1 .5-.5h4.5",
                     colors.muted, 16, null, composer, 390, 8);
             // This closes the row, so the Spacer lands below it in the column. The second p(true)
             // closes the column.
@@ -4695,15 +4693,15 @@ public abstract class ThreadScreens {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);
-            // A null icon draws PathIcon.placeholder at the same size and colour. The two branches
+            // A null icon draws Icons.SolidMark at the same size and colour. The two branches
             // use different Q keys, so switching between them replaces the content rather than
             // mixing it, and the shared p(false) below closes whichever group was opened.
             if (icon != null) {
                 composer.Q(410842433);
-                PathIcon.svg(icon, colors.primary, 18, null, composer, dirtyAll & 0xe | 0x180, 8);
+                Icons.PathIcon(icon, colors.primary, 18, null, composer, dirtyAll & 0xe | 0x180, 8);
             } else {
                 composer.Q(410843391);
-                PathIcon.placeholder(colors.primary, 18, composer, 48);
+                Icons.SolidMark(colors.primary, 18, composer, 48);
             }
             composer.p(false);
             // dirtyAll >> 3 & 0xe forwards title's slice to ThreadText's first-parameter slice, as
@@ -4797,7 +4795,7 @@ public abstract class ThreadScreens {
             }
             T1.c_2 listContent = (T1.c_2) content;
             composer.p(false);
-            u1.t_2.d(listModifier, null, null, false, arrangement, null, null, false, listContent, composer, 24582, 238);
+            LazyDsl.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, listContent, composer, 24582, 238);
             composer.p(true);
         }
         F.v0_2 scope = composer.r();
@@ -5153,7 +5151,7 @@ public abstract class ThreadScreens {
             }
             T1.c_2 listContent = (T1.c_2) content;
             composer.p(false);
-            u1.t_2.d(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+            LazyDsl.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             composer.p(true);
         }
         F.v0_2 scope = composer.r();

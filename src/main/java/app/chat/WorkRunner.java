@@ -122,12 +122,12 @@ public final class WorkRunner implements T1.a_2 {
                         try {
                             throw th;
                         } finally {
-                            // u1.t_2.r receives the stream with the failure here, and with null
+                            // CloseableKt.closeFinally receives the stream with the failure here, and with null
                             // after success, so the stream reaches it on both paths.
-                            u1.t_2.r(stream, th);
+                            kotlin.io.CloseableKt.closeFinally(stream, th);
                         }
                     }
-                    u1.t_2.r(stream, null);
+                    kotlin.io.CloseableKt.closeFinally(stream, null);
                     return Base64.encodeToString(bytes, 2);
                 }
                 case 2: {

@@ -1,46 +1,31 @@
 /*
- * R8 merged the app's own icon composables with two library functions into this class. c draws a
- * 24-unit SVG path (parsed once per path) stroked by CanvasDrawer; e and k are the chevron-right
- * and close icons drawn through c; f is a solid mark and h and i a three-dot busy mark, drawn by
- * CanvasDrawer2; j is a one-line label. Each restarts through its own lambda class (TextFieldContent,
- * IconContent, ThemedBoxContent, LabelContent). d and r are library members handed on: LazyColumn
- * and kotlin.io's closeFinally. Twins: icons.Icon, icons.PathIcon, widgets.Widgets.
+ * The app's icon composables. PathIcon draws a 24-unit SVG path (parsed once per path) stroked by
+ * CanvasDrawer; ChevronRight and Close are drawn through PathIcon; SolidMark is a solid mark (also the
+ * app logo and the placeholder where an item has no icon path) and BusyDots and FadedBusyDots a
+ * three-dot busy mark, drawn by CanvasDrawer2; Label is a one-line label; StatusIcon is the solid mark
+ * in a colour per run status. Each restarts through its own lambda class (TextFieldContent,
+ * IconContent, ThemedBoxContent, LabelContent).
  */
-package u1;
+package app.chat;
 
 import androidx.compose.foundation.CanvasKt;
-import androidx.compose.foundation.lazy.LazyDslKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.vector.PathParser;
-import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.lazy.LazyListState;
-import app.chat.CanvasDrawer;
-import app.chat.CanvasDrawer2;
-import app.chat.IconContent;
-import app.chat.LabelContent;
-import app.chat.TextFieldContent;
-import app.chat.ThemedBoxContent;
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 
 import static adapter.Wrapper.real;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class t_2 {
-    private t_2() {}
+public final class Icons {
+    private Icons() {}
 
     /**
      * Icon from an SVG path on a 24-unit grid, stroked in color at size. Bit 3 of defaults leaves
      * out the modifier.
      */
-    public static final void c(String path, long color, float size, R.o_2 modifier, F.p_2 composer, int changed, int defaults) {
+    public static final void PathIcon(String path, long color, float size, R.o_2 modifier, F.p_2 composer, int changed, int defaults) {
         composer.S(-1350381121);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -93,22 +78,22 @@ public final class t_2 {
     }
 
     /** Chevron pointing right (IconContent kind 0). */
-    public static final void e(long color, float size, F.p_2 composer, int changed) {
+    public static final void ChevronRight(long color, float size, F.p_2 composer, int changed) {
         mark(0, -1350359034, color, size, composer, changed);
     }
 
     /** Close cross (IconContent kind 1). */
-    public static final void k(long color, float size, F.p_2 composer, int changed) {
+    public static final void Close(long color, float size, F.p_2 composer, int changed) {
         mark(1, -1350355187, color, size, composer, changed);
     }
 
     /** Solid rounded mark, the placeholder for drawings the app has no path for (IconContent kind 2). */
-    public static final void f(long color, float size, F.p_2 composer, int changed) {
+    public static final void SolidMark(long color, float size, F.p_2 composer, int changed) {
         mark(2, -1350351340, color, size, composer, changed);
     }
 
     /** Three dots: work in progress (IconContent's other kinds). */
-    public static final void h(long color, float size, F.p_2 composer, int changed) {
+    public static final void BusyDots(long color, float size, F.p_2 composer, int changed) {
         mark(3, -1350347493, color, size, composer, changed);
     }
 
@@ -125,8 +110,8 @@ public final class t_2 {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else if (kind < 2) {
-            // The path takes c's first slot as a constant; color and size move up one slot.
-            c(kind == 0 ? "M10 7l5 5-5 5" : "M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", color, size, null, composer,
+            // The path takes PathIcon's first slot as a constant; color and size move up one slot.
+            PathIcon(kind == 0 ? "M10 7l5 5-5 5" : "M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", color, size, null, composer,
                     ((dirty << 3) & 1008) | 6, 8);
         } else {
             dots(kind == 2 ? 0 : 1, color, (Modifier) real(androidx.compose.foundation.layout.b_2.k(R.l_2.a, size)), composer, dirty);
@@ -138,7 +123,7 @@ public final class t_2 {
     }
 
     /** The three-dot busy mark at size, faded to alpha (the pull-to-refresh indicator). */
-    public static final void i(long color, float size, float alpha, F.p_2 composer, int changed) {
+    public static final void FadedBusyDots(long color, float size, float alpha, F.p_2 composer, int changed) {
         composer.S(-1350343646);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -163,7 +148,7 @@ public final class t_2 {
     }
 
     /** A one-line label whose box is size high. */
-    public static final void j(String text, float size, F.p_2 composer, int changed) {
+    public static final void Label(String text, float size, F.p_2 composer, int changed) {
         composer.S(-1350339799);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -206,17 +191,13 @@ public final class t_2 {
         return scope -> drawer.invoke(scope);
     }
 
-    /** LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content, composer, $changed, $default). */
-    public static final void d(Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
-                               Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-                               boolean userScrollEnabled, Function1 content, Composer composer, int changed, int defaults) {
-        LazyDslKt.LazyColumn((Modifier) real(modifier), (LazyListState) real(state), (PaddingValues) real(contentPadding),
-                reverseLayout, (Arrangement.Vertical) real(verticalArrangement), (Alignment.Horizontal) real(horizontalAlignment),
-                (FlingBehavior) real(flingBehavior), userScrollEnabled, content, composer, changed, defaults);
-    }
-
-    /** kotlin.io.CloseableKt.closeFinally(closeable, cause): close, keeping cause as the primary failure. */
-    public static final void r(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
+    /**
+     * The solid mark (SolidMark) in blue for "running", amber for "waiting" and red for "failed" (the
+     * only statuses the thread row shows it for). The status slot becomes the colour slot, whose
+     * change is left to SolidMark to check; size keeps its slot.
+     */
+    public static final void StatusIcon(String status, float size, F.p_2 composer, int changed) {
+        int argb = "failed".equals(status) ? 0xFFE5484D : "waiting".equals(status) ? 0xFFF2A33A : 0xFF2F80ED;
+        SolidMark(androidx.compose.ui.graphics.ColorKt.Color(argb), size, composer, changed & 112);
     }
 }
