@@ -12,6 +12,7 @@ import android.content.Context;
 import android.media.MediaRecorder;
 import android.net.Uri;
 
+import androidx.core.content.ContextCompat;
 import api.ApiClient;
 
 import java.io.File;
@@ -93,11 +94,11 @@ public final class AgentRunTask implements Function0 {
                     if (array == null) {
                         array = new JSONArray();
                     }
-                    String status = t1.F_2.N("status", object);
+                    String status = Json.string("status", object);
                     int length = array.length();
                     // Events are first copied out of the JSONArray in index order, then each
-                    // becomes a RunEvent. type and status are read with t1.F_2.N, and the
-                    // remaining fields with t1.F_2.j.
+                    // becomes a RunEvent. type and status are read with Json.string, and the
+                    // remaining fields with Json.stringOrNull.
                     ArrayList<JSONObject> objects = new ArrayList<>(length);
                     for (int i = 0; i < length; i++) {
                         objects.add(array.getJSONObject(i));
@@ -106,16 +107,16 @@ public final class AgentRunTask implements Function0 {
                     ArrayList<RunEvent> events = new ArrayList<>(size);
                     for (JSONObject event : objects) {
                         Intrinsics.checkNotNull(event);
-                        String type = t1.F_2.N("type", event);
-                        String text = t1.F_2.j("text", event);
-                        String tool = t1.F_2.j("tool", event);
-                        String id = t1.F_2.j("id", event);
-                        String arguments = t1.F_2.j("arguments", event);
+                        String type = Json.string("type", event);
+                        String text = Json.stringOrNull("text", event);
+                        String tool = Json.stringOrNull("tool", event);
+                        String id = Json.stringOrNull("id", event);
+                        String arguments = Json.stringOrNull("arguments", event);
                         events.add(new RunEvent(type, text, tool, id, arguments));
                     }
                     long next = object.optLong("next", since);
-                    String partial = t1.F_2.j("partial", object);
-                    String error = t1.F_2.j("error", object);
+                    String partial = Json.stringOrNull("partial", object);
+                    String error = Json.stringOrNull("error", object);
                     // stopped is false whenever the reply lacks it.
                     boolean stopped = object.optBoolean("stopped", false);
                     return new RunStatus(status, events, next, partial, error, stopped);
@@ -170,8 +171,8 @@ public final class AgentRunTask implements Function0 {
                                 }
                             }
                         }
-                    } else if (t1.F_2.o((Context) first, "android.permission.RECORD_AUDIO") == 0) {
-                        // Recording starts only when t1.F_2.o returns 0 for the context and
+                    } else if (ContextCompat.checkSelfPermission((Context) first, "android.permission.RECORD_AUDIO") == 0) {
+                        // Recording starts only when ContextCompat.checkSelfPermission returns 0 for the context and
                         // RECORD_AUDIO; otherwise the permission name is handed to second instead.
                         viewModel.startRecording();
                     } else {

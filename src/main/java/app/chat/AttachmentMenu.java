@@ -14,12 +14,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import modifiers.Borders;
 
 public final class AttachmentMenu implements T1.f_2 {
 	public final ColorTokens $colors;
@@ -63,7 +64,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		R.o_2 backgroundModifier2 = androidx.compose.foundation.a_2.a(backgroundModifier, background, alignmentSpec);
 		float borderWidth = 1;
 		long lineColor = colorTokens.line;
-		R.o_2 borderModifier = (R.o_2) ThreadScreens.clickableWithSource((runtime.Composer) composer, t1.F_2.k(backgroundModifier2, borderWidth, lineColor, cardShape));
+		R.o_2 borderModifier = (R.o_2) ThreadScreens.clickableWithSource((runtime.Composer) composer, Borders.border(backgroundModifier2, borderWidth, lineColor, cardShape));
 		R.o_2 padding = androidx.compose.foundation.layout.b_2.h(borderModifier, 16.0f, 10.0f, 16.0f, 20.0f);
 		t.O_2 arrangement = t.i_2.a;
 		t.s_2 rowMeasurePolicy = t.q_2.a(new t.f_2(14), R.b_2.p, composer, 6);
@@ -121,7 +122,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		// The action is rebuilt when any checked input changed or the slot holds emptySlot.
 		// launcherState is not checked, so a new launcherState alone keeps the old action.
 		if (cameraChanged || cameraAction == emptySlot) {
-			cameraAction = new D1.r_2(context, chatViewModel, onCameraClick, this.$launcherState);
+			cameraAction = new CameraAction(context, chatViewModel, onCameraClick, this.$launcherState);
 			composer.a0(cameraAction);
 		}
 		Function0 onCamera = (Function0) cameraAction;
@@ -150,7 +151,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			x.d_2 panelShape = ThreadScreens.IconPadding;
 			// The panel reuses the card border width and color with the IconPadding shape, and it
 			// has no background of its own.
-			R.o_2 panelModifier = t1.F_2.k(C1.f_2.q(fillElement, panelShape), borderWidth, lineColor, panelShape);
+			R.o_2 panelModifier = Borders.border(C1.f_2.q(fillElement, panelShape), borderWidth, lineColor, panelShape);
 			t.s_2 boxMeasurePolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
 			int compoundKey3 = composer.P_3;
 			F.q0_2 localMap3 = composer.m();
@@ -196,15 +197,15 @@ public final class AttachmentMenu implements T1.f_2 {
 				C.m_2.o(compoundKey4, composer, compoundKey4, composeNodeFields);
 			}
 			F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier4);
-			u1.t_2.c("M6 5.5h12a1.5 1.5 0 0 1 1.5 1.5v7a1.5 1.5 0 0 1 -1.5 1.5h-12a1.5 1.5 0 0 1 -1.5 -1.5v-7a1.5 1.5 0 0 1 1.5 -1.5zM2.5 19h19", colorTokens.fg, 20.0f, null, composer, 390, 8);
+			Icons.PathIcon("M6 5.5h12a1.5 1.5 0 0 1 1.5 1.5v7a1.5 1.5 0 0 1 -1.5 1.5h-12a1.5 1.5 0 0 1 -1.5 -1.5v-7a1.5 1.5 0 0 1 1.5 -1.5zM2.5 19h19", colorTokens.fg, 20.0f, null, composer, 390, 8);
 			y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
-			long fontSize = t1.F_2.t(15);
+			long fontSize = TextUnitKt.getSp(15);
 			ThreadScreens.ThreadText("Computer", y0.D_2.a(subtitleStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer, 6, 8);
 			F.m0 agentStatus = chatViewModel.agentStatus;
 			// A null status is shown as "None" in the header.
 			String status = (String) agentStatus.getValue();
 			ThreadScreens.ThreadText(status == null ? "None" : status, y0.D_2.a(subtitleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
-			u1.t_2.c("M7 10l5 5 5-5", colorTokens.muted, 14.0f, null, composer, 390, 8);
+			Icons.PathIcon("M7 10l5 5 5-5", colorTokens.muted, 14.0f, null, composer, 390, 8);
 			composer.p(true);
 			composer.Q(-963226585);
 			// Rows render only while menuExpanded holds true. Each row is its own group, opened by
@@ -258,7 +259,7 @@ public final class AttachmentMenu implements T1.f_2 {
 					// Desk is marked. The null row is compared against null.
 					if (Intrinsics.areEqual((String) agentStatus.getValue(), computer != null ? computer.name : null)) {
 						R.o_2 checkModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
-						u1.t_2.c("M5.5 12.5l4 4 9-9", colorTokens.fg, 16.0f, checkModifier, composer, 3462, 0);
+						Icons.PathIcon("M5.5 12.5l4 4 9-9", colorTokens.fg, 16.0f, checkModifier, composer, 3462, 0);
 					}
 					composer.p(false);
 					composer.p(true);

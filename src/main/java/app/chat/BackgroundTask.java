@@ -67,13 +67,13 @@ public final class BackgroundTask implements Function0 {
                                 try {
                                     throw th;
                                 } finally {
-                                    // u1.t_2.r receives the stream together with the failure here,
+                                    // CloseableKt.closeFinally receives the stream together with the failure here,
                                     // and with null after a successful decode, so the stream
                                     // reaches it on both paths.
-                                    u1.t_2.r(stream, th);
+                                    kotlin.io.CloseableKt.closeFinally(stream, th);
                                 }
                             }
-                            u1.t_2.r(stream, null);
+                            kotlin.io.CloseableKt.closeFinally(stream, null);
                             if (bitmap != null) {
                                 float scale = (float) 1600 / (float) Math.max(bitmap.getWidth(), bitmap.getHeight());
                                 if (scale < 1.0f) {
@@ -128,7 +128,7 @@ public final class BackgroundTask implements Function0 {
                         }
                         // The poll sends the login and secret taken from the LoginStart to the
                         // service's /oauth/login/poll path.
-                        response = t1.F_2.h("POST", service.concat("/oauth/login/poll"), null,
+                        response = Http.request("POST", service.concat("/oauth/login/poll"), null,
                                 new JSONObject().put("login", started.login).put("secret", started.secret));
                     } catch (HttpError error) {
                         // Status mapping: 404 or 410 give LoginExpired, and 429 or any status of
@@ -145,16 +145,16 @@ public final class BackgroundTask implements Function0 {
                     } catch (NetworkError error) {
                         return result;
                     }
-                    String state = t1.F_2.N("status", response);
+                    String state = Json.string("status", response);
                     if (state.equals("done")) {
                         // A done response yields an Account built from the service and the token
                         // and handle values.
-                        String token = t1.F_2.N("token", response);
-                        String handle = t1.F_2.N("handle", response);
+                        String token = Json.string("token", response);
+                        String handle = Json.string("handle", response);
                         Login account = new Login(service, token, handle);
                         result = new Done(account);
                     } else if (state.equals("denied")) {
-                        String message = t1.F_2.N("message", response);
+                        String message = Json.string("message", response);
                         // An empty message falls back to the fixed denial text.
                         String text = message.length() == 0 ? "The sign-in was denied." : message;
                         result = new Denied(text);

@@ -30,7 +30,6 @@ import sequences.MappedSequence;
 import sequences.SplitSequence;
 import snapshots.ObservableList;
 import strings.TextUtils;
-import util.TextUnits;
 
 public final class ChatActions implements Function0 {
     /**
@@ -71,7 +70,7 @@ public final class ChatActions implements Function0 {
                     ArrayList computers = new ArrayList(CollectionsKt.collectionSizeOrDefault(objects, 10));
                     for (JSONObject object : (ArrayList<JSONObject>) objects) {
                         Intrinsics.checkNotNull(object);
-                        String name = TextUnits.string("name", object);
+                        String name = Json.string("name", object);
                         boolean online = object.optBoolean("online");
                         computers.add(new Computer(name, online));
                     }

@@ -1,6 +1,6 @@
 /*
  * A coroutine body holding a W.o_2 controller. f makes a new instance through k with the
- * continuation and runs its n step at once with Unit.INSTANCE. n passes its input to t1.F_2.S, calls
+ * continuation and runs its n step at once with Unit.INSTANCE. n passes its input to ResultKt.throwOnFailure, calls
  * the controller's b once, and returns Unit.INSTANCE without suspending.
  */
 package app.chat;
@@ -32,7 +32,7 @@ public final class ClearCoroutine extends N1.i_2 implements T1.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        t1.F_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$controller.b();
         return Unit.INSTANCE;
     }

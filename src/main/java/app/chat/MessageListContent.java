@@ -8,9 +8,9 @@
  */
 package app.chat;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import functions.Callback4;
 import helpers.ComposeHelpers;
-import icons.Icon;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,6 @@ import typography.TextStyle;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
-import util.TextUnits;
 
 public final class MessageListContent implements Callback4 {
     public final ArrayList messages;
@@ -121,7 +120,7 @@ public final class MessageListContent implements Callback4 {
             ColorTokens tokens = state;
             // The muted color is shared by the icon and the sub text.
             long j2 = tokens.muted;
-            Icon.draw(string2, j2, 16, null, composer, 384, 8);
+            Icons.PathIcon(string2, j2, 16, null, composer, 384, 8);
             // The inner Column reuses the same node factory and property setters as the outer Row.
             Modifier s = Arrangement.columnModifier();
             MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangement2.start, Alignment.start, composer, 0);
@@ -141,8 +140,8 @@ public final class MessageListContent implements Callback4 {
             }
             ComposeNode.set(composer, setModifier, h2);
             TextStyle textStyle = AppTextStyles.subtitleStyle;
-            long t = TextUnits.sp(15);
-            long sp2 = TextUnits.sp(21);
+            long t = TextUnitKt.getSp(15);
+            long sp2 = TextUnitKt.getSp(21);
 
             ThreadScreens.ThreadText(item.text, TextStyle.copy(textStyle, tokens.fg, t, null, null, 0L, sp2, 16646140), null, 2, composer, 3072, 4);
             composer.startReplaceGroup(-1104525753);

@@ -1,15 +1,15 @@
 /*
  * f builds a fresh copy through k, runs that copy's n once with Unit.INSTANCE, and returns the unit; k
  * copies the view model, context and launcher onto the given completion. n asks only when all four
- * conditions hold: an agent configuration exists, the SDK is 33 or later, t1.F_2.o gives a nonzero
+ * conditions hold: an agent configuration exists, the SDK is 33 or later, ContextCompat.checkSelfPermission gives a nonzero
  * result for the permission, and the asked flag is not yet set.
  */
 package app.chat;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.core.content.ContextCompat;
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -46,13 +46,13 @@ public final class NotificationPermissionRequest extends N1.i_2 implements T1.e_
 
     @Override
     public final Object n(Object p1) {
-        // t1.F_2.S receives the incoming value before anything else runs.
-        t1.F_2.S(p1);
+        // ResultKt.throwOnFailure receives the incoming value before anything else runs.
+        kotlin.ResultKt.throwOnFailure(p1);
         if (this.viewModel.getAgentConfig() != null) {
             Context ctx = context;
             Intrinsics.checkNotNullParameter(ctx, "ctx");
             int sdkVersion = Build.VERSION.SDK_INT;
-            if (sdkVersion >= 33 && sdkVersion >= 33 && t1.F_2.o(ctx, "android.permission.POST_NOTIFICATIONS") != 0
+            if (sdkVersion >= 33 && sdkVersion >= 33 && ContextCompat.checkSelfPermission(ctx, "android.permission.POST_NOTIFICATIONS") != 0
                     && !ctx.getSharedPreferences("qualelix.notify", 0).getBoolean("asked", false)) {
                 // The asked flag is written before the launcher call, so a denial, a dismissal or
                 // a crash during the request still blocks any later request until that preferences

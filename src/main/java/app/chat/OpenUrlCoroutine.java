@@ -1,7 +1,7 @@
 /*
  * A coroutine body that opens the captured LoginStart's url with the given context through
  * ThreadScreens.openUrl. f makes a fresh instance through k with the continuation and runs its n
- * step at once with Unit.INSTANCE. n passes its input to t1.F_2.S before reading url and finishes
+ * step at once with Unit.INSTANCE. n passes its input to ResultKt.throwOnFailure before reading url and finishes
  * without suspending.
  */
 package app.chat;
@@ -36,7 +36,7 @@ public final class OpenUrlCoroutine extends N1.i_2 implements T1.e_2, functions.
 
     @Override
     public final Object n(Object obj) {
-        t1.F_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         String url = this.$thread.url;
         ThreadScreens.openUrl(this.$context, url);
         return Unit.INSTANCE;

@@ -26,9 +26,9 @@ public final class ReleaseCoroutine extends N1.i_2 implements T1.e_2, functions.
 
     @Override
     public final Object n(Object obj) {
-        // Same steps as ClearCoroutine: the incoming result goes to t1.F_2.S, then the
+        // Same steps as ClearCoroutine: the incoming result goes to ResultKt.throwOnFailure, then the
         // controller's b runs exactly once before Unit.INSTANCE is returned.
-        t1.F_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.$controller.b();
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Wraps a Function0 action as a coroutine body. f binds a fresh copy to the given continuation
- * through k and runs n. n passes its input to t1.F_2.S and returns whatever the action returns.
+ * through k and runs n. n passes its input to ResultKt.throwOnFailure and returns whatever the action returns.
  */
 package app.chat;
 
@@ -28,7 +28,7 @@ public final class RunSuspendLambda2 extends N1.i_2 implements T1.e_2 {
 
     @Override
     public final Object n(Object result) {
-        t1.F_2.S(result);
+        kotlin.ResultKt.throwOnFailure(result);
         return this.action.invoke();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs owner.loadApprovals() as a coroutine body. f binds a fresh copy to the given continuation
  * through k, runs n with the unit value and returns the unit whatever n returns. n passes its
- * input to t1.F_2.S before loading.
+ * input to ResultKt.throwOnFailure before loading.
  */
 package app.chat;
 
@@ -31,7 +31,7 @@ public final class StopSuspendLambda extends N1.i_2 implements T1.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        t1.F_2.S(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         this.owner.loadApprovals();
         return Unit.INSTANCE;
     }

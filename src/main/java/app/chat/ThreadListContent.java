@@ -9,6 +9,7 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import modifiers.Borders;
 
 public final class ThreadListContent implements T1.f_2 {
     public final int kind;
@@ -70,7 +71,7 @@ public final class ThreadListContent implements T1.f_2 {
                         x.d_2 shape = x.e_2.a;
                         R.o_2 clipped = C1.f_2.q(sized, shape);
                         ColorTokens colorTokens = this.actions;
-                        R.o_2 styled = t1.F_2.k(androidx.compose.foundation.a_2.a(clipped, colorTokens.surface, Y.G_2.a), 1, colorTokens.border, shape);
+                        R.o_2 styled = Borders.border(androidx.compose.foundation.a_2.a(clipped, colorTokens.surface, Y.G_2.a), 1, colorTokens.border, shape);
                         n0.F_2 measurePolicy = t.m_2.e(R.b_2.h, false);
                         int compositeKeyHash = composer.P_3;
                         F.q0_2 localMap = composer.m();
@@ -94,7 +95,7 @@ public final class ThreadListContent implements T1.f_2 {
                             C.m_2.o(compositeKeyHash, composer, compositeKeyHash, nodeProperty);
                         }
                         F.d_2.P(composer, p0.i_2.c, modifier);
-                        u1.t_2.i(colorTokens.accent, 18, alpha, composer, 48);
+                        Icons.FadedBusyDots(colorTokens.accent, 18, alpha, composer, 48);
                         composer.p(true);
                         return unit;
                     }

@@ -9,7 +9,6 @@ import api.ApiClient;
 import core.KeyValue;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import util.TextUnits;
 
 public final class ThreadQueries implements Function0 {
     public final int kind;
@@ -41,7 +40,7 @@ public final class ThreadQueries implements Function0 {
                 Intrinsics.checkNotNullParameter(key, "thread");
                 // The activity request is sent with the agent and thread ids as key-value fields.
                 KeyValue[] activityFields = {new KeyValue("agent", agentName), new KeyValue("thread", key)};
-                String run = TextUnits.string("run", client.request("ai.qualelix.thread.activity", activityFields));
+                String run = Json.string("run", client.request("ai.qualelix.thread.activity", activityFields));
                 // An empty run string becomes null, so callers get null when the activity carries
                 // no run.
                 return run.length() == 0 ? null : run;

@@ -17,6 +17,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.ArrayList;
@@ -38,8 +39,6 @@ import graphics.ColorFill;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;
 import helpers.KeyHashes;
-import icons.Icon;
-import icons.PathIcon;
 import input.KeyboardCallbacks;
 import input.KeyboardSettings;
 import input.TextFields;
@@ -64,9 +63,11 @@ import layout.SpacedBy;
 import layout.Spacers;
 import layout.StartArrangement;
 import layout.VerticalArrangement;
+import lazy.LazyDsl;
 import markers.ListIteratorView;
 import measure.MeasurePolicy;
 import measure.MeasureRule;
+import modifiers.Borders;
 import modifiers.ModifierHelpers;
 import node.ComposeNodeFields;
 import node.NodeConstructor;
@@ -109,8 +110,6 @@ import ui.VerticalAlignment;
 import uinode.ComposeApplier;
 import uinode.ComposeUiNode;
 import uinode.NodeSetter;
-import units.TextUnits;
-import widgets.Widgets;
 
 /**
  * Holds only static members; the shapes are built once when the class loads and are shared by
@@ -200,11 +199,11 @@ public abstract class ThreadScreens {
             }
             NodeProperty setModifier = ComposeNodeFields.setModifier;
             ComposeFunctions.updateNode(composer, setModifier, columnMaterialized);
-            Widgets.appLogo(colors.text, 64, composer, 48);
+            Icons.SolidMark(colors.text, 64, composer, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 20));
             StyleSpec titleStyle = AppTextStyles.title;
-            long titleSize = TextUnits.sp(34);
-            long titleLineHeight = TextUnits.sp(40);
+            long titleSize = TextUnitKt.getSp(34);
+            long titleLineHeight = TextUnitKt.getSp(40);
             ThreadText("Acme", StyleSpec.copy(titleStyle, colors.text, titleSize, null, null, 0L, titleLineHeight, 16646140),
                     null, 0, composer, 6, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 36));
@@ -222,7 +221,7 @@ public abstract class ThreadScreens {
                     UiModifier fieldHeight = androidx.compose.foundation.layout.b_2.b(widthLimit.then(fillWidth), 44);
                     RoundedShape pill = MaxSize;
                     UiModifier fieldModifier = androidx.compose.foundation.layout.b_2.g(
-                            TextUnits.border(ModifierHelpers.clip(fieldHeight, pill), 1, colors.border, pill), 18, 0.0F, 2);
+                            Borders.border(ModifierHelpers.clip(fieldHeight, pill), 1, colors.border, pill), 18, 0.0F, 2);
                     // The box stacks the placeholder text and the text field at the start edge;
                     // the field is emitted last, so it is drawn above the hint.
                     MeasureRule fieldBoxPolicy = Boxes.policy(Alignments.boxStart, false);
@@ -246,14 +245,14 @@ public abstract class ThreadScreens {
                     // placeholder; once one character exists, this group is empty.
                     if (address.length() == 0) {
                         StyleSpec hintStyle = AppTextStyles.body;
-                        long hintSize = TextUnits.sp(15);
+                        long hintSize = TextUnitKt.getSp(15);
                         ThreadText("Your Acme's address",
                                 StyleSpec.copy(hintStyle, colors.mutedText, hintSize, null, null, 0L, 0L, 16777212), null, 0,
                                 composer, 6, 12);
                     }
                     composer.end(false);
                     StyleSpec bodyStyle = AppTextStyles.body;
-                    long inputSize = TextUnits.sp(15);
+                    long inputSize = TextUnitKt.getSp(15);
                     StyleSpec inputStyle = StyleSpec.copy(bodyStyle, colors.text, inputSize, null, null, 0L, 0L, 16777212);
                     SolidBrush cursorBrush = new SolidBrush(colors.text);
                     KeyboardSettings keyboardSettings = new KeyboardSettings(2, 119);
@@ -328,8 +327,8 @@ public abstract class ThreadScreens {
                         composer, 6, 12);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 10));
                 D0.r_2 monospace = ChatTheme.shapes;
-                long codeSize = TextUnits.sp(34);
-                long codeSpacing = TextUnits.sp(4);
+                long codeSize = TextUnitKt.getSp(34);
+                long codeSpacing = TextUnitKt.getSp(4);
                 StyleSpec codeStyle = StyleSpec.copy(titleStyle, colors.text, codeSize, null, monospace, codeSpacing, 0L, 16777052);
                 // The code string comes straight from the pending request and is drawn in the
                 // title style, with monospace font, 34sp size and 4sp letter spacing.
@@ -467,7 +466,7 @@ public abstract class ThreadScreens {
                 boolean isActive = age == 0 && !step.done;
                 // Opacity is 1 minus 0.2 per step of age, floored at 0.25. Ages 0, 1, 2 and 3 give
                 // 1.0, 0.8, 0.6 and 0.4; age 4 would give 0.2, so it is raised to 0.25.
-                UiModifier rowModifier = Widgets.alpha(companion, RangesKt.coerceAtLeast(1.0F - age * 0.2F, 0.25F));
+                UiModifier rowModifier = draw.ModifierHelpers.alpha(companion, RangesKt.coerceAtLeast(1.0F - age * 0.2F, 0.25F));
                 VerticalAlign centerVertically = Alignments.centerVertically;
                 StartArrangement rowStart = Arrangements.start;
                 // Icon, title and optional chip sit in a row, spaced 10 apart and centered
@@ -525,7 +524,7 @@ public abstract class ThreadScreens {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(52503059);
-                    Widgets.pathIcon("M5.5 12.5l4 4 9-9", colors.mutedText, iconSize, null, composer, 390, 8);
+                    Icons.PathIcon("M5.5 12.5l4 4 9-9", colors.mutedText, iconSize, null, composer, 390, 8);
                     composer.end(false);
                 }
                 // Closes the icon box and returns to the row.
@@ -553,7 +552,7 @@ public abstract class ThreadScreens {
                     UiModifier chipHeight = androidx.compose.foundation.layout.b_2.b(companion, 20);
                     RoundedShape pill = MaxSize;
                     UiModifier chipModifier = androidx.compose.foundation.layout.b_2.g(
-                            TextUnits.border(ModifierHelpers.clip(chipHeight, pill), 1, colors.border, pill), stepGap, 0.0F, 2);
+                            Borders.border(ModifierHelpers.clip(chipHeight, pill), 1, colors.border, pill), stepGap, 0.0F, 2);
                     MeasureRule chipBoxPolicy = Boxes.policy(boxCenter, false);
                     int chipKeyHash = composer.compoundKeyHash;
                     LocalMap chipLocalMap = composer.currentLocalMap();
@@ -571,8 +570,8 @@ public abstract class ThreadScreens {
                     }
                     ComposeFunctions.updateNode(composer, setModifier, chipMaterialized);
                     StyleSpec smallStyle = AppTextStyles.small;
-                    long detailSize = TextUnits.pack(4294967296L, (float) 11.5);
-                    long detailLineHeight = TextUnits.sp(14);
+                    long detailSize = TextUnitKt.pack(4294967296L, (float) 11.5);
+                    long detailLineHeight = TextUnitKt.getSp(14);
                     // The detail uses the small style at size 11.5 with a 14sp line height, in the
                     // muted colour.
                     ThreadText(detail, StyleSpec.copy(smallStyle, colors.mutedText, detailSize, null, null, 0L, detailLineHeight,
@@ -722,10 +721,10 @@ public abstract class ThreadScreens {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, rowMaterialized);
-            u1.t_2.c("M6.5 16v-5a5.5 5.5 0 0 1 11 0v5l1.5 2h-14zM10 20.5a2 2 0 0 0 4 0", appTheme.foreground, 20, null, composer,
+            Icons.PathIcon("M6.5 16v-5a5.5 5.5 0 0 1 11 0v5l1.5 2h-14zM10 20.5a2 2 0 0 0 4 0", appTheme.foreground, 20, null, composer,
                     dirty & 0xe | 0x180, 8);
             y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
-            long fontSize = t1.F_2.t(15);
+            long fontSize = TextUnitKt.getSp(15);
             // dirty >> 3 & 0xe moves label's bits from the 48 group into ThreadText's 14 group.
             // Example: label bit 32 becomes 4, so ThreadText reuses this comparison.
             ThreadText(label, y0.D_2.a(subtitleStyle, appTheme.foreground, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer,
@@ -741,7 +740,7 @@ public abstract class ThreadScreens {
             D0.G_2 rectangleShape = Y.G_2.a;
             R.o_2 trackBackground = androidx.compose.foundation.a_2.a(trackClipped, trackColor, rectangleShape);
             long border = appTheme.border;
-            R.o_2 trackModifier = androidx.compose.foundation.layout.b_2.e(t1.F_2.k(trackBackground, 1, !enabled ? border : foreground, pillShape), 3);
+            R.o_2 trackModifier = androidx.compose.foundation.layout.b_2.e(Borders.border(trackBackground, 1, !enabled ? border : foreground, pillShape), 3);
             n0.F_2 trackPolicy = t.m_2.e(R.b_2.d, false);
             int trackKeyHash = composer.P_3;
             F.q0_2 trackLocals = composer.m();
@@ -891,7 +890,7 @@ public abstract class ThreadScreens {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            y0.D_2 textStyle = y0.D_2.a(AppTextStyles.subtitleStyle, AppTextStyles.currentTheme(composer).foreground, t1.F_2.t(15), null, null, 0L, 0L, 16777212);
+            y0.D_2 textStyle = y0.D_2.a(AppTextStyles.subtitleStyle, AppTextStyles.currentTheme(composer).foreground, TextUnitKt.getSp(15), null, null, 0L, 0L, 16777212);
             x.d_2 smallShape = SmallPadding;
             // (dirty & 14) forwards text's comparison, and 3072 marks ThreadText's maxLines group
             // as not needing a comparison. Defaults of 0 make ThreadText use the modifier and the
@@ -988,7 +987,7 @@ public abstract class ThreadScreens {
                 // Not renaming: show the action menu
                 composer.Q(-1683406070);
                 R.o_2 menuModifier = androidx.compose.foundation.layout.b_2.e(clickableWithSource((Composer) composer,
-                        t1.F_2.k(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(R.b_2.f),
+                        Borders.border(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(R.b_2.f),
                         0.0F, 58, 12, 0.0F, 9), 200), cardShape), colorTokens.background, rectangleShape), 1, colorTokens.border, cardShape)), 6);
                 t.s_2 menuPolicy = t.q_2.a(t.i_2.b, centerHorizontally, composer, 0);
                 int menuKeyHash = composer.P_3;
@@ -1059,7 +1058,7 @@ public abstract class ThreadScreens {
                 R.o_2 cardBackground = androidx.compose.foundation.a_2.a(C1.f_2.q(paddedModifier.e(fillMaxWidth), cardShape), colorTokens.background, rectangleShape);
                 float borderWidth = 1;
                 long borderColor = colorTokens.border;
-                R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(clickableWithSource((Composer) composer, t1.F_2.k(cardBackground, borderWidth, borderColor, cardShape)), padding);
+                R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(clickableWithSource((Composer) composer, Borders.border(cardBackground, borderWidth, borderColor, cardShape)), padding);
                 t.O_2 arrangement = t.i_2.a;
                 t.s_2 cardPolicy = t.q_2.a(new t.f_2(12), centerHorizontally, composer, 6);
                 int cardKeyHash = composer.P_3;
@@ -1078,14 +1077,14 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setModifier, cardMaterialized);
                 y0.D_2 titleStyle = AppTextStyles.titleStyle;
-                long titleSize = t1.F_2.t(17);
+                long titleSize = TextUnitKt.getSp(17);
                 // Text bits 6 tell ThreadText not to compare the constant title. Defaults 12 (4|8)
                 // make it substitute R.l_2.a and Integer.MAX_VALUE for the null modifier and the 0
                 // maxLines passed here.
                 ThreadText("Rename thread", y0.D_2.a(titleStyle, colorTokens.foreground, titleSize, null, null, 0L, 0L, 16777212), null, 0, composer, 6, 12);
                 R.o_2 fieldHeight = androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 44);
                 x.d_2 pillShape = MaxSize;
-                R.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(t1.F_2.k(C1.f_2.q(fieldHeight, pillShape), borderWidth, borderColor, pillShape), padding,
+                R.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(Borders.border(C1.f_2.q(fieldHeight, pillShape), borderWidth, borderColor, pillShape), padding,
                         0.0F, 2);
                 n0.F_2 fieldPolicy = t.m_2.e(R.b_2.g, false);
                 int fieldKeyHash = composer.P_3;
@@ -1104,7 +1103,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setModifier, fieldMaterialized);
                 y0.D_2 bodyStyle = AppTextStyles.bodyStyle;
-                long bodySize = t1.F_2.t(15);
+                long bodySize = TextUnitKt.getSp(15);
                 y0.D_2 fieldTextStyle = y0.D_2.a(bodyStyle, colorTokens.foreground, bodySize, null, null, 0L, 0L, 16777212);
                 Y.M_2 cursorBrush = new Y.M_2(colorTokens.foreground);
                 y.b0_2 keyboardOptions = new y.b0_2(7, 119);
@@ -1391,15 +1390,15 @@ public abstract class ThreadScreens {
                 if (hashCode != -1281977283
                         ? hashCode != 1116313165 ? hashCode == 1550783935 && status.equals("running") : status.equals("waiting")
                         : status.equals("failed")) {
-                    Icon.statusIcon(status, 15, composer, 48);
+                    Icons.StatusIcon(status, 15, composer, 48);
                 }
             }
             composer.endGroup(false);
             String title = thread.name;
             // A blank or whitespace-only title is shown as "Untitled".
             ThreadText(StringsKt.isBlank(title) ? "Untitled" : title,
-                    TextStyle.copy(AppTheme.bodyText, colors.textPrimary, TextUnits.sp(15), null, null, 0L,
-                            TextUnits.sp(21), 16646140), weights.weight(false), 1, composer,
+                    TextStyle.copy(AppTheme.bodyText, colors.textPrimary, TextUnitKt.getSp(15), null, null, 0L,
+                            TextUnitKt.getSp(21), 16646140), weights.weight(false), 1, composer,
                     3072, 0);
             // Closes the title row. The next endGroup(true) closes the text column, so the
             // subtitle sits below the title.
@@ -1410,8 +1409,8 @@ public abstract class ThreadScreens {
             // produces a line.
             if (subtitle.text.length() > 0) {
                 TextStyle smallText = AppTheme.smallText;
-                long fontSize = TextUnits.pack(4294967296L, (float) 12.5);
-                long lineHeight = TextUnits.sp(17);
+                long fontSize = TextUnitKt.pack(4294967296L, (float) 12.5);
+                long lineHeight = TextUnitKt.getSp(17);
                 AnnotatedThreadText(subtitle, TextStyle.copy(smallText, colors.textSecondary, fontSize, null, null, 0L,
                         lineHeight, 16646140), null, 1, composer, 3072);
             }
@@ -1566,7 +1565,7 @@ public abstract class ThreadScreens {
                 shape.RoundedShape pill = (shape.RoundedShape) ThreadScreens.MaxSize;
                 // The modifier is clipped before the border is drawn, so the 1-unit outline in
                 // colors.border follows the same pill shape that the content is cut to.
-                Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(TextUnits.border(
+                Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(Borders.border(
                         draw.ModifierHelpers.clip(fieldModifier, pill), 1, colors.border, pill), horizontalPadding, 0.0F, 2);
                 MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CenterStart, false);
                 int boxKey = composer.compoundKeyHash;
@@ -1589,13 +1588,13 @@ public abstract class ThreadScreens {
                 // placeholder text sits under the text field at the same position.
                 if (query.length() == 0) {
                     TextStyle bodyText = AppTheme.bodyText;
-                    long fontSize = TextUnits.sp(15);
+                    long fontSize = TextUnitKt.getSp(15);
                     ThreadText("Search threads", TextStyle.copy(bodyText, colors.textSecondary, fontSize, null, null, 0L,
                             0L, 16777212), null, 0, composer, 6, 12);
                 }
                 composer.endGroup(false);
                 TextStyle bodyText = AppTheme.bodyText;
-                long fontSize = TextUnits.sp(15);
+                long fontSize = TextUnitKt.getSp(15);
                 TextStyle fieldStyle = TextStyle.copy(bodyText, colors.textPrimary, fontSize, null, null, 0L, 0L, 16777212);
                 SolidBrush cursorBrush = new SolidBrush(colors.textPrimary);
                 Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fillWidth, focusRequest);
@@ -1698,7 +1697,7 @@ public abstract class ThreadScreens {
             // The modifier is clipped before the border and before the click handling, so the
             // outline and the touch area both follow IconPadding.
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
-                    TextUnits.border(draw.ModifierHelpers.clip(sizedModifier, cardShape), 1, colors.border, cardShape), false,
+                    Borders.border(draw.ModifierHelpers.clip(sizedModifier, cardShape), 1, colors.border, cardShape), false,
                     null, clickAction, 7), 14);
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.Center, Alignment.Start, composer, 6);
             int columnKey = composer.compoundKeyHash;
@@ -1721,7 +1720,7 @@ public abstract class ThreadScreens {
             ComposeNode.set(composer, uinode.ComposeNodeFields.SetModifier, columnModifier);
             // The icon's change bits are forwarded into the first slot of glyph, and 0x180 fills
             // its third slot for the constant size.
-            Icon.glyph(icon, colors.textPrimary, 22, null, composer, dirty & 0xe | 0x180, 8);
+            Icons.PathIcon(icon, colors.textPrimary, 22, null, composer, dirty & 0xe | 0x180, 8);
             TextStyle labelText = AppTheme.labelText;
             ContentType bold = ContentType.BOLD;
             // Shifting by 3 moves the label's slot (bits 4-6) into the callee's first slot (bits
@@ -1905,7 +1904,7 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P($composer, setModifier, rowModifier);
                 // Check mark followed by the step count
-                u1.t_2.c("M5.5 12.5l4 4 9-9", colors.muted, 14, null, $composer, 390, 8);
+                Icons.PathIcon("M5.5 12.5l4 4 9-9", colors.muted, 14, null, $composer, 390, 8);
                 ThreadText(stepCount == 1 ? "1 step" : stepCount + " steps",
                         y0.D_2.a(AppTextStyles.subtitleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null,
                         0, $composer, 0, 12);
@@ -2008,12 +2007,12 @@ public abstract class ThreadScreens {
             // The agent label passes 1 and flags 3072 where the other texts pass 0. It is sized 17
             // with line height 22.
             ThreadText(vm.agentLabel(approval.agent),
-                    y0.D_2.a(AppTextStyles.bodyStyle, colors.fg, t1.F_2.t(17), null, null, 0L, t1.F_2.t(22), 16646140),
+                    y0.D_2.a(AppTextStyles.bodyStyle, colors.fg, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140),
                     null, 1, $composer, 3072, 4);
             String question = approval.question;
             y0.D_2 labelStyle = AppTextStyles.labelStyle;
-            long labelSize = t1.F_2.t(15);
-            long labelLineHeight = t1.F_2.t(21);
+            long labelSize = TextUnitKt.getSp(15);
+            long labelLineHeight = TextUnitKt.getSp(21);
             ThreadText(question, y0.D_2.a(labelStyle, colors.muted, labelSize, null, null, 0L, labelLineHeight, 16646140),
                     null, 0, $composer, 0, 12);
             // `decision.allowed` true shows "Allowed", false shows "Denied".
@@ -2242,7 +2241,7 @@ public abstract class ThreadScreens {
                 C.m_2.o(iconKey, $composer, iconKey, setKeyHash);
             }
             F.d_2.P($composer, setModifier, iconModifier);
-            u1.t_2.c("M4.5 13.5 7 5.5h10l2.5 8V18a.5.5 0 0 1-.5.5H5a.5.5 0 0 1-.5-.5zM4.5 13.5H9l1 2h4l1-2h4.5", colors.fg,
+            Icons.PathIcon("M4.5 13.5 7 5.5h10l2.5 8V18a.5.5 0 0 1-.5.5H5a.5.5 0 0 1-.5-.5zM4.5 13.5H9l1 2h4l1-2h4.5", colors.fg,
                     20, null, $composer, 390, 8);
             $composer.p(true);
             // The content column takes its weight from `t.O_2.g()` and stacks its children 5
@@ -2304,14 +2303,14 @@ public abstract class ThreadScreens {
             $composer.Q(1611843825);
             String agentName = vm.agentLabel(approval.agent);
             y0.D_2 bodyStyle = AppTextStyles.bodyStyle;
-            long bodySize = t1.F_2.t(17);
-            long bodyLineHeight = t1.F_2.t(22);
+            long bodySize = TextUnitKt.getSp(17);
+            long bodyLineHeight = TextUnitKt.getSp(22);
             ThreadText(agentName, y0.D_2.a(bodyStyle, colors.fg, bodySize, null, null, 0L, bodyLineHeight, 16646140), null,
                     1, $composer, 3072, 4);
             $composer.p(false);
             y0.D_2 labelStyle = AppTextStyles.labelStyle;
-            long labelSize = t1.F_2.t(15);
-            long labelLineHeight = t1.F_2.t(21);
+            long labelSize = TextUnitKt.getSp(15);
+            long labelLineHeight = TextUnitKt.getSp(21);
             y0.D_2 questionStyle = y0.D_2.a(labelStyle, colors.fg, labelSize, null, null, 0L, labelLineHeight, 16646140);
             ThreadText(approval.question, questionStyle, null, 0, $composer, 0, 12);
             $composer.Q(1611851209);
@@ -2651,7 +2650,7 @@ public abstract class ThreadScreens {
             if (primary) {
                 minHeight = androidx.compose.foundation.a_2.a(minHeight, colors.primary, Y.G_2.a);
             } else if (!danger) {
-                minHeight = t1.F_2.k(minHeight, 1, colors.outline, max);
+                minHeight = Borders.border(minHeight, 1, colors.outline, max);
             }
             R.o_2 clickable = androidx.compose.foundation.a_2.d(minHeight, false, null, onClick, 7);
             float horizontalPadding;
@@ -2870,7 +2869,7 @@ public abstract class ThreadScreens {
             String title = (String) viewModel.draft.getValue();
             // Shows "New thread" in place of the title when StringsKt.isBlank(title) holds.
             ThreadText(StringsKt.isBlank(title) ? "New thread" : title,
-                    y0.D_2.a(AppTheme.title, colors.primary, t1.F_2.t(17), null, null, 0L, t1.F_2.t(22), 16646140), null, 1, composer, 3072, 4);
+                    y0.D_2.a(AppTheme.title, colors.primary, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140), null, 1, composer, 3072, 4);
             String projectId = viewModel.currentProjectId();
             // The subtitle is built from the project label (null without a project) and the status
             // (null when StringsKt.isBlank holds), combined with a middle-dot separator.
@@ -2907,7 +2906,7 @@ public abstract class ThreadScreens {
             }
             T1.c_2 callback = (T1.c_2) contentValue;
             composer.p(false);
-            u1.t_2.d(listModifier, listState, listPadding, false, itemSpacing, null, null, false, callback, composer, 24960, 232);
+            LazyDsl.LazyColumn(listModifier, listState, listPadding, false, itemSpacing, null, null, false, callback, composer, 24960, 232);
             // The third argument is true exactly when an approval was found for this thread. Only
             // viewModel's change bits are passed through, and 0x30 marks the constant second
             // argument.
@@ -3175,7 +3174,7 @@ public abstract class ThreadScreens {
                     // colors.border using SmallPadding as the shape.
                     R.o_2 previewBoxSized = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 56);
                     x.d_2 corner = SmallPadding;
-                    R.o_2 previewBox = t1.F_2.k(C1.f_2.q(previewBoxSized, corner), 1, colors.border, corner);
+                    R.o_2 previewBox = Borders.border(C1.f_2.q(previewBoxSized, corner), 1, colors.border, corner);
                     n0.i_2 previewScale = n0.j_2.a;
                     R.g_2 centerAlignment = R.b_2.h;
                     boolean previewChanged = $composer.f(previewImage);
@@ -3231,7 +3230,7 @@ public abstract class ThreadScreens {
                     }
                     F.d_2.P($composer, itemSetModifier, closeModifier);
                     // Draws the chip glyph from a fixed path string in colors.content at size 12.
-                    u1.t_2.c("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", colors.content, smallPadding, null,
+                    Icons.PathIcon("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", colors.content, smallPadding, null,
                             $composer, 390, 8);
                     // The first call closes the chip node and the second closes this attachment's
                     // box node.
@@ -3252,7 +3251,7 @@ public abstract class ThreadScreens {
             // The outline color argument is colors.content when preserveExistingContent is true,
             // otherwise colors.border. The 6 applied afterward is the inner padding.
             R.o_2 fieldPadded = androidx.compose.foundation.layout.b_2.e(
-                    t1.F_2.k(C1.f_2.q(textFieldSize, fieldShape), 1,
+                    Borders.border(C1.f_2.q(textFieldSize, fieldShape), 1,
                             preserveExistingContent ? colors.content : colors.border, fieldShape),
                     fieldPadding);
             R.f_2 bottomAlignment = R.b_2.o;
@@ -3321,16 +3320,16 @@ public abstract class ThreadScreens {
             // The hint is drawn underneath the text field only while the draft has zero length,
             // and it uses colors.muted instead of the input's content color.
             if (viewModel.getDraft().length() == 0) {
-                ThreadText(placeholder, y0.D_2.a(AppTextStyles.bodyStyle, colors.muted, t1.F_2.t(15), null, null, 0L,
-                        t1.F_2.t(22), 16646140), null, 1, $composer, 3072, 4);
+                ThreadText(placeholder, y0.D_2.a(AppTextStyles.bodyStyle, colors.muted, TextUnitKt.getSp(15), null, null, 0L,
+                        TextUnitKt.getSp(22), 16646140), null, 1, $composer, 3072, 4);
             }
             $composer.p(false);
             // The field always shows getDraft(), and every edit goes through onDraftChange. The
             // field therefore holds no text of its own, and the view model is the only source of
             // its value.
             String draft = viewModel.getDraft();
-            y0.D_2 inputStyle = y0.D_2.a(AppTextStyles.bodyStyle, colors.content, t1.F_2.t(15), null, null, 0L,
-                    t1.F_2.t(22), 16646140);
+            y0.D_2 inputStyle = y0.D_2.a(AppTextStyles.bodyStyle, colors.content, TextUnitKt.getSp(15), null, null, 0L,
+                    TextUnitKt.getSp(22), 16646140);
             Y.M_2 cursorBrush = new Y.M_2(colors.content);
             $composer.Q(-1140060002);
             boolean draftInvalid = $composer.h(viewModel);
@@ -3448,7 +3447,7 @@ public abstract class ThreadScreens {
             x.d_2 corner = ThreadScreens.MaxSize;
             // MaxSize acts as both the clip shape and the outline shape, drawn with a width of 1
             // in colors.border.
-            R.o_2 barBorder = t1.F_2.k(C1.f_2.q(barPadded, corner), 1, colors.border, corner);
+            R.o_2 barBorder = Borders.border(C1.f_2.q(barPadded, corner), 1, colors.border, corner);
             float gap = 4;
             R.o_2 barPadded2 = androidx.compose.foundation.layout.b_2.e(barBorder, gap);
             t.O_2 barLayout = t.i_2.a;
@@ -3639,11 +3638,11 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setModifier, innerModifier);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-            // The subtitle goes to u1.t_2.c with 22, the same routine RemovableChip uses for its
+            // The subtitle goes to Icons.PathIcon with 22, the same routine RemovableChip uses for its
             // close icon. dirty >> 12 & 0xe moves the subtitle's bits 13 and 14 into the callee's
             // first slot, so 16384 becomes 4 and 8192 becomes 2. 0x180 sets both bits of the third
             // slot, for the literal 22.
-            u1.t_2.c(subtitle, active != 0 ? colors.foreground : colors.mutedForeground, 22, null, composer, dirty >> 12 & 0xe | 0x180, 8);
+            Icons.PathIcon(subtitle, active != 0 ? colors.foreground : colors.mutedForeground, 22, null, composer, dirty >> 12 & 0xe | 0x180, 8);
             composer.Q(298245439);
             // Zero and negative counts draw no badge. Any positive count is shown in full through
             // String.valueOf, so 150 renders as "150".
@@ -3691,8 +3690,8 @@ public abstract class ThreadScreens {
                 F.d_2.P(composer, setModifier, badgeNodeModifier);
                 String count = String.valueOf(badge);
                 y0.D_2 smallText = AppTheme.smallText;
-                long fontSize = t1.F_2.t(10);
-                long lineHeight = t1.F_2.t(12);
+                long fontSize = TextUnitKt.getSp(10);
+                long lineHeight = TextUnitKt.getSp(12);
                 D0.z_2 bold = D0.z_2.i;
                 // The count text uses colors.background on a colors.foreground fill, the reverse
                 // of the item colors, with smallText overridden by bold and the values 10 and 12.
@@ -3842,9 +3841,9 @@ public abstract class ThreadScreens {
             x.d_2 chipShape = ThreadScreens.IconPadding;
             // onDismiss is attached to the whole chip surface after clipping to IconPadding,
             // filling with colors.background, and passing 1, colors.border and the same shape to
-            // t1.F_2.k. A click anywhere on the chip therefore dismisses it; the close icon has no
+            // Borders.border. A click anywhere on the chip therefore dismisses it; the close icon has no
             // handler of its own.
-            R.o_2 chip = androidx.compose.foundation.a_2.d(t1.F_2.k(androidx.compose.foundation.a_2.a(C1.f_2.q(modifier, chipShape),
+            R.o_2 chip = androidx.compose.foundation.a_2.d(Borders.border(androidx.compose.foundation.a_2.a(C1.f_2.q(modifier, chipShape),
                     colors.background, Y.G_2.a), 1, colors.border, chipShape), false, null, onDismiss, 7);
             float gap = 10;
             R.o_2 padded = androidx.compose.foundation.layout.b_2.f(chip, padding, gap);
@@ -3876,7 +3875,7 @@ public abstract class ThreadScreens {
             ThreadText(value, style, R.o_2.of(new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false)), 3, composer, dirty & 0xe | 0xc00, 0);
             // 390 is 0x186, which sets both bits of the first and third slots, for the constant
             // path string and the size 16.
-            u1.t_2.c("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", colors.mutedForeground, padding, null, composer, 390, 8);
+            Icons.PathIcon("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", colors.mutedForeground, padding, null, composer, 390, 8);
             composer.p(true);
             composer.p(true);
         }
@@ -4133,7 +4132,7 @@ public abstract class ThreadScreens {
             float hairline = 1;
             // The border reuses the clip shape with width hairline (1) in colors.border, so the
             // outline follows the clipped corners.
-            R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(t1.F_2.k(clipped, hairline, colors.border, shape), 14);
+            R.o_2 cardModifier = androidx.compose.foundation.layout.b_2.e(Borders.border(clipped, hairline, colors.border, shape), 14);
             t.O_2 arrangement = t.i_2.a;
             float gap = 8;
             t.f_2 spacedBy = new t.f_2(gap);
@@ -4202,7 +4201,7 @@ public abstract class ThreadScreens {
                 C.m_2.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, boxModifier);
-            PathIcon.svg("M4.5 13.5 7 5.5h10l2.5 8V18a.5.5 0 0 1-.5.5H5a.5.5 0 0 1-.5-.5zM4.5 13.5H9l1 2h4l1-2h4.5", colors.primary,
+            Icons.PathIcon("M4.5 13.5 7 5.5h10l2.5 8V18a.5.5 0 0 1-.5.5H5a.5.5 0 0 1-.5-.5zM4.5 13.5H9l1 2h4l1-2h4.5", colors.primary,
                     18, null, composer, 390, 8);
             // This p(true) closes the icon box, which was opened by the U() above.
             composer.p(true);
@@ -4226,8 +4225,8 @@ public abstract class ThreadScreens {
             // height 21 in the primary colour.
             ThreadText("Approval request", y0.D_2.a(AppTextStyles.captionStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 6, 12);
             y0.D_2 labelStyle = AppTextStyles.labelStyle;
-            long fontSize = t1.F_2.t(15);
-            long lineHeight = t1.F_2.t(21);
+            long fontSize = TextUnitKt.getSp(15);
+            long lineHeight = TextUnitKt.getSp(21);
             y0.D_2 titleTextStyle = y0.D_2.a(labelStyle, colors.primary, fontSize, null, null, 0L, lineHeight, 16646140);
             ThreadText(a.question, titleTextStyle, null, 0, composer, 0, 12);
             // The subtitle is drawn only when StringsKt.isBlank(subtitle) is false. Its own Q/p(false) pair
@@ -4434,16 +4433,16 @@ public abstract class ThreadScreens {
                 C.m_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, rowModifier);
-            // dirty & 0xe forwards the icon's slice as the first-parameter slice of PathIcon.svg.
+            // dirty & 0xe forwards the icon's slice as the first-parameter slice of Icons.PathIcon.
             // 0x180 is ORed in as a constant.
-            PathIcon.svg(icon, colors.primary, 20, null, composer, dirty & 0xe | 0x180, 8);
+            Icons.PathIcon(icon, colors.primary, 20, null, composer, dirty & 0xe | 0x180, 8);
             y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
-            long fontSize = t1.F_2.t(15);
+            long fontSize = TextUnitKt.getSp(15);
             // dirty >> 3 & 0xe moves title's slice from bits 4–6 down to the first-parameter
             // slice; for example, 32 becomes 4.
             ThreadText(title, y0.D_2.a(subtitleStyle, colors.primary, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer, dirty >> 3 & 0xe, 8);
             // The trailing icon is the same on every row, drawn at 16 in the muted colour.
-            PathIcon.svg("M13.5 5.5h5v5M18.5 5.5 11 13M16.5 13.5V18a.5.5 0 0 1-.5.5H6a.5.5 0 0 1-.5-.5V8a.5.5 0 0 1 .5-.5h4.5",
+            Icons.PathIcon("M13.5 5.5h5v5M18.5 5.5 11 13M16.5 13.5V18a.5.5 0 0 1-.5.5H6a.5.5 0 0 1-.5-.5V8a.5.5 0 0 1 .5-.5h4.5",
                     colors.muted, 16, null, composer, 390, 8);
             // This closes the row, so the Spacer lands below it in the column. The second p(true)
             // closes the column.
@@ -4689,15 +4688,15 @@ public abstract class ThreadScreens {
                 C.m_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             F.d_2.P(composer, p0.i_2.c, materialized);
-            // A null icon draws PathIcon.placeholder at the same size and colour. The two branches
+            // A null icon draws Icons.SolidMark at the same size and colour. The two branches
             // use different Q keys, so switching between them replaces the content rather than
             // mixing it, and the shared p(false) below closes whichever group was opened.
             if (icon != null) {
                 composer.Q(410842433);
-                PathIcon.svg(icon, colors.primary, 18, null, composer, dirtyAll & 0xe | 0x180, 8);
+                Icons.PathIcon(icon, colors.primary, 18, null, composer, dirtyAll & 0xe | 0x180, 8);
             } else {
                 composer.Q(410843391);
-                PathIcon.placeholder(colors.primary, 18, composer, 48);
+                Icons.SolidMark(colors.primary, 18, composer, 48);
             }
             composer.p(false);
             // dirtyAll >> 3 & 0xe forwards title's slice to ThreadText's first-parameter slice, as
@@ -4791,7 +4790,7 @@ public abstract class ThreadScreens {
             }
             T1.c_2 listContent = (T1.c_2) content;
             composer.p(false);
-            u1.t_2.d(listModifier, null, null, false, arrangement, null, null, false, listContent, composer, 24582, 238);
+            LazyDsl.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, listContent, composer, 24582, 238);
             composer.p(true);
         }
         F.v0_2 scope = composer.r();
@@ -4834,7 +4833,7 @@ public abstract class ThreadScreens {
             if (invalid || reference == F.l_2.a) {
                 // Builds a function reference to `viewModel.refresh()`. Because it is cached under
                 // the `viewModel` check, a new one is made only when `viewModel` changes.
-                C.o0_2 refresh = new C.o0_2(0, viewModel, ChatViewModel.class, "refresh", "refresh()V", 0, 4);
+                RefreshReference refresh = new RefreshReference(0, viewModel, ChatViewModel.class, "refresh", "refresh()V", 0, 4);
                 composer.a0(refresh);
                 reference = refresh;
             }
@@ -4913,7 +4912,7 @@ public abstract class ThreadScreens {
             if (selected) {
                 decoration = androidx.compose.foundation.a_2.a(decoration, colors.accent, Y.G_2.a);
             } else if (outlined) {
-                decoration = t1.F_2.k(decoration, 1, colors.outline, shape);
+                decoration = Borders.border(decoration, 1, colors.outline, shape);
             }
             // The decoration is chained after the clip, so both the fill and the border follow the
             // shape.
@@ -4995,7 +4994,7 @@ public abstract class ThreadScreens {
             ColorTokens colors = AppTextStyles.colors(composer);
             x.d_2 shape = ThreadScreens.MaxSize;
             R.o_2 outer = androidx.compose.foundation.layout.b_2.e(
-                    t1.F_2.k(C1.f_2.q(listModifier, shape), 1, colors.outline, shape), 3);
+                    Borders.border(C1.f_2.q(listModifier, shape), 1, colors.outline, shape), 3);
             t.N_2 rowPolicy = t.M_2.a(t.i_2.a, R.b_2.m, composer, 0);
             int compoundKey = composer.P_3;
             F.q0_2 localMap = composer.m();
@@ -5147,7 +5146,7 @@ public abstract class ThreadScreens {
             }
             T1.c_2 listContent = (T1.c_2) content;
             composer.p(false);
-            u1.t_2.d(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
+            LazyDsl.LazyColumn(listModifier, null, null, false, null, null, null, false, listContent, composer, 6, 254);
             composer.p(true);
         }
         F.v0_2 scope = composer.r();
