@@ -32,6 +32,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -49,20 +50,20 @@ public final class ApiClient {
     }
 
     /** A query: GET with the pairs as URL parameters. */
-    public JSONObject call(String nsid, H1.i_2[] params) {
+    public JSONObject call(String nsid, Pair[] params) {
         return send("GET", nsid, params, null);
     }
 
-    public JSONObject query(String nsid, H1.i_2[] params) {
+    public JSONObject query(String nsid, Pair[] params) {
         return call(nsid, params);
     }
 
-    public JSONObject request(String nsid, H1.i_2[] params) {
+    public JSONObject request(String nsid, Pair[] params) {
         return call(nsid, params);
     }
 
     public JSONObject request(String nsid) {
-        return call(nsid, new H1.i_2[0]);
+        return call(nsid, new Pair[0]);
     }
 
     /** A procedure: POST with the object as its JSON body. */
@@ -99,7 +100,7 @@ public final class ApiClient {
 
     /** The approvals an agent is waiting for. */
     public List<Approval> approvals(String agent) throws AgentException, ServiceUnreachableException {
-        JSONArray list = array(call("ai.qualelix.approval.list", new H1.i_2[]{new H1.i_2("agent", agent)}), "approvals");
+        JSONArray list = array(call("ai.qualelix.approval.list", new Pair[]{new Pair("agent", agent)}), "approvals");
         ArrayList<Approval> approvals = new ArrayList<>();
         for (int i = 0; i < list.length(); i++) {
             JSONObject a = list.optJSONObject(i);
@@ -127,7 +128,7 @@ public final class ApiClient {
 
     /** The thread's messages, oldest first. */
     public List<ChatItem> loadThread(String agent, String thread) {
-        JSONArray list = array(call("ai.qualelix.thread.get", new H1.i_2[]{new H1.i_2("agent", agent), new H1.i_2("thread", thread)}), "messages");
+        JSONArray list = array(call("ai.qualelix.thread.get", new Pair[]{new Pair("agent", agent), new Pair("thread", thread)}), "messages");
         ArrayList<ChatItem> items = new ArrayList<>();
         for (int i = 0; i < list.length(); i++) {
             JSONObject m = list.optJSONObject(i);
@@ -164,15 +165,15 @@ public final class ApiClient {
                 "labels", new JSONArray(labels), "instructions", instructions));
     }
 
-    private JSONObject send(String method, String nsid, H1.i_2[] params, JSONObject body) {
+    private JSONObject send(String method, String nsid, Pair[] params, JSONObject body) {
         StringBuilder address = new StringBuilder(login.url).append("/xrpc/").append(nsid);
         int status;
         String text;
         try {
             // Each pair as key=value, both URL-encoded (a space becomes +), joined with &.
             for (int i = 0; params != null && i < params.length; i++) {
-                address.append(i == 0 ? '?' : '&').append(URLEncoder.encode((String) params[i].d, "UTF-8"))
-                        .append('=').append(URLEncoder.encode((String) params[i].e, "UTF-8"));
+                address.append(i == 0 ? '?' : '&').append(URLEncoder.encode((String) params[i].getFirst(), "UTF-8"))
+                        .append('=').append(URLEncoder.encode((String) params[i].getSecond(), "UTF-8"));
             }
             HttpURLConnection connection = (HttpURLConnection) new URL(address.toString()).openConnection();
             try {

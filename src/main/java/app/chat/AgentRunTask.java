@@ -19,6 +19,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Map;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
@@ -83,12 +84,12 @@ public final class AgentRunTask implements Function0 {
                 case 0: {
                     ApiClient client = viewModel.client;
                     Intrinsics.checkNotNull(client);
-                    H1.i_2[] params = new H1.i_2[2];
+                    Pair[] params = new Pair[2];
                     String run = ((Started) first).run;
                     long since = ((Ref.LongRef) second).element;
-                    params[0] = new H1.i_2("run", run);
+                    params[0] = new Pair("run", run);
                     String sinceText = String.valueOf(since);
-                    params[1] = new H1.i_2("since", sinceText);
+                    params[1] = new Pair("since", sinceText);
                     JSONObject object = client.query("ai.qualelix.agent.getRun", params);
                     JSONArray array = object.optJSONArray("events");
                     if (array == null) {

@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.TimeZone;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import org.json.JSONArray;
@@ -50,7 +51,7 @@ public final class ApiCall implements Function0 {
                     String id = TimeZone.getDefault().getID();
                     Intrinsics.checkNotNullExpressionValue(id, "getID(...)");
                     JSONObject response = apiClient.call("ai.qualelix.home.get",
-                            new H1.i_2[]{new H1.i_2("agent", value), new H1.i_2("zone", id)});
+                            new Pair[]{new Pair("agent", value), new Pair("zone", id)});
                     // optJSONArray returns null when the key is absent or its value is not an
                     // array. Both cases fall back to an empty array, giving empty lists instead of
                     // an error.
@@ -107,7 +108,7 @@ public final class ApiCall implements Function0 {
                     ApiClient listClient = chatViewModel.session;
                     Intrinsics.checkNotNull(listClient);
                     JSONArray threads = listClient.call("ai.qualelix.thread.list",
-                            new H1.i_2[]{new H1.i_2("agent", value)}).optJSONArray("threads");
+                            new Pair[]{new Pair("agent", value)}).optJSONArray("threads");
                     if (threads == null) {
                         threads = new JSONArray();
                     }

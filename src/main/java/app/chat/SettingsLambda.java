@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -126,13 +127,13 @@ public final class SettingsLambda implements T1.f_2 {
                                 t.O_2.g(), 0, composer, 6, 8);
                         // Each pair holds a stored key in d and a display label in e. The order
                         // here sets both the list order and the index sent to OptionList.
-                        List themeOptions = CollectionsKt.listOf(new H1.i_2[]{new H1.i_2("system", "System"), new H1.i_2("light", "Light"),
-                                new H1.i_2("dark", "Dark")});
+                        List themeOptions = CollectionsKt.listOf(new Pair[]{new Pair("system", "System"), new Pair("light", "Light"),
+                                new Pair("dark", "Dark")});
                         // The labels come out in option order: System, Light, Dark.
                         ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeOptions, 10));
                         Iterator labelIterator = themeOptions.iterator();
                         while (labelIterator.hasNext()) {
-                            labels.add((String) ((H1.i_2) labelIterator.next()).e);
+                            labels.add((String) ((Pair) labelIterator.next()).getSecond());
                         }
                         // Index of the current theme among the options, or -1 if none matches.
                         Iterator keyIterator = themeOptions.iterator();
@@ -148,7 +149,7 @@ public final class SettingsLambda implements T1.f_2 {
                             }
                             // Compares the option key d, not the label, with theme.getValue(),
                             // which is read again for each option.
-                            if (Intrinsics.areEqual(((H1.i_2) keyIterator.next()).d, (String) chatViewModel.theme.getValue())) {
+                            if (Intrinsics.areEqual(((Pair) keyIterator.next()).getFirst(), (String) chatViewModel.theme.getValue())) {
                                 break;
                             }
                             selectedIndex++;

@@ -6,7 +6,7 @@
 package app.chat;
 
 import api.ApiClient;
-import core.KeyValue;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,7 +39,7 @@ public final class ThreadQueries implements Function0 {
                 String agentName = this.agent;
                 Intrinsics.checkNotNullParameter(key, "thread");
                 // The activity request is sent with the agent and thread ids as key-value fields.
-                KeyValue[] activityFields = {new KeyValue("agent", agentName), new KeyValue("thread", key)};
+                Pair[] activityFields = {new Pair("agent", agentName), new Pair("thread", key)};
                 String run = Json.string("run", client.request("ai.qualelix.thread.activity", activityFields));
                 // An empty run string becomes null, so callers get null when the activity carries
                 // no run.

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.util.List;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +44,7 @@ public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
                 return Unit.INSTANCE;
             case 2:
                 int i = ((Integer) obj).intValue();
-                String t = (String) ((H1.i_2) ((List) this.source).get(i)).d;
+                String t = (String) ((Pair) ((List) this.source).get(i)).getFirst();
                 ChatViewModel chatViewModel = (ChatViewModel) this.state;
                 Intrinsics.checkNotNullParameter(t, "t");
                 chatViewModel.theme.setValue(t);

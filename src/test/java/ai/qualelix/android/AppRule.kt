@@ -60,7 +60,7 @@ abstract class AppRule {
         app.getSharedPreferences("qualelix", 0).run { ApiClient(Login(getString("url", null), getString("token", null), getString("handle", ""))) }
     }
 
-    fun poll(run: Started) = api.call("ai.qualelix.agent.getRun", arrayOf(H1.i_2("run", run.run)))
+    fun poll(run: Started) = api.call("ai.qualelix.agent.getRun", arrayOf(Pair("run", run.run)))
 
     /** A new thread of Ada's whose run has come to its approval. */
     fun waitingRun(text: String) = api.sendMessage("ada", null, text, arrayListOf(), null).also { poll(it); poll(it) }
