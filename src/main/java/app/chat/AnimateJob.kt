@@ -18,9 +18,9 @@ internal suspend fun animateJob(from: Int, state: LazyListState)
  * The chat list's scroll effect as the Java builds it (AnimateJob(itemCount, listState, null)), a
  * LaunchedEffect block: runs animateJob in the effect's coroutine.
  */
-class AnimateJob(private val from: Int, private val state: u.w_2, completion: L1.d_2?) : T1.e_2 {
+class AnimateJob(private val from: Int, private val state: u.w_2, completion: Continuation<*>?) : T1.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun f(p1: Any?, p2: Any?): Any? =
         suspend { animateJob(from, state.unwrap() as LazyListState) }
-            .startCoroutineUninterceptedOrReturn(adapter.Wrapper.real(p2) as Continuation<Unit>)
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 }

@@ -2,7 +2,7 @@
  * Coroutine body that adds a picked or shot image to the composer's attachments: the image is read
  * on the IO dispatcher by BackgroundTask kind 0 (capped at 1600 pixels, JPEG in base64 plus a
  * thumbnail), and the result is added to resolvedIds while fewer than 4 are there. An image that
- * can't be read adds nothing. k binds a fresh copy to the completion; n is the state machine: label
+ * can't be read adds nothing. create binds a fresh copy to the completion; invokeSuspend is the state machine: label
  * 0 starts the IO step, label 1 receives its result. ChatViewModel.launch takes it as a suspend () -> Unit.
  */
 package app.chat;
@@ -14,17 +14,18 @@ import app.chat.RunSuspendLambda2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public final class AttachImageCoroutine extends N1.i_2 implements Function1<Object, Object> {
+public final class AttachImageCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ChatViewModel viewModel;
     public final Uri uri;
     public int label;
 
-    public AttachImageCoroutine(ChatViewModel viewModel, Uri uri, L1.d_2 completion, int arity) {
+    public AttachImageCoroutine(ChatViewModel viewModel, Uri uri, Continuation completion, int arity) {
         super(arity, completion);
         this.viewModel = viewModel;
         this.uri = uri;
@@ -33,16 +34,16 @@ public final class AttachImageCoroutine extends N1.i_2 implements Function1<Obje
     /** The body as `suspend () -> Unit`: a fresh copy on the completion runs its first step. */
     @Override
     public final Object invoke(Object completion) {
-        return ((AttachImageCoroutine) create((Continuation) completion)).n(Unit.INSTANCE);
+        return ((AttachImageCoroutine) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final L1.d_2 k(L1.d_2 completion, Object value) {
+    public final Continuation create(Continuation completion) {
         return new AttachImageCoroutine(this.viewModel, this.uri, completion, 1);
     }
 
     @Override
-    public final Object n(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object attached;
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);

@@ -1,37 +1,40 @@
 /*
- * A coroutine body holding a W.o_2 controller. f makes a new instance through k with the
- * continuation and runs its n step at once with Unit.INSTANCE. n passes its input to ResultKt.throwOnFailure, calls
+ * A coroutine body holding a W.o_2 controller. f makes a new instance through create with the
+ * continuation and runs its invokeSuspend step at once with Unit.INSTANCE. invokeSuspend passes its input to ResultKt.throwOnFailure, calls
  * the controller's b once, and returns Unit.INSTANCE without suspending.
  */
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ClearCoroutine extends N1.i_2 implements T1.e_2 {
+public final class ClearCoroutine extends SuspendLambda implements T1.e_2 {
     public final W.o_2 $controller;
 
-    public ClearCoroutine(W.o_2 controller, L1.d_2 continuation) {
+    public ClearCoroutine(W.o_2 controller, Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        d2.v_2 scope = (d2.v_2) obj;
-        ClearCoroutine coroutine = (ClearCoroutine) k((L1.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ClearCoroutine coroutine = (ClearCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.n(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final L1.d_2 k(L1.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The second argument is ignored; only the controller is carried into the copy.
         return new ClearCoroutine(this.$controller, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         this.$controller.b();
         return Unit.INSTANCE;

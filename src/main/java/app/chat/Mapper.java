@@ -9,8 +9,10 @@ package app.chat;
 import java.net.URLEncoder;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class Mapper implements functions.Callback {
     public final int kind;
@@ -52,11 +54,11 @@ public final class Mapper implements functions.Callback {
                     Intrinsics.checkNotNullParameter(it5, "it");
                     return it5.rkey;
                 default:
-                    // Returns the argument only when it is a d2.r_2 instance and null otherwise,
+                    // Returns the argument only when it is a CoroutineDispatcher and null otherwise,
                     // so callers must handle a null result.
-                    L1.g_2 source = (L1.g_2) p0;
-                    if (source instanceof d2.r_2) {
-                        return (d2.r_2) source;
+                    CoroutineContext.Element source = (CoroutineContext.Element) p0;
+                    if (source instanceof CoroutineDispatcher) {
+                        return (CoroutineDispatcher) source;
                     }
                     return null;
             }

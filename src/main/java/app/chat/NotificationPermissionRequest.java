@@ -1,6 +1,6 @@
 /*
- * f builds a fresh copy through k, runs that copy's n once with Unit.INSTANCE, and returns the unit; k
- * copies the view model, context and launcher onto the given completion. n asks only when all four
+ * f builds a fresh copy through create, runs that copy's invokeSuspend once with Unit.INSTANCE, and returns the unit; create
+ * copies the view model, context and launcher onto the given completion. invokeSuspend asks only when all four
  * conditions hold: an agent configuration exists, the SDK is 33 or later, ContextCompat.checkSelfPermission gives a nonzero
  * result for the permission, and the asked flag is not yet set.
  */
@@ -10,18 +10,21 @@ import android.content.Context;
 import android.os.Build;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks once for the notification permission on Android 13 and later, when the view model has an
  * agent configuration.
  */
-public final class NotificationPermissionRequest extends N1.i_2 implements T1.e_2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements T1.e_2 {
     public final ChatViewModel viewModel;
     public final Context context;
     public final e.i_2 launcher;
 
-    public NotificationPermissionRequest(ChatViewModel viewModel, Context context, e.i_2 launcher, L1.d_2 completion) {
+    public NotificationPermissionRequest(ChatViewModel viewModel, Context context, e.i_2 launcher, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
@@ -30,22 +33,22 @@ public final class NotificationPermissionRequest extends N1.i_2 implements T1.e_
 
     @Override
     public final Object f(Object p1, Object p2) {
-        d2.v_2 scope = (d2.v_2) p1;
-        NotificationPermissionRequest request = (NotificationPermissionRequest) k((L1.d_2) p2, scope);
+        CoroutineScope scope = (CoroutineScope) p1;
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
-        request.n(unit);
+        request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final L1.d_2 k(L1.d_2 completion, Object p2) {
+    public final Continuation create(Object p2, Continuation completion) {
         Context ctx = this.context;
         e.i_2 requestNotificationsPermission = this.launcher;
         return new NotificationPermissionRequest(this.viewModel, ctx, requestNotificationsPermission, completion);
     }
 
     @Override
-    public final Object n(Object p1) {
+    public final Object invokeSuspend(Object p1) {
         // ResultKt.throwOnFailure receives the incoming value before anything else runs.
         kotlin.ResultKt.throwOnFailure(p1);
         if (this.viewModel.getAgentConfig() != null) {

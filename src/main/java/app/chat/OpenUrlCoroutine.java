@@ -1,19 +1,22 @@
 /*
  * A coroutine body that opens the captured LoginStart's url with the given context through
- * ThreadScreens.openUrl. f makes a fresh instance through k with the continuation and runs its n
- * step at once with Unit.INSTANCE. n passes its input to ResultKt.throwOnFailure before reading url and finishes
+ * ThreadScreens.openUrl. f makes a fresh instance through create with the continuation and runs its invokeSuspend
+ * step at once with Unit.INSTANCE. invokeSuspend passes its input to ResultKt.throwOnFailure before reading url and finishes
  * without suspending.
  */
 package app.chat;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class OpenUrlCoroutine extends N1.i_2 implements T1.e_2, functions.Callback2 {
+public final class OpenUrlCoroutine extends SuspendLambda implements T1.e_2, functions.Callback2 {
     public final Context $context;
     public final LoginStart $thread;
 
-    public OpenUrlCoroutine(Context context, LoginStart loginStart, L1.d_2 continuation) {
+    public OpenUrlCoroutine(Context context, LoginStart loginStart, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$thread = loginStart;
@@ -21,21 +24,21 @@ public final class OpenUrlCoroutine extends N1.i_2 implements T1.e_2, functions.
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        d2.v_2 scope = (d2.v_2) obj;
-        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) k((L1.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        OpenUrlCoroutine coroutine = (OpenUrlCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.n(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final L1.d_2 k(L1.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         // The second argument is ignored; only the context and login start carry over.
         return new OpenUrlCoroutine(this.$context, this.$thread, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         String url = this.$thread.url;
         ThreadScreens.openUrl(this.$context, url);

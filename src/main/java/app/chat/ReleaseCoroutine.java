@@ -1,31 +1,34 @@
 package app.chat;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class ReleaseCoroutine extends N1.i_2 implements T1.e_2, functions.ChipAction {
+public final class ReleaseCoroutine extends SuspendLambda implements T1.e_2, functions.ChipAction {
     public final W.o_2 $controller;
 
-    public ReleaseCoroutine(W.o_2 controller, L1.d_2 continuation) {
+    public ReleaseCoroutine(W.o_2 controller, Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        d2.v_2 scope = (d2.v_2) obj;
-        ReleaseCoroutine coroutine = (ReleaseCoroutine) k((L1.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        ReleaseCoroutine coroutine = (ReleaseCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.n(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final L1.d_2 k(L1.d_2 completion, Object obj) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ReleaseCoroutine(this.$controller, completion);
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Same steps as ClearCoroutine: the incoming result goes to ResultKt.throwOnFailure, then the
         // controller's b runs exactly once before Unit.INSTANCE is returned.
         kotlin.ResultKt.throwOnFailure(obj);

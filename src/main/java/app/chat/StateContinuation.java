@@ -1,11 +1,14 @@
 /*
- * Resumption object for postReplyNotification. n stores the resumed value in result and ORs
+ * Resumption object for postReplyNotification. invokeSuspend stores the resumed value in result and ORs
  * 0x80000000 into label while keeping its low bits. It then re-enters postReplyNotification with
  * null arguments and itself.
  */
 package app.chat;
 
-public final class StateContinuation extends N1.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StateContinuation extends ContinuationImpl {
     public ChatViewModel owner;
     public ChatItem state;
     public String key;
@@ -13,13 +16,13 @@ public final class StateContinuation extends N1.c_2 {
     public int label;
     public final ChatViewModel viewModel;
 
-    public StateContinuation(ChatViewModel viewModel, N1.c_2 completion) {
+    public StateContinuation(ChatViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object n(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= 0x80000000;
         return this.viewModel.postReplyNotification(null, null, this);

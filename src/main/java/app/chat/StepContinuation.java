@@ -1,12 +1,14 @@
 /*
- * Keeps values for ChatViewModel.streamReply between calls. n records the incoming result, sets
+ * Keeps values for ChatViewModel.streamReply between calls. invokeSuspend records the incoming result, sets
  * the top bit of label, and calls streamReply again with this object.
  */
 package app.chat;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 
-public final class StepContinuation extends N1.c_2 {
+public final class StepContinuation extends ContinuationImpl {
 	public ChatViewModel L$0;
 	public Started L$1;
 	public Ref.LongRef L$2;
@@ -15,13 +17,13 @@ public final class StepContinuation extends N1.c_2 {
 	public int label;
 	public final ChatViewModel this$0;
 
-	public StepContinuation(ChatViewModel chatViewModel, N1.c_2 continuation) {
+	public StepContinuation(ChatViewModel chatViewModel, Continuation continuation) {
 		super(continuation);
 		this.this$0 = chatViewModel;
 	}
 
 	@Override
-	public final Object n(Object result) {
+	public final Object invokeSuspend(Object result) {
 		this.result = result;
 		this.label |= Integer.MIN_VALUE;
 		return ChatViewModel.streamReply(this.this$0, null, false, this);

@@ -46,6 +46,7 @@ import interaction.InteractionSource;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -2765,7 +2766,7 @@ public abstract class ThreadScreens {
             }
             T1.e_2 scrollEffect = (T1.e_2) scrollValue;
             composer.p(false);
-            L1.i_2 coroutineContext = composer.b.h();
+            CoroutineContext coroutineContext = composer.b.h();
             boolean countChanged = composer.f(itemCountKey);
             // The effect is re-created when the live title, the total item count or the live item
             // count changes. This way growth inside a live entry also re-keys it, not just new
