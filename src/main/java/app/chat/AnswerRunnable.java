@@ -11,6 +11,7 @@ import ai.qualelix.android.AnswerReceiver;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 
+import androidx.core.app.NotificationManagerCompat;
 import api.ApiClient;
 
 import java.io.IOException;
@@ -46,7 +47,7 @@ public final class AnswerRunnable implements Runnable {
             // answer is called with false as its third argument; if it throws, the cancel on the
             // next line is skipped and the notification stays posted.
             new ApiClient(18, login).answer(approval, allowed, false);
-            new Q0.h_2(context).b.cancel(null, notificationId);
+            NotificationManagerCompat.from(context).cancel(null, notificationId);
         } catch (Exception e) {
             // answer throws its IOExceptions undeclared: only those are ignored.
             if (!(e instanceof IOException)) throw e;
