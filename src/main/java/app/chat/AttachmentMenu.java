@@ -64,7 +64,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		t.s_2 rowMeasurePolicy = t.q_2.a(new t.f_2(14), R.b_2.p, composer, 6);
 		int compoundKey = composer.P_3;
 		F.q0_2 localMap = composer.m();
-		R.o_2 modifierMaterializeModifier = R.a_2.d(composer, padding);
+		R.o_2 materialized = R.a_2.d(composer, padding);
 		p0.j_2.c.getClass();
 		p0.n_2 composeApplier = p0.i_2.b;
 		// The same sequence runs for every container below: U, then l on the first pass when O is
@@ -82,14 +82,14 @@ public final class AttachmentMenu implements T1.f_2 {
 		if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
 			C.m_2.o(compoundKey, composer, compoundKey, composeNodeFields);
 		}
-		F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier);
+		F.d_2.P(composer, p0.i_2.c, materialized);
 		// The top bar is a HorizontalAlignElement sized by the numbers 36 and 4, shaped by
 		// MaxSize (a pill) and filled with lineColor, the same color as the card border.
 		t.m_2.a(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 36, 4), ThreadScreens.MaxSize), lineColor, alignmentSpec), composer, 0);
 		t.N_2 columnMeasurePolicy = t.M_2.a(new t.f_2(10), R.b_2.m, composer, 6);
 		int compoundKey2 = composer.P_3;
 		F.q0_2 localMap2 = composer.m();
-		R.o_2 modifierMaterializeModifier2 = R.a_2.d(composer, modifierCompanion);
+		R.o_2 materialized2 = R.a_2.d(composer, modifierCompanion);
 		composer.U();
 		if (composer.O) {
 			composer.l(composeApplier);
@@ -101,7 +101,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		if (composer.O || !U1.i_2.a(composer.G(), compoundKey2)) {
 			C.m_2.o(compoundKey2, composer, compoundKey2, composeNodeFields);
 		}
-		F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier2);
+		F.d_2.P(composer, p0.i_2.c, materialized2);
 		// t.O_2.g() is called once per card, so each card gets its own modifier.
 		R.o_2 fillWidth = t.O_2.g();
 		composer.Q(-963268270);
@@ -149,7 +149,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			t.s_2 boxMeasurePolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
 			int compoundKey3 = composer.P_3;
 			F.q0_2 localMap3 = composer.m();
-			R.o_2 modifierMaterializeModifier3 = R.a_2.d(composer, panelModifier);
+			R.o_2 materialized3 = R.a_2.d(composer, panelModifier);
 			composer.U();
 			if (composer.O) {
 				composer.l(composeApplier);
@@ -161,7 +161,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			if (composer.O || !U1.i_2.a(composer.G(), compoundKey3)) {
 				C.m_2.o(compoundKey3, composer, compoundKey3, composeNodeFields);
 			}
-			F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier3);
+			F.d_2.P(composer, p0.i_2.c, materialized3);
 			composer.Q(-963247227);
 			Object toggleAction = composer.G();
 			F.f0_2 menuExpanded = this.$menuExpanded;
@@ -178,7 +178,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			t.N_2 headerMeasurePolicy = t.M_2.a(new t.f_2(12), centerVertically, composer, 54);
 			int compoundKey4 = composer.P_3;
 			F.q0_2 localMap4 = composer.m();
-			R.o_2 modifierMaterializeModifier4 = R.a_2.d(composer, contentModifier);
+			R.o_2 materialized4 = R.a_2.d(composer, contentModifier);
 			composer.U();
 			if (composer.O) {
 				composer.l(composeApplier);
@@ -190,7 +190,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			if (composer.O || !U1.i_2.a(composer.G(), compoundKey4)) {
 				C.m_2.o(compoundKey4, composer, compoundKey4, composeNodeFields);
 			}
-			F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier4);
+			F.d_2.P(composer, p0.i_2.c, materialized4);
 			u1.t_2.c("M6 5.5h12a1.5 1.5 0 0 1 1.5 1.5v7a1.5 1.5 0 0 1 -1.5 1.5h-12a1.5 1.5 0 0 1 -1.5 -1.5v-7a1.5 1.5 0 0 1 1.5 -1.5zM2.5 19h19", colorTokens.fg, 20.0f, null, composer, 390, 8);
 			y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
 			long fontSize = t1.F_2.t(15);
@@ -223,7 +223,7 @@ public final class AttachmentMenu implements T1.f_2 {
 					t.N_2 rowMeasurePolicy2 = t.M_2.a(t.i_2.a, centerVertically, composer, 48);
 					int compoundKey5 = composer.P_3;
 					F.q0_2 localMap5 = composer.m();
-					R.o_2 modifierMaterializeModifier5 = R.a_2.d(composer, contentModifier2);
+					R.o_2 materialized5 = R.a_2.d(composer, contentModifier2);
 					p0.j_2.c.getClass();
 					p0.n_2 composeApplier2 = p0.i_2.b;
 					composer.U();
@@ -238,7 +238,7 @@ public final class AttachmentMenu implements T1.f_2 {
 					if (composer.O || !U1.i_2.a(composer.G(), compoundKey5)) {
 						C.m_2.o(compoundKey5, composer, compoundKey5, composeNodeFields2);
 					}
-					F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier5);
+					F.d_2.P(composer, p0.i_2.c, materialized5);
 					ThreadScreens.ThreadText(computer != null ? computer.name : "None", y0.D_2.a(AppTextStyles.subtitleStyle, colorTokens.fg, 0L, null, null, 0L, 0L, 16777214), t.O_2.g(), 0, composer, 0, 8);
 					composer.Q(102284140);
 					// "Offline" appears only for a non-null computer whose online flag is false;

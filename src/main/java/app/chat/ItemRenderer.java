@@ -33,13 +33,13 @@ public final class ItemRenderer implements T1.g_2 {
 			composer.L();
 			return H1.p_2.a;
 		}
-		ChatItem ordinal = (ChatItem) this.$state.seenIds.get(index);
-		if (ordinal instanceof User) {
+		ChatItem item = (ChatItem) this.$state.seenIds.get(index);
+		if (item instanceof User) {
 			composer.Q(-356983874);
-			n0.F_2 measurePolicyE = t.m_2.e(R.b_2.i, false);
+			n0.F_2 measurePolicy = t.m_2.e(R.b_2.i, false);
 			int compoundKey = composer.P_3;
-			F.q0_2 compositionContextM = composer.m();
-			R.o_2 modifierD = R.a_2.d(composer, androidx.compose.foundation.layout.b_2.a);
+			F.q0_2 localMap = composer.m();
+			R.o_2 modifier = R.a_2.d(composer, androidx.compose.foundation.layout.b_2.a);
 			p0.j_2.c.getClass();
 			p0.n_2 composeApplier = p0.i_2.b;
 			composer.U();
@@ -48,40 +48,40 @@ public final class ItemRenderer implements T1.g_2 {
 			} else {
 				composer.d0();
 			}
-			F.d_2.P(composer, p0.i_2.e, measurePolicyE);
-			F.d_2.P(composer, p0.i_2.d, compositionContextM);
+			F.d_2.P(composer, p0.i_2.e, measurePolicy);
+			F.d_2.P(composer, p0.i_2.d, localMap);
 			p0.h_2 composeNodeFields = p0.i_2.f;
 			if (composer.O || !U1.i_2.a(composer.G(), compoundKey)) {
 				C.m_2.o(compoundKey, composer, compoundKey, composeNodeFields);
 			}
-			F.d_2.P(composer, p0.i_2.c, modifierD);
-			String str = ((User) ordinal).text;
+			F.d_2.P(composer, p0.i_2.c, modifier);
+			String text = ((User) item).text;
 			y0.D_2 textStyle = AppTextStyles.labelStyle;
 			long fontSize = t1.F_2.t(15);
 			long lineHeight = t1.F_2.t(22);
-			y0.D_2 textStyleA = y0.D_2.a(textStyle, this.$colors.fg, fontSize, null, null, 0L, lineHeight, 16646140);
+			y0.D_2 bubbleTextStyle = y0.D_2.a(textStyle, this.$colors.fg, fontSize, null, null, 0L, lineHeight, 16646140);
 			// The bubble modifier is b_2.p with 0 and 300, shaped by IconPadding, filled with
 			// tint2, then padded 14 and 9. Padding comes after the fill so the text sits inside
 			// the tinted area.
-			R.o_2 modifierQ = C1.f_2.q(androidx.compose.foundation.layout.b_2.p(0.0f, 300, 1), ThreadScreens.IconPadding);
+			R.o_2 clipped = C1.f_2.q(androidx.compose.foundation.layout.b_2.p(0.0f, 300, 1), ThreadScreens.IconPadding);
 			D0.G_2 alignmentSpec = Y.G_2.a;
-			R.o_2 bubbleModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(modifierQ, this.$colors.tint2, alignmentSpec), 14.0f, 9.0f);
-			ThreadScreens.ThreadText(str, textStyleA, bubbleModifier, 0, composer, 0, 8);
+			R.o_2 bubbleModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, this.$colors.tint2, alignmentSpec), 14.0f, 9.0f);
+			ThreadScreens.ThreadText(text, bubbleTextStyle, bubbleModifier, 0, composer, 0, 8);
 			composer.p(true);
 			composer.p(false);
-		} else if (ordinal instanceof Routine) {
+		} else if (item instanceof Routine) {
 			composer.Q(-356973208);
-			ThreadScreens.ThreadText("Routine \u00b7 ".concat(((Routine) ordinal).name), y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
+			ThreadScreens.ThreadText("Routine \u00b7 ".concat(((Routine) item).name), y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
 			composer.p(false);
-		} else if (ordinal instanceof Task) {
+		} else if (item instanceof Task) {
 			composer.Q(-356970078);
 			t.O_2 arrangement = t.i_2.a;
 			t.f_2 spacing = new t.f_2(8);
 			R.l_2 modifierCompanion = R.l_2.a;
 			t.s_2 columnPolicy = t.q_2.a(spacing, R.b_2.p, composer, 6);
 			int compoundKey2 = composer.P_3;
-			F.q0_2 compositionContextM2 = composer.m();
-			R.o_2 modifierD2 = R.a_2.d(composer, modifierCompanion);
+			F.q0_2 localMap2 = composer.m();
+			R.o_2 modifier2 = R.a_2.d(composer, modifierCompanion);
 			p0.j_2.c.getClass();
 			p0.n_2 composeApplier2 = p0.i_2.b;
 			composer.U();
@@ -91,13 +91,13 @@ public final class ItemRenderer implements T1.g_2 {
 				composer.d0();
 			}
 			F.d_2.P(composer, p0.i_2.e, columnPolicy);
-			F.d_2.P(composer, p0.i_2.d, compositionContextM2);
+			F.d_2.P(composer, p0.i_2.d, localMap2);
 			p0.h_2 composeNodeFields2 = p0.i_2.f;
 			if (composer.O || !U1.i_2.a(composer.G(), compoundKey2)) {
 				C.m_2.o(compoundKey2, composer, compoundKey2, composeNodeFields2);
 			}
-			F.d_2.P(composer, p0.i_2.c, modifierD2);
-			Task task = (Task) ordinal;
+			F.d_2.P(composer, p0.i_2.c, modifier2);
+			Task task = (Task) item;
 			// For a task named Build in state running, the line reads "Task · Build · running",
 			// with the state in its string form.
 			ThreadScreens.ThreadText("Task \u00b7 " + task.title + " \u00b7 " + task.outcome, y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
@@ -110,9 +110,9 @@ public final class ItemRenderer implements T1.g_2 {
 			composer.p(false);
 			composer.p(true);
 			composer.p(false);
-		} else if (ordinal instanceof Agent) {
+		} else if (item instanceof Agent) {
 			composer.Q(-356961356);
-			Agent stepsEntry = (Agent) ordinal;
+			Agent stepsEntry = (Agent) item;
 			String title = stepsEntry.text;
 			// The title and detail are passed after the composer, in that order.
 			ThreadScreens.StepsCard(stepsEntry.steps, 0, composer, title, stepsEntry.error);
