@@ -24,36 +24,36 @@ public abstract class ChatTheme {
         // Arguments follow ColorTokens' constructor order: bg, fg, ink2, muted, faint, line, hair,
         // code, tint, tint2 and red, then strong and dark = false. Only tint and tint2 go through
         // Y.G_2.b with int values.
-        long jColor = Y.G_2.c(4294638070L);
-        long jColor2 = Y.G_2.c(4280031767L);
-        long jColor3 = Y.G_2.c(4281281576L);
-        long jColor4 = Y.G_2.c(4284044365L);
-        long jColor5 = Y.G_2.c(4286215275L);
-        long jColor6 = Y.G_2.c(4292268229L);
-        long jColor7 = Y.G_2.c(4293518814L);
-        long jColor8 = Y.G_2.c(4294045416L);
-        long jColorInt = Y.G_2.b(169613847);
-        long jColorInt2 = Y.G_2.b(303831575);
-        long jColor9 = Y.G_2.c(4287573279L);
+        long lightBg = Y.G_2.c(4294638070L);
+        long lightFg = Y.G_2.c(4280031767L);
+        long lightInk2 = Y.G_2.c(4281281576L);
+        long lightMuted = Y.G_2.c(4284044365L);
+        long lightFaint = Y.G_2.c(4286215275L);
+        long lightLine = Y.G_2.c(4292268229L);
+        long lightHair = Y.G_2.c(4293518814L);
+        long lightCode = Y.G_2.c(4294045416L);
+        long lightTint = Y.G_2.b(169613847);
+        long lightTint2 = Y.G_2.b(303831575);
+        long lightRed = Y.G_2.c(4287573279L);
         D0.z_2 lightStrong = D0.z_2.j;
-        lightColors = new ColorTokens(jColor, jColor2, jColor3, jColor4, jColor5, jColor6, jColor7, jColor8, jColorInt, jColorInt2, jColor9, lightStrong, false);
+        lightColors = new ColorTokens(lightBg, lightFg, lightInk2, lightMuted, lightFaint, lightLine, lightHair, lightCode, lightTint, lightTint2, lightRed, lightStrong, false);
         // The dark palette uses the same order, with D0.z_2.i as strong and dark = true.
-        long jColor2142 = Y.G_2.c(4279439888L);
-        long jColor2152 = Y.G_2.c(4292071109L);
-        long jColor2162 = Y.G_2.c(4290097061L);
-        long jColor2172 = Y.G_2.c(4287267963L);
-        long jColor2182 = Y.G_2.c(4285557604L);
-        long jColor2192 = Y.G_2.c(4282005041L);
-        long jColor2202 = Y.G_2.c(4280952612L);
-        long jColor2212 = Y.G_2.c(4280097560L);
-        long jColorInt3 = Y.G_2.b(231984837);
-        long jColorInt4 = Y.G_2.b(399756997);
-        long jColor2222 = Y.G_2.c(4292447098L);
+        long darkBg = Y.G_2.c(4279439888L);
+        long darkFg = Y.G_2.c(4292071109L);
+        long darkInk2 = Y.G_2.c(4290097061L);
+        long darkMuted = Y.G_2.c(4287267963L);
+        long darkFaint = Y.G_2.c(4285557604L);
+        long darkLine = Y.G_2.c(4282005041L);
+        long darkHair = Y.G_2.c(4280952612L);
+        long darkCode = Y.G_2.c(4280097560L);
+        long darkTint = Y.G_2.b(231984837);
+        long darkTint2 = Y.G_2.b(399756997);
+        long darkRed = Y.G_2.c(4292447098L);
         // darkFonts is created here but filled only after lightTypography is built. It gets one
         // font at the base weight and one at the dark palette's strong weight.
         D0.H_2[] darkFonts = new D0.H_2[2];
         D0.z_2 darkStrong = D0.z_2.i;
-        darkColors = new ColorTokens(jColor2142, jColor2152, jColor2162, jColor2172, jColor2182, jColor2192, jColor2202, jColor2212, jColorInt3, jColorInt4, jColor2222, darkStrong, true);
+        darkColors = new ColorTokens(darkBg, darkFg, darkInk2, darkMuted, darkFaint, darkLine, darkHair, darkCode, darkTint, darkTint2, darkRed, darkStrong, true);
         D0.H_2[] lightFonts = new D0.H_2[1];
         D0.z_2 baseWeight = D0.z_2.h;
         // The light typography gets a single font at baseWeight; each font array goes through

@@ -31,32 +31,32 @@ public final class ColorTokens {
      * tint2 and red. Swapping two of them still compiles but swaps the colors. strong is passed to
      * U1.i_2.e with its name.
      */
-    public ColorTokens(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, D0.z_2 strong2, boolean dark2) {
-        U1.i_2.e(strong2, "strong");
-        this.bg = j;
-        this.fg = j2;
-        this.ink2 = j3;
-        this.muted = j4;
-        this.faint = j5;
-        this.line = j6;
-        this.hair = j7;
-        this.code = j8;
-        this.tint = j9;
-        this.tint2 = j10;
-        this.red = j11;
-        this.strong = strong2;
-        this.dark = dark2;
+    public ColorTokens(long bg, long fg, long ink2, long muted, long faint, long line, long hair, long code, long tint, long tint2, long red, D0.z_2 strong, boolean dark) {
+        U1.i_2.e(strong, "strong");
+        this.bg = bg;
+        this.fg = fg;
+        this.ink2 = ink2;
+        this.muted = muted;
+        this.faint = faint;
+        this.line = line;
+        this.hair = hair;
+        this.code = code;
+        this.tint = tint;
+        this.tint2 = tint2;
+        this.red = red;
+        this.strong = strong;
+        this.dark = dark;
         // By use: text and filled buttons or selections are fg on bg, the chip's text ink2, muted
         // and tertiary text muted and faint, borders line, selected rows tint, the details chip code.
-        this.text = this.textPrimary = this.foreground = this.content = this.primary = this.accent = j2;
-        this.chipText = j3;
-        this.background = this.surface = this.onPrimary = this.onAccent = j;
-        this.mutedText = this.mutedForeground = this.textSecondary = j4;
-        this.textTertiary = j5;
-        this.border = this.outline = this.divider = j6;
-        this.chip = j8;
-        this.selectedBackground = this.accentContainer = j9;
-        this.isDark = dark2;
+        this.text = this.textPrimary = this.foreground = this.content = this.primary = this.accent = fg;
+        this.chipText = ink2;
+        this.background = this.surface = this.onPrimary = this.onAccent = bg;
+        this.mutedText = this.mutedForeground = this.textSecondary = muted;
+        this.textTertiary = faint;
+        this.border = this.outline = this.divider = line;
+        this.chip = code;
+        this.selectedBackground = this.accentContainer = tint;
+        this.isDark = dark;
     }
 
     @Override
