@@ -46,7 +46,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		((Number) obj3).intValue();
 		U1.i_2.e(scope, "$this$AnimatedVisibility");
 		R.l_2 modifierCompanion = R.l_2.a;
-		x.d_2 cardShape = ThreadScreens.CardPadding;
+		x.d_2 cardShape = ThreadScreens.SheetShape;
 		R.o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
 		// Each step of the card modifier wraps the one before: fillElement shaped by cardShape,
 		// then colors.bg, then a width-1 border in colors.line, then padding 16, 10, 16, 20.
@@ -84,8 +84,8 @@ public final class AttachmentMenu implements T1.f_2 {
 		}
 		F.d_2.P(composer, p0.i_2.c, materialized);
 		// The top bar is a HorizontalAlignElement sized by the numbers 36 and 4, shaped by
-		// MaxSize (a pill) and filled with lineColor, the same color as the card border.
-		t.m_2.a(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 36, 4), ThreadScreens.MaxSize), lineColor, alignmentSpec), composer, 0);
+		// PillShape and filled with lineColor, the same color as the card border.
+		t.m_2.a(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 36, 4), ThreadScreens.PillShape), lineColor, alignmentSpec), composer, 0);
 		t.N_2 columnMeasurePolicy = t.M_2.a(new t.f_2(10), R.b_2.m, composer, 6);
 		int compoundKey2 = composer.P_3;
 		F.q0_2 localMap2 = composer.m();
@@ -142,8 +142,8 @@ public final class AttachmentMenu implements T1.f_2 {
 		P.u_2 agentSessions = chatViewModel.agentSessions;
 		// With no agent sessions, the sheet shows only the two cards.
 		if (!agentSessions.isEmpty()) {
-			x.d_2 panelShape = ThreadScreens.IconPadding;
-			// The panel reuses the card border width and color with the IconPadding shape, and it
+			x.d_2 panelShape = ThreadScreens.CardShape;
+			// The panel reuses the card border width and color with CardShape, and it
 			// has no background of its own.
 			R.o_2 panelModifier = t1.F_2.k(C1.f_2.q(fillElement, panelShape), borderWidth, lineColor, panelShape);
 			t.s_2 boxMeasurePolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);

@@ -60,10 +60,10 @@ public final class ItemRenderer implements T1.g_2 {
 			long fontSize = t1.F_2.t(15);
 			long lineHeight = t1.F_2.t(22);
 			y0.D_2 bubbleTextStyle = y0.D_2.a(textStyle, this.$colors.fg, fontSize, null, null, 0L, lineHeight, 16646140);
-			// The bubble modifier is b_2.p with 0 and 300, shaped by IconPadding, filled with
+			// The bubble modifier is b_2.p with 0 and 300, shaped by CardShape, filled with
 			// tint2, then padded 14 and 9. Padding comes after the fill so the text sits inside
 			// the tinted area.
-			R.o_2 clipped = C1.f_2.q(androidx.compose.foundation.layout.b_2.p(0.0f, 300, 1), ThreadScreens.IconPadding);
+			R.o_2 clipped = C1.f_2.q(androidx.compose.foundation.layout.b_2.p(0.0f, 300, 1), ThreadScreens.CardShape);
 			D0.G_2 alignmentSpec = Y.G_2.a;
 			R.o_2 bubbleModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, this.$colors.tint2, alignmentSpec), 14.0f, 9.0f);
 			ThreadScreens.ThreadText(text, bubbleTextStyle, bubbleModifier, 0, composer, 0, 8);

@@ -28,7 +28,7 @@ public final class Mapper implements functions.Callback {
                 case 1:
                     ((Boolean) p0).booleanValue();
                     // touches a ThreadScreens shape; the value is unused
-                    x.d_2 theme = ThreadScreens.SmallPadding;
+                    x.d_2 theme = ThreadScreens.SmallShape;
                     return Unit.INSTANCE;
                 case 2:
                     // Integer division truncates toward zero: 10 gives 3 and -7 gives -2.

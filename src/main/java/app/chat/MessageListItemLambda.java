@@ -48,8 +48,8 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             // IndexOutOfBoundsException.
             String thread = (String) ((List) this.$items).get(index);
             composer.Q(668581816);
-            x.d_2 rowPadding = ThreadScreens.SmallPadding;
-            R.o_2 paddedModifier = C1.f_2.q(androidx.compose.foundation.layout.b_2.a, rowPadding);
+            x.d_2 rowShape = ThreadScreens.SmallShape;
+            R.o_2 paddedModifier = C1.f_2.q(androidx.compose.foundation.layout.b_2.a, rowShape);
             ChatViewModel chatViewModel = this.$state;
             boolean selected = U1.i_2.a(thread, chatViewModel.getSelectedAgent());
             ColorTokens colorTokens = this.$callbacks;

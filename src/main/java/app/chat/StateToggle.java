@@ -32,7 +32,7 @@ public final class StateToggle implements T1.a_2, functions.Callback0 {
                 break;
             default:
                 // touches a ThreadScreens shape; the value is unused
-                x.d_2 theme = ThreadScreens.SmallPadding;
+                x.d_2 theme = ThreadScreens.SmallShape;
                 // Unboxing throws if the holder contains null or a non-Boolean.
                 this.value.setValue(!((Boolean) this.value.getValue()).booleanValue());
                 break;

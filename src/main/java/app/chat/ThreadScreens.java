@@ -126,7 +126,7 @@ public abstract class ThreadScreens {
      * Radius 999 is far larger than half the height of the 44-high address field or the 20-high
      * step chip that use it as their pill outline.
      */
-    public static final RoundedShape MaxSize = ShapeFactory.rounded(999);
+    public static final RoundedShape PillShape = ShapeFactory.rounded(999);
     public static final RoundedShape topRounded;
     public static final RoundedShape roundedExtraLarge;
 
@@ -225,7 +225,7 @@ public abstract class ThreadScreens {
                     UiModifier widthLimit = androidx.compose.foundation.layout.b_2.p(0.0F, 320, 1);
                     R.o_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                     UiModifier fieldHeight = androidx.compose.foundation.layout.b_2.b(widthLimit.then(fillWidth), 44);
-                    RoundedShape pill = MaxSize;
+                    RoundedShape pill = PillShape;
                     UiModifier fieldModifier = androidx.compose.foundation.layout.b_2.g(
                             TextUnits.border(ModifierHelpers.clip(fieldHeight, pill), 1, colors.border, pill), 18, 0.0F, 2);
                     // The box stacks the placeholder text and the text field at the start edge;
@@ -556,7 +556,7 @@ public abstract class ThreadScreens {
                 // the detail goes into a chip only when a separate title exists
                 if (step.text != null && !StringChecks.isBlank(detail)) {
                     UiModifier chipHeight = androidx.compose.foundation.layout.b_2.b(companion, 20);
-                    RoundedShape pill = MaxSize;
+                    RoundedShape pill = PillShape;
                     UiModifier chipModifier = androidx.compose.foundation.layout.b_2.g(
                             TextUnits.border(ModifierHelpers.clip(chipHeight, pill), 1, colors.border, pill), stepGap, 0.0F, 2);
                     MeasureRule chipBoxPolicy = Boxes.policy(boxCenter, false);
@@ -620,12 +620,12 @@ public abstract class ThreadScreens {
     /**
      * Used as the shape of both the menu card and the editor card in ThreadNameEditor.
      */
-    public static final x.d_2 IconPadding = x.e_2.a(18);
+    public static final x.d_2 CardShape = x.e_2.a(18);
     /**
      * Used as the clip shape of ActionLabel's clickable area.
      */
-    public static final x.d_2 SmallPadding = x.e_2.a(12);
-    public static final x.d_2 CardPadding = topRounded;
+    public static final x.d_2 SmallShape = x.e_2.a(12);
+    public static final x.d_2 SheetShape = topRounded;
 
     /**
      * Emits a column holding a clickable row and then a Spacer. The row shows an icon path, the
@@ -736,7 +736,7 @@ public abstract class ThreadScreens {
             ThreadText(label, y0.D_2.a(subtitleStyle, appTheme.foreground, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer,
                     dirty >> 3 & 0xe, 8);
             R.o_2 trackSize = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 40, 24);
-            x.d_2 pillShape = MaxSize;
+            x.d_2 pillShape = PillShape;
             R.o_2 trackClipped = C1.f_2.q(trackSize, pillShape);
             long foreground = appTheme.foreground;
             // When enabled, the track is filled with the theme foreground and bordered with it.
@@ -877,7 +877,7 @@ public abstract class ThreadScreens {
 
     /**
      * Draws text on a single line in the subtitle style at size 15 with the theme foreground. It
-     * sits inside a modifier clipped with SmallPadding, made clickable with onClick and padded by
+     * sits inside a modifier clipped with SmallShape, made clickable with onClick and padded by
      * 12 and 11.
      */
     public static final void ActionLabel(String text, T1.a_2 onClick, F.p_2 composer, int changed) {
@@ -897,7 +897,7 @@ public abstract class ThreadScreens {
             composer.L();
         } else {
             y0.D_2 textStyle = y0.D_2.a(AppTextStyles.subtitleStyle, AppTextStyles.currentTheme(composer).foreground, t1.F_2.t(15), null, null, 0L, 0L, 16777212);
-            x.d_2 smallShape = SmallPadding;
+            x.d_2 smallShape = SmallShape;
             // (dirty & 14) forwards text's comparison, and 3072 marks ThreadText's maxLines group
             // as not needing a comparison. Defaults of 0 make ThreadText use the modifier and the
             // 1 given here.
@@ -986,7 +986,7 @@ public abstract class ThreadScreens {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             String value = (String) editedName.getValue();
             R.e_2 centerHorizontally = R.b_2.p;
-            x.d_2 cardShape = IconPadding;
+            x.d_2 cardShape = CardShape;
             // value is read once per composition and shared by the text field, TitleChangeCallback
             // and SaveHandler, so all three see the same name.
             if (value == null) {
@@ -1089,7 +1089,7 @@ public abstract class ThreadScreens {
                 // maxLines passed here.
                 ThreadText("Rename thread", y0.D_2.a(titleStyle, colorTokens.foreground, titleSize, null, null, 0L, 0L, 16777212), null, 0, composer, 6, 12);
                 R.o_2 fieldHeight = androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 44);
-                x.d_2 pillShape = MaxSize;
+                x.d_2 pillShape = PillShape;
                 R.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(t1.F_2.k(C1.f_2.q(fieldHeight, pillShape), borderWidth, borderColor, pillShape), padding,
                         0.0F, 2);
                 n0.F_2 fieldPolicy = t.m_2.e(R.b_2.g, false);
@@ -1568,7 +1568,7 @@ public abstract class ThreadScreens {
             if (query != null) {
                 Modifier fieldModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.g(
                         modifierCompanion, horizontalPadding, 0.0F, 2).then(fillWidth), 44);
-                shape.RoundedShape pill = (shape.RoundedShape) ThreadScreens.MaxSize;
+                shape.RoundedShape pill = (shape.RoundedShape) ThreadScreens.PillShape;
                 // The modifier is clipped before the border is drawn, so the 1-unit outline in
                 // colors.border follows the same pill shape that the content is cut to.
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(TextUnits.border(
@@ -1699,9 +1699,9 @@ public abstract class ThreadScreens {
         } else {
             ColorTokens colors = AppTheme.colors(composer);
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.b(modifier, 88);
-            shape.RoundedShape cardShape = (shape.RoundedShape) ThreadScreens.IconPadding;
+            shape.RoundedShape cardShape = (shape.RoundedShape) ThreadScreens.CardShape;
             // The modifier is clipped before the border and before the click handling, so the
-            // outline and the touch area both follow IconPadding.
+            // outline and the touch area both follow CardShape.
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                     TextUnits.border(draw.ModifierHelpers.clip(sizedModifier, cardShape), 1, colors.border, cardShape), false,
                     null, clickAction, 7), 14);
@@ -2649,16 +2649,16 @@ public abstract class ThreadScreens {
             }
             ColorTokens colors = AppTheme.colors(composer);
             R.o_2 modifier = androidx.compose.foundation.layout.b_2.b(R.l_2.a, minWidth);
-            x.d_2 max = ThreadScreens.MaxSize;
-            R.o_2 minHeight = C1.f_2.q(modifier, max);
+            x.d_2 pill = ThreadScreens.PillShape;
+            R.o_2 buttonModifier = C1.f_2.q(modifier, pill);
             // A primary button is filled with colors.primary. A plain button gets a 1-wide outline
             // in colors.outline. A danger button gets neither fill nor outline.
             if (primary) {
-                minHeight = androidx.compose.foundation.a_2.a(minHeight, colors.primary, Y.G_2.a);
+                buttonModifier = androidx.compose.foundation.a_2.a(buttonModifier, colors.primary, Y.G_2.a);
             } else if (!danger) {
-                minHeight = t1.F_2.k(minHeight, 1, colors.outline, max);
+                buttonModifier = t1.F_2.k(buttonModifier, 1, colors.outline, pill);
             }
-            R.o_2 clickable = androidx.compose.foundation.a_2.d(minHeight, false, null, onClick, 7);
+            R.o_2 clickable = androidx.compose.foundation.a_2.d(buttonModifier, false, null, onClick, 7);
             float horizontalPadding;
             // Danger buttons use a padding of 8. Others use 28 when minWidth is above 40 and 14
             // otherwise, so the default width of 32 gives 14.
@@ -2928,7 +2928,7 @@ public abstract class ThreadScreens {
     }
 
     /**
-     * Shows text on a chip-coloured background, using SmallPadding as the shape.
+     * Shows text on a chip-coloured background shaped by SmallShape.
      */
     public static final void SectionLabel(String text, F.p_2 composer, int changed) {
         composer.S(-699246685);
@@ -2944,7 +2944,7 @@ public abstract class ThreadScreens {
             composer.L();
         } else {
             y0.D_2 textStyle = y0.D_2.a(AppTheme.label, AppTheme.colors(composer).primary, 0L, null, null, 0L, 0L, 16777214);
-            x.d_2 shape = SmallPadding;
+            x.d_2 shape = SmallShape;
             ThreadText(text, textStyle,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.a,
                     shape), AppTheme.colors(composer).chip, Y.G_2.a), 12, 9), 8, composer, dirty & 0xe | 0xc00, 0);
@@ -3177,9 +3177,9 @@ public abstract class ThreadScreens {
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                     Y.g_2 previewImage = attachment.preview;
                     // The thumbnail is sized 56, then clipped and outlined with a width of 1 in
-                    // colors.border using SmallPadding as the shape.
+                    // colors.border, shaped by SmallShape.
                     R.o_2 previewBoxSized = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 56);
-                    x.d_2 corner = SmallPadding;
+                    x.d_2 corner = SmallShape;
                     R.o_2 previewBox = t1.F_2.k(C1.f_2.q(previewBoxSized, corner), 1, colors.border, corner);
                     n0.i_2 previewScale = n0.j_2.a;
                     R.g_2 centerAlignment = R.b_2.h;
@@ -3450,8 +3450,8 @@ public abstract class ThreadScreens {
             // other two.
             R.o_2 barPadded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a,
                     horizontalPadding, 6, horizontalPadding, 10);
-            x.d_2 corner = ThreadScreens.MaxSize;
-            // MaxSize acts as both the clip shape and the outline shape, drawn with a width of 1
+            x.d_2 corner = ThreadScreens.PillShape;
+            // PillShape acts as both the clip shape and the outline shape, drawn with a width of 1
             // in colors.border.
             R.o_2 barBorder = t1.F_2.k(C1.f_2.q(barPadded, corner), 1, colors.border, corner);
             float gap = 4;
@@ -3575,7 +3575,7 @@ public abstract class ThreadScreens {
             }
             R.l_2 modifier = R.l_2.a;
             R.o_2 sized = androidx.compose.foundation.layout.b_2.b(t.O_2.g(), 44);
-            x.d_2 pillShape = ThreadScreens.MaxSize;
+            x.d_2 pillShape = ThreadScreens.PillShape;
             R.o_2 clipped = C1.f_2.q(sized, pillShape);
             long background = active != 0 ? colors.selectedBackground : Y.s_2.f;
             D0.G_2 rectangle = Y.G_2.a;
@@ -3844,8 +3844,8 @@ public abstract class ThreadScreens {
             }
             p0.h_2 setModifier = p0.i_2.c;
             F.d_2.P(composer, setModifier, boxNodeModifier);
-            x.d_2 chipShape = ThreadScreens.IconPadding;
-            // onDismiss is attached to the whole chip surface after clipping to IconPadding,
+            x.d_2 chipShape = ThreadScreens.CardShape;
+            // onDismiss is attached to the whole chip surface after clipping to CardShape,
             // filling with colors.background, and passing 1, colors.border and the same shape to
             // t1.F_2.k. A click anywhere on the chip therefore dismisses it; the close icon has no
             // handler of its own.
@@ -4133,7 +4133,7 @@ public abstract class ThreadScreens {
             ColorTokens colors = AppTextStyles.currentTheme(composer);
             R.l_2 companion = R.l_2.a;
             R.o_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
-            x.d_2 shape = IconPadding;
+            x.d_2 shape = CardShape;
             R.o_2 clipped = C1.f_2.q(fillWidth, shape);
             float hairline = 1;
             // The border reuses the clip shape with width hairline (1) in colors.border, so the
@@ -4645,7 +4645,7 @@ public abstract class ThreadScreens {
     }
 
     /**
-     * Draws a clickable row clipped to SmallPadding, showing an icon or a placeholder, with the
+     * Draws a clickable row clipped to SmallShape, showing an icon or a placeholder, with the
      * title beside it.
      */
     public static final void optionalIconText(String icon, String title, T1.a_2 clickAction, F.p_2 composer, int changed) {
@@ -4666,7 +4666,7 @@ public abstract class ThreadScreens {
             composer.L();
         } else {
             ColorTokens colors = AppTextStyles.currentTheme(composer);
-            x.d_2 shape = SmallPadding;
+            x.d_2 shape = SmallShape;
             R.o_2 clickable = androidx.compose.foundation.a_2.d(C1.f_2.q(androidx.compose.foundation.layout.b_2.a, shape), false,
                     null, clickAction, 7);
             float padding = 12;
@@ -4955,7 +4955,7 @@ public abstract class ThreadScreens {
     }
 
     /**
-     * Draws `items` as a bordered row of labels inside `MaxSize`. Only the entry at
+     * Draws `items` as a bordered row of labels inside `PillShape`. Only the entry at
      * `selectedIndex` is highlighted, and clicking an entry passes its index to `onPick`.
      */
     public static final void OptionList(List items, int selectedIndex, T1.c_2 onPick, R.o_2 modifier, F.p_2 composer,
@@ -4998,7 +4998,7 @@ public abstract class ThreadScreens {
                 listModifier = companion;
             }
             ColorTokens colors = AppTextStyles.colors(composer);
-            x.d_2 shape = ThreadScreens.MaxSize;
+            x.d_2 shape = ThreadScreens.PillShape;
             R.o_2 outer = androidx.compose.foundation.layout.b_2.e(
                     t1.F_2.k(C1.f_2.q(listModifier, shape), 1, colors.outline, shape), 3);
             t.N_2 rowPolicy = t.M_2.a(t.i_2.a, R.b_2.m, composer, 0);
