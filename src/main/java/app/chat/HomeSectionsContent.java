@@ -75,9 +75,9 @@ public final class HomeSectionsContent implements T1.c_2 {
                 U1.i_2.e($this$LazyColumn, "$this$LazyColumn");
                 Session threadUi = (Session) this.items;
                 ColorTokens c = this.callbacks;
-                // The header entry is added even when threadUi is null, so ScreenContent2 is given
+                // The header entry is added even when threadUi is null, so HeaderItemContent is given
                 // that null too.
-                u.g_2.a($this$LazyColumn, new N.a_2(801878980, true, new ScreenContent2(threadUi, c, 1)));
+                u.g_2.a($this$LazyColumn, new N.a_2(801878980, true, new HeaderItemContent(threadUi, c, 1)));
                 ChatViewModel vm2 = this.state;
                 // With no ThreadUiState, the agents heading, the per-agent rows and the first
                 // SettingsListItems entry are skipped. Everything from appItemLambda on is added

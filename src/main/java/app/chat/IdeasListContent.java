@@ -44,7 +44,7 @@ public final class IdeasListContent implements T1.c_2 {
                         greeting = null;
                     }
                     if (greeting != null) {
-                        u.g_2.a(lazyListScope, new N.a_2(-999625959, true, new ScreenContent2(greeting, c, 0)));
+                        u.g_2.a(lazyListScope, new N.a_2(-999625959, true, new HeaderItemContent(greeting, c, 0)));
                     }
                 }
                 if (hi != null) {

@@ -30,15 +30,15 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public final class ScreenContent2 implements Callback3 {
+public final class HeaderItemContent implements Callback3 {
     public final int kind;
-    public final ColorTokens state;
+    public final ColorTokens colors;
     public final Object value;
 
-    public ScreenContent2(Object obj, ColorTokens colorTokens, int i) {
-        this.kind = i;
-        this.value = obj;
-        this.state = colorTokens;
+    public HeaderItemContent(Object value, ColorTokens colors, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.colors = colors;
     }
 
     @Override // functions.Callback3
@@ -56,7 +56,7 @@ public final class ScreenContent2 implements Callback3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThreadScreens.ThreadText((String) this.value, TextStyle.copy(AppTextStyles.bodyStyle, this.state.fg, 0L, null, null, 0L, 0L, 16777214), androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 12, 5), 0, composer, 384, 8);
+                    ThreadScreens.ThreadText((String) this.value, TextStyle.copy(AppTextStyles.bodyStyle, this.colors.fg, 0L, null, null, 0L, 0L, 16777214), androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 12, 5), 0, composer, 384, 8);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -68,18 +68,18 @@ public final class ScreenContent2 implements Callback3 {
                 } else {
                     // value may be null here. The handle then shows as an empty string and no
                     // credit line is drawn.
-                    Session s = (Session) this.value;
+                    Session session = (Session) this.value;
                     Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 20, 5);
                     Arrangement arrangement = Arrangement2.instance;
                     SpacedBy spacedBy = new SpacedBy(4);
                     MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacedBy, Alignment.start, composer, 6);
-                    // The Column node is emitted step by step. The code reads the key hash and
+                    // The Row node is emitted step by step. The code reads the key hash and
                     // locals, materializes the modifier, starts a reusable node, and then creates
                     // it when inserting or reuses it otherwise. The properties are set afterwards,
                     // and composer.end(true) below must close this node.
-                    int CompositeKeyHash2 = composer.compoundKeyHash;
-                    CompositionContext CompositionContext2 = composer.currentLocalMap();
-                    Modifier h = ComposedModifier.materialize(composer, modifier);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionContext localMap = composer.currentLocalMap();
+                    Modifier materialized = ComposedModifier.materialize(composer, modifier);
                     ComposeUiNode.companion.getClass();
                     NodeFactory nodeFactory = ComposeNodeFields.constructor;
                     composer.startReusableNode();
@@ -89,37 +89,37 @@ public final class ScreenContent2 implements Callback3 {
                         composer.useNode();
                     }
                     ComposeNode.set(composer, ComposeNodeFields.setMeasurePolicy, measurePolicy);
-                    ComposeNode.set(composer, ComposeNodeFields.setLocalMap, CompositionContext2);
+                    ComposeNode.set(composer, ComposeNodeFields.setLocalMap, localMap);
                     NodeProperty setKeyHash = ComposeNodeFields.setKeyHash;
                     // The key hash is written only when inserting or when the remembered hash
                     // differs from the current one.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), CompositeKeyHash2)) {
-                        ComposeHelpers.updateKeyHash(CompositeKeyHash2, composer, CompositeKeyHash2, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeNode.set(composer, ComposeNodeFields.setModifier, h);
-                    String str2 = null;
-                    String handle = s != null ? s.handle : null;
-                    ThreadScreens.ThreadText(handle == null ? "" : handle, TextStyle.copy(AppTextStyles.bodyStyle, this.state.fg, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
-                    if (s != null) {
-                        Double budgetUsd = s.budgetUsd;
+                    ComposeNode.set(composer, ComposeNodeFields.setModifier, materialized);
+                    String creditLine = null;
+                    String handle = session != null ? session.handle : null;
+                    ThreadScreens.ThreadText(handle == null ? "" : handle, TextStyle.copy(AppTextStyles.bodyStyle, this.colors.fg, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
+                    if (session != null) {
+                        Double budgetUsd = session.budgetUsd;
                         // The credit line is built only when budgetUsd is non-null, and a missing
                         // spentUsd counts as 0. For example, spent null and budget 5.0 gives
                         // "$0.00 of $5.00 credit used".
                         if (budgetUsd != null) {
-                            double doubleValue = budgetUsd.doubleValue();
-                            Double SpentUsd = s.spentUsd;
-                            double doubleValue2 = SpentUsd != null ? SpentUsd.doubleValue() : 0.0d;
-                            str2 = String.format("$%.2f of $%.2f credit used", Arrays.copyOf(new Object[]{Double.valueOf(doubleValue2), Double.valueOf(doubleValue)}, 2));
+                            double budget = budgetUsd.doubleValue();
+                            Double spentUsd = session.spentUsd;
+                            double spent = spentUsd != null ? spentUsd.doubleValue() : 0.0d;
+                            creditLine = String.format("$%.2f of $%.2f credit used", Arrays.copyOf(new Object[]{Double.valueOf(spent), Double.valueOf(budget)}, 2));
                         }
                     }
                     // The replace group wraps the optional credit text, so the group exists
                     // whether or not the text is drawn.
                     composer.startReplaceGroup(-255536697);
-                    if (str2 != null) {
-                        ThreadScreens.ThreadText(str2, TextStyle.copy(AppTextStyles.subtitleStyle, this.state.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
+                    if (creditLine != null) {
+                        ThreadScreens.ThreadText(creditLine, TextStyle.copy(AppTextStyles.subtitleStyle, this.colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
                     }
                     composer.end(false);
-                    // end(false) closed the replace group. This end(true) closes the Column node
+                    // end(false) closed the replace group. This end(true) closes the Row node
                     // opened earlier.
                     composer.end(true);
                 }
