@@ -27,30 +27,30 @@ public final class HomeSectionsContent implements T1.c_2 {
      * Holds an Approval for kind 0, a Context for kind 1 and a String label for kind 2.
      */
     public final Object extras;
-    public final ColorTokens callbacks;
+    public final ColorTokens colors;
 
-    public HomeSectionsContent(ChatViewModel state, Approval extras, Live items, ColorTokens callbacks) {
+    public HomeSectionsContent(ChatViewModel state, Approval extras, Live items, ColorTokens colors) {
         this.kind = 0;
         this.state = state;
         this.items = items;
         this.extras = extras;
-        this.callbacks = callbacks;
+        this.colors = colors;
     }
 
-    public HomeSectionsContent(Session items, ColorTokens callbacks, ChatViewModel state, Context extras) {
+    public HomeSectionsContent(Session items, ColorTokens colors, ChatViewModel state, Context extras) {
         this.kind = 1;
         this.items = items;
-        this.callbacks = callbacks;
+        this.colors = colors;
         this.state = state;
         this.extras = extras;
     }
 
-    public HomeSectionsContent(ArrayList items, String extras, ChatViewModel state, ColorTokens callbacks) {
+    public HomeSectionsContent(ArrayList items, String extras, ChatViewModel state, ColorTokens colors) {
         this.kind = 2;
         this.items = items;
         this.extras = extras;
         this.state = state;
-        this.callbacks = callbacks;
+        this.colors = colors;
     }
 
     @Override
@@ -62,11 +62,11 @@ public final class HomeSectionsContent implements T1.c_2 {
                 u.g_2 $receiver = lazyListScope;
                 U1.i_2.e($receiver, "$this$LazyColumn");
                 ChatViewModel vm = this.state;
-                u.g_2.c($receiver, vm.entries.size(), new N.a_2(136568004, true, new ItemRenderer(vm, this.callbacks)));
+                u.g_2.c($receiver, vm.entries.size(), new N.a_2(136568004, true, new ItemRenderer(vm, this.colors)));
                 // The extra section is added when at least one of the Live and the Approval is
                 // non-null, so HomeSectionLambda may receive one of them as null.
                 if (this.items != null || this.extras != null) {
-                    u.g_2.a($receiver, new N.a_2(1861070706, true, new HomeSectionLambda(vm, (Approval) this.extras, (Live) this.items, this.callbacks)));
+                    u.g_2.a($receiver, new N.a_2(1861070706, true, new HomeSectionLambda(vm, (Approval) this.extras, (Live) this.items, this.colors)));
                     break;
                 }
                 break;
@@ -74,7 +74,7 @@ public final class HomeSectionsContent implements T1.c_2 {
                 u.g_2 $this$LazyColumn = lazyListScope;
                 U1.i_2.e($this$LazyColumn, "$this$LazyColumn");
                 Session threadUi = (Session) this.items;
-                ColorTokens c = this.callbacks;
+                ColorTokens c = this.colors;
                 // The header entry is added even when threadUi is null, so HeaderItemContent is given
                 // that null too.
                 u.g_2.a($this$LazyColumn, new N.a_2(801878980, true, new HeaderItemContent(threadUi, c, 1)));
@@ -102,7 +102,7 @@ public final class HomeSectionsContent implements T1.c_2 {
                 ArrayList chats = (ArrayList) this.items;
                 Object label = this.extras;
                 ChatViewModel vm3 = this.state;
-                ColorTokens tokens = this.callbacks;
+                ColorTokens tokens = this.colors;
                 // An empty chat list still reaches the counted call below, with a count of 0, so
                 // RefreshContent is the only chat-specific entry added for it.
                 if (chats.isEmpty()) {

@@ -39,14 +39,14 @@ import ui.Modifier;
 import util.TextUnits;
 
 public final class MessageListContent implements Callback4 {
-    public final ArrayList messages;
+    public final ArrayList ideas;
     public final ChatViewModel viewModel;
-    public final ColorTokens state;
+    public final ColorTokens colors;
 
     public MessageListContent(ArrayList arrayList, ChatViewModel chatViewModel, ColorTokens colorTokens) {
-        this.messages = arrayList;
+        this.ideas = arrayList;
         this.viewModel = chatViewModel;
-        this.state = colorTokens;
+        this.colors = colorTokens;
     }
 
     @Override // functions.Callback4
@@ -54,16 +54,16 @@ public final class MessageListContent implements Callback4 {
         ItemScope items = (ItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int i2 = ((Number) obj4).intValue();
+        int changed = ((Number) obj4).intValue();
         // Only the index's change bits are computed here. The scope is not tracked.
-        if ((i2 & 48) == 0) {
-            i2 |= composer.changedInt(index) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.changedInt(index) ? 32 : 16;
         }
         // Skips the entry when the index is unchanged and the composer is skipping.
-        if ((i2 & 145) == 144 && composer.getSkipping()) {
+        if ((changed & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Idea item = (Idea) this.messages.get(index);
+            Idea item = (Idea) this.ideas.get(index);
             composer.startReplaceGroup(1947139755);
             // Only entries after the first get a spacer. The replace group is opened either way,
             // so every entry has the same group structure.
@@ -75,25 +75,25 @@ public final class MessageListContent implements Callback4 {
             ChatViewModel chatViewModel = this.viewModel;
             Object emptyValue = ComposerEmptyValue.EMPTY;
             // The non-short-circuit | makes both changed checks run every time.
-            boolean z = composer.changedInstance(chatViewModel) | composer.changed(item);
+            boolean inputsChanged = composer.changedInstance(chatViewModel) | composer.changed(item);
 
             Object rememberedValue = composer.rememberedValue();
             final Object empty = emptyValue;
             // A new task is built when either input changed or when nothing has been remembered
             // yet, which the EMPTY sentinel shows.
-            if (z || rememberedValue == empty) {
+            if (inputsChanged || rememberedValue == empty) {
                 rememberedValue = new BackgroundTask(chatViewModel, 8, item);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ClickAction function0 = (ClickAction) rememberedValue;
+            ClickAction onClick = (ClickAction) rememberedValue;
             composer.end(false);
-            Modifier m = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false, null, function0, 7), 0.0f, 13, 1);
+            Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false, null, onClick, 7), 0.0f, 13, 1);
             Arrangement arrangement = Arrangement2.instance;
             SpacedBy spacedBy = new SpacedBy(12);
             ColumnMeasure measurePolicy = ColumnMeasurePolicy.measurePolicy(spacedBy, Alignment.center, composer, 54);
-            int CompositeKeyHash2 = composer.compoundKeyHash;
-            CompositionContext CompositionContext2 = composer.currentLocalMap();
-            Modifier h = ComposedModifier.materialize(composer, m);
+            int keyHash = composer.compoundKeyHash;
+            CompositionContext localMap = composer.currentLocalMap();
+            Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory nodeFactory = ComposeNodeFields.constructor;
             composer.startReusableNode();
@@ -105,29 +105,29 @@ public final class MessageListContent implements Callback4 {
             NodeProperty setMeasurePolicy = ComposeNodeFields.setMeasurePolicy;
             ComposeNode.set(composer, setMeasurePolicy, measurePolicy);
             NodeProperty setLocalMap = ComposeNodeFields.setLocalMap;
-            ComposeNode.set(composer, setLocalMap, CompositionContext2);
+            ComposeNode.set(composer, setLocalMap, localMap);
             NodeProperty setKeyHash = ComposeNodeFields.setKeyHash;
 
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), CompositeKeyHash2)) {
-                ComposeHelpers.updateKeyHash(CompositeKeyHash2, composer, CompositeKeyHash2, setKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeProperty setModifier = ComposeNodeFields.setModifier;
-            ComposeNode.set(composer, setModifier, h);
+            ComposeNode.set(composer, setModifier, materialized);
             // A non-null thread selects the first icon path, otherwise the second path is used.
             boolean inThread = item.thread != null;
-            String string2 = inThread
+            String iconPath = inThread
                     ? "M5.5 4.5h13M5.5 19.5h13M8.5 4.5v15M15.5 4.5v15M8.5 10.5l7-3M8.5 14l7-3M8.5 17.5l7-3"
                     : "M12 19V5.5M6.5 11 12 5.5l5.5 5.5";
-            ColorTokens tokens = state;
+            ColorTokens tokens = colors;
             // The muted color is shared by the icon and the sub text.
-            long j2 = tokens.muted;
-            Icon.draw(string2, j2, 16, null, composer, 384, 8);
+            long muted = tokens.muted;
+            Icon.draw(iconPath, muted, 16, null, composer, 384, 8);
             // The inner Column reuses the same node factory and property setters as the outer Row.
-            Modifier s = Arrangement.columnModifier();
+            Modifier columnModifier = Arrangement.columnModifier();
             MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangement2.start, Alignment.start, composer, 0);
-            int CompositeKeyHash3 = composer.compoundKeyHash;
-            CompositionContext CompositionContext3 = composer.currentLocalMap();
-            Modifier h2 = ComposedModifier.materialize(composer, s);
+            int keyHash2 = composer.compoundKeyHash;
+            CompositionContext localMap2 = composer.currentLocalMap();
+            Modifier materialized2 = ComposedModifier.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -135,21 +135,21 @@ public final class MessageListContent implements Callback4 {
                 composer.useNode();
             }
             ComposeNode.set(composer, setMeasurePolicy, measurePolicy2);
-            ComposeNode.set(composer, setLocalMap, CompositionContext3);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), CompositeKeyHash3)) {
-                ComposeHelpers.updateKeyHash(CompositeKeyHash3, composer, CompositeKeyHash3, setKeyHash);
+            ComposeNode.set(composer, setLocalMap, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                ComposeHelpers.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
-            ComposeNode.set(composer, setModifier, h2);
+            ComposeNode.set(composer, setModifier, materialized2);
             TextStyle textStyle = AppTextStyles.subtitleStyle;
-            long t = TextUnits.sp(15);
-            long sp2 = TextUnits.sp(21);
+            long fontSize = TextUnits.sp(15);
+            long lineHeight = TextUnits.sp(21);
 
-            ThreadScreens.ThreadText(item.text, TextStyle.copy(textStyle, tokens.fg, t, null, null, 0L, sp2, 16646140), null, 2, composer, 3072, 4);
+            ThreadScreens.ThreadText(item.text, TextStyle.copy(textStyle, tokens.fg, fontSize, null, null, 0L, lineHeight, 16646140), null, 2, composer, 3072, 4);
             composer.startReplaceGroup(-1104525753);
-            String string6 = item.sub;
+            String sub = item.sub;
             // Sub text that is blank, not just empty, is left out.
-            if (!TextUtils.isBlank(string6)) {
-                ThreadScreens.ThreadText(string6, TextStyle.copy(AppTextStyles.titleStyle, j2, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
+            if (!TextUtils.isBlank(sub)) {
+                ThreadScreens.ThreadText(sub, TextStyle.copy(AppTextStyles.titleStyle, muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
             }
             composer.end(false);
             // The first end(true) closes the inner Column and the second closes the outer Row.

@@ -17,13 +17,13 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
     /**
      * Holds the ColorTokens palette used for the highlight and text colors.
      */
-    public final ColorTokens $callbacks;
+    public final ColorTokens $colors;
 
     public MessageListItemLambda(List list, ChatViewModel chatViewModel, ColorTokens colorTokens) {
         super(4);
         this.$items = list;
         this.$state = chatViewModel;
-        this.$callbacks = colorTokens;
+        this.$colors = colorTokens;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             R.o_2 paddedModifier = C1.f_2.q(androidx.compose.foundation.layout.b_2.a, rowShape);
             ChatViewModel chatViewModel = this.$state;
             boolean selected = U1.i_2.a(thread, chatViewModel.getSelectedAgent());
-            ColorTokens colorTokens = this.$callbacks;
+            ColorTokens colorTokens = this.$colors;
             // A selected row gets colorTokens.tint as its background and any other row gets
             // Y.s_2.f, both with shape Y.G_2.a.
             R.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, selected ? colorTokens.tint : Y.s_2.f, Y.G_2.a);

@@ -10,12 +10,12 @@ import android.content.Context;
 
 public final class OpenUrlCoroutine extends N1.i_2 implements T1.e_2, functions.Callback2 {
     public final Context $context;
-    public final LoginStart $thread;
+    public final LoginStart $pendingAuth;
 
     public OpenUrlCoroutine(Context context, LoginStart loginStart, L1.d_2 continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$thread = loginStart;
+        this.$pendingAuth = loginStart;
     }
 
     @Override
@@ -30,13 +30,13 @@ public final class OpenUrlCoroutine extends N1.i_2 implements T1.e_2, functions.
     @Override
     public final L1.d_2 k(L1.d_2 completion, Object obj) {
         // The second argument is ignored; only the context and login start carry over.
-        return new OpenUrlCoroutine(this.$context, this.$thread, completion);
+        return new OpenUrlCoroutine(this.$context, this.$pendingAuth, completion);
     }
 
     @Override
     public final Object n(Object obj) {
         t1.F_2.S(obj);
-        String url = this.$thread.url;
+        String url = this.$pendingAuth.url;
         ThreadScreens.openUrl(this.$context, url);
         return H1.p_2.a;
     }

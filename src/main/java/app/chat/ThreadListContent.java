@@ -10,20 +10,20 @@ public final class ThreadListContent implements T1.f_2 {
     public final int kind;
     public final ChatViewModel viewModel;
     public final Object payload;
-    public final ColorTokens actions;
+    public final ColorTokens colors;
 
     public ThreadListContent(ChatViewModel chatViewModel, D.p_2 refreshState, ColorTokens colorTokens) {
         this.kind = 0;
         this.viewModel = chatViewModel;
         this.payload = refreshState;
-        this.actions = colorTokens;
+        this.colors = colorTokens;
     }
 
     public ThreadListContent(String query, ChatViewModel chatViewModel, ColorTokens colorTokens) {
         this.kind = 1;
         this.payload = query;
         this.viewModel = chatViewModel;
-        this.actions = colorTokens;
+        this.colors = colorTokens;
     }
 
     @Override
@@ -31,15 +31,15 @@ public final class ThreadListContent implements T1.f_2 {
         H1.p_2 unit = H1.p_2.a;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.layout.a_2 PullToRefreshBox = (androidx.compose.foundation.layout.a_2) obj;
+                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                U1.i_2.e(PullToRefreshBox, "$this$PullToRefreshBox");
+                U1.i_2.e(boxScope, "$this$PullToRefreshBox");
                 // If bits 6 are clear, a bit is taken from composer.f, adding 4 or 2; the body is
                 // skipped, with composer.L() called, only when the masked flags equal 18 and
                 // composer.x() is true. Example: flags 0 with f true gives 4, and 4 & 19 is 4, so
                 // the body runs.
-                if ((((intValue & 6) == 0 ? intValue | (composer.f((Object) PullToRefreshBox) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.f((Object) boxScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
                     float alpha = 1.0f;
                     // While agents load the indicator shows at full alpha, ignoring the refresh
                     // state; otherwise alpha is the refresh state's value passed to a.a_2.v with
@@ -48,7 +48,7 @@ public final class ThreadListContent implements T1.f_2 {
                         alpha = a.a_2.v(((Number) ((D.p_2) this.payload).a.d()).floatValue(), 0.0f, 1.0f);
                     }
                     if (alpha > 0.0f) {
-                        R.o_2 aligned = PullToRefreshBox.a(R.b_2.e);
+                        R.o_2 aligned = boxScope.a(R.b_2.e);
                         composer.Q(664022656);
                         boolean changed = composer.c(alpha);
                         Object remembered = composer.G();
@@ -65,7 +65,7 @@ public final class ThreadListContent implements T1.f_2 {
                         R.o_2 sized = androidx.compose.foundation.layout.b_2.k(androidx.compose.ui.graphics.a_2.a(aligned, layerBlock), 36);
                         x.d_2 shape = x.e_2.a;
                         R.o_2 clipped = C1.f_2.q(sized, shape);
-                        ColorTokens colorTokens = this.actions;
+                        ColorTokens colorTokens = this.colors;
                         R.o_2 styled = t1.F_2.k(androidx.compose.foundation.a_2.a(clipped, colorTokens.surface, Y.G_2.a), 1, colorTokens.border, shape);
                         n0.F_2 measurePolicy = t.m_2.e(R.b_2.h, false);
                         int compositeKeyHash = composer.P_3;
@@ -107,7 +107,7 @@ public final class ThreadListContent implements T1.f_2 {
                     // A non-empty query wins over list state: query "ab" gives "No threads match."
                     // even if threadList is empty; with an empty query, an empty threadList gives
                     // "No threads yet." and otherwise "No active threads."
-                    ThreadScreens.ThreadText(((String) this.payload).length() > 0 ? "No threads match." : this.viewModel.threadList.isEmpty() ? "No threads yet." : "No active threads.", y0.D_2.a(AppTextStyles.subtitleStyle, this.actions.mutedText, 0L, null, null, 0L, 0L, 16777214), androidx.compose.foundation.layout.b_2.g(R.l_2.a, 0.0f, 16, 1), 0, composer2, 384, 8);
+                    ThreadScreens.ThreadText(((String) this.payload).length() > 0 ? "No threads match." : this.viewModel.threadList.isEmpty() ? "No threads yet." : "No active threads.", y0.D_2.a(AppTextStyles.subtitleStyle, this.colors.mutedText, 0L, null, null, 0L, 0L, 16777214), androidx.compose.foundation.layout.b_2.g(R.l_2.a, 0.0f, 16, 1), 0, composer2, 384, 8);
                     return unit;
                 }
                 composer2.L();
