@@ -116,19 +116,19 @@ extends ComponentActivity
 		/*
 		 * Enhance status bar
 		 */
-		var enhance = DarkModeDetector.DEFAULT;
-		var defaultStyle_ = new BarStyle();
+		var darkMode = DarkModeDetector.DEFAULT;
+		var defaultStyle = new BarStyle();
 		
 		var defaultColor = EdgeToEdgeSupport.defaultColor;
-		var view_ = getWindow().getDecorView();
-		var res = view_.getResources();
-		var isDarkMode = ((Boolean) enhance.detect(res)).booleanValue();
-		res = view_.getResources();
-		var isDark = ((Boolean) enhance.detect(res)).booleanValue();
+		var decor = getWindow().getDecorView();
+		var res = decor.getResources();
+		var statusBarDark = ((Boolean) darkMode.detect(res)).booleanValue();
+		res = decor.getResources();
+		var navigationBarDark = ((Boolean) darkMode.detect(res)).booleanValue();
 		// The setup class depends on the API level: 30 and up uses ValueChangeHandler, 29 uses
 		// SystemBarsSetup29, 28 uses SystemBarsSetup28, and older levels use the base
 		// SystemBarsSetup.
-		var Api31Impl = (SystemBarsSetup) ( (Build.VERSION.SDK_INT >= 30) ?
+		var barsSetup = (SystemBarsSetup) ( (Build.VERSION.SDK_INT >= 30) ?
 			new ValueChangeHandler() : (
 			(Build.VERSION.SDK_INT >= 29) ?
 			new SystemBarsSetup29() : (
@@ -139,9 +139,9 @@ extends ComponentActivity
 		var window = getWindow();
 		// The same default BarStyle is used for both bars; the two dark-mode flags come from the
 		// decor view's resources.
-		Api31Impl.setUp( defaultStyle_, defaultStyle_, window, view_, isDarkMode, isDark);
+		barsSetup.setUp( defaultStyle, defaultStyle, window, decor, statusBarDark, navigationBarDark);
 		var window2 = getWindow();
-		Api31Impl.adjustLayout( window2 );
+		barsSetup.adjustLayout( window2 );
 		super.onCreate(b);
 		if (Build.VERSION.SDK_INT >= 29)
 		{
@@ -170,19 +170,19 @@ extends ComponentActivity
 				var composeView2 = new ComposeView (this);
 				composeView2.setParentCompositionContext (null);
 				composeView2.setContent (content);
-				var z2 = getWindow().getDecorView();
+				var root = getWindow().getDecorView();
 				// Register this activity as the view tree owners where none is set yet
-				if (ViewTreeLifecycleOwner.get (z2) == null)
+				if (ViewTreeLifecycleOwner.get (root) == null)
 				{
-					z2.setTag (2131165267, this);
+					root.setTag (2131165267, this);
 				}
-				if (ViewTreeViewModelStoreOwner.get (z2) == null)
+				if (ViewTreeViewModelStoreOwner.get (root) == null)
 				{
-					z2.setTag (2131165270, this);
+					root.setTag (2131165270, this);
 				}
-				if (ViewTreeSavedStateRegistryOwner.get (z2) == null)
+				if (ViewTreeSavedStateRegistryOwner.get (root) == null)
 				{
-					z2.setTag (2131165269, this);
+					root.setTag (2131165269, this);
 				}
 				setContentView (composeView2, p);
 			}
