@@ -70,7 +70,7 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                             }
                             u1.t_2.r(stream, null);
                             if (bitmap != null) {
-                                float scale = (float) 1600 / (float) Math.max(bitmap.getWidth(), bitmap.getHeight());
+                                float scale = 1600 / (float) Math.max(bitmap.getWidth(), bitmap.getHeight());
                                 if (scale < 1.0f) {
                                     // For example, a 3200 by 2400 bitmap gets a scale of 0.5 and
                                     // becomes 1600 by 1200, with filtering on.
@@ -91,7 +91,7 @@ public final class BackgroundTask implements T1.a_2, functions.Callback0 {
                     // The JPEG bytes come from the capped bitmap, not from the thumbnail.
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 85, out);
                     /* Thumbnail with its longer side at 160 pixels. */
-                    float thumbScale = (float) 160 / (float) Math.max(bitmap.getWidth(), bitmap.getHeight());
+                    float thumbScale = 160 / (float) Math.max(bitmap.getWidth(), bitmap.getHeight());
                     // Both sides are kept at least 1: a 1600 by 8 image gives a scale of 0.1, so
                     // 160 by 0.8, which truncates to 0 and is raised to 1. Bitmaps smaller than
                     // 160 are scaled up, because thumbScale can exceed 1.

@@ -19,7 +19,7 @@ public final class ImageSizeLimiter implements ImageDecoder.OnHeaderDecodedListe
         // For example, a 4000 by 3000 image gives 1600 / 4000 = 0.4 and a target of 1600 by 1200.
         // An image whose longer side is 1600 or less gives a scale of 1 or more and keeps its
         // size. Products are truncated toward zero.
-        float scale = (float) 1600 / (float) Math.max(size.getWidth(), size.getHeight());
+        float scale = 1600 / (float) Math.max(size.getWidth(), size.getHeight());
         if (scale < 1.0f) {
             decoder.setTargetSize((int) ((float) size.getWidth() * scale), (int) ((float) size.getHeight() * scale));
         }

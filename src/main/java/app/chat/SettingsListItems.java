@@ -83,7 +83,7 @@ public final class SettingsListItems implements T1.f_2 {
                         composer.Q(-1263625974);
                         // Adding selectedAgent to the change test makes a newly selected agent get
                         // a fresh AgentRunTask instead of one bound to the previous agent.
-                        boolean agentChanged = composer.h(context2) | composer.h(chatViewModel) | composer.f((Object) selectedAgent);
+                        boolean agentChanged = composer.h(context2) | composer.h(chatViewModel) | composer.f(selectedAgent);
                         Object rememberedAgent = composer.G();
                         if (agentChanged || rememberedAgent == empty) {
                             rememberedAgent = new AgentRunTask(context2, chatViewModel, selectedAgent);

@@ -39,7 +39,7 @@ public final class ThreadListContent implements T1.f_2 {
                 // skipped, with composer.L() called, only when the masked flags equal 18 and
                 // composer.x() is true. Example: flags 0 with f true gives 4, and 4 & 19 is 4, so
                 // the body runs.
-                if ((((intValue & 6) == 0 ? intValue | (composer.f((Object) boxScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
+                if ((((intValue & 6) == 0 ? intValue | (composer.f(boxScope) ? 4 : 2) : intValue) & 19) != 18 || !composer.x()) {
                     float alpha = 1.0f;
                     // While agents load the indicator shows at full alpha, ignoring the refresh
                     // state; otherwise alpha is the refresh state's value passed to a.a_2.v with

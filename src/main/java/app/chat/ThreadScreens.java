@@ -2665,7 +2665,7 @@ public abstract class ThreadScreens {
             if (danger) {
                 horizontalPadding = 8;
             } else {
-                horizontalPadding = Float.compare(minWidth, 40) > 0 ? (float) 28 : 14;
+                horizontalPadding = Float.compare(minWidth, 40) > 0 ? 28 : 14;
             }
             R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(clickable, horizontalPadding, 0.0F, 2);
             n0.F_2 measurePolicy = t.m_2.e(R.b_2.h, false);

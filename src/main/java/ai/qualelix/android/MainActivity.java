@@ -70,24 +70,24 @@ extends ComponentActivity
 		// A null intent has a null action and also fails the else branch, so it does nothing.
 		if (Intrinsics.areEqual((i != null) ? i.getAction() : null, "android.intent.action.SEND"))
 		{
-			var text = (String) i.getStringExtra("android.intent.extra.TEXT");
+			var text = i.getStringExtra("android.intent.extra.TEXT");
 			if (text == null)
 			{
 				text = "";
 			}
-			text = StringsKt.trim((CharSequence)text).toString();
-			var subj = (String) i.getStringExtra("android.intent.extra.SUBJECT");
+			text = StringsKt.trim(text).toString();
+			var subj = i.getStringExtra("android.intent.extra.SUBJECT");
 			if (subj == null)
 			{
 				subj = "";
 			}
-			subj = StringsKt.trim((CharSequence)subj).toString();
+			subj = StringsKt.trim(subj).toString();
 			// The subject is put in front only when it is non-empty and not already in the text (a
 			// case-sensitive check). Subject "Trip" with text "see link" gives "Trip\nsee link";
 			// with text "Trip notes" the text stays as it is.
-			if (subj.length() > 0 && !StringsKt.contains((CharSequence)text, (CharSequence)subj, false))
+			if (subj.length() > 0 && !StringsKt.contains(text, subj, false))
 			{
-				text = StringsKt.trim((CharSequence)(subj + "\n" + text)).toString();
+				text = StringsKt.trim(subj + "\n" + text).toString();
 			}
 			// A share that is empty after trimming is ignored, with no navigation.
 			if (text.length () > 0)
@@ -136,12 +136,10 @@ extends ComponentActivity
 			new SystemBarsSetup28() : new SystemBarsSetup()
 			)
 		));
-		var window = getWindow();
 		// The same default BarStyle is used for both bars; the two dark-mode flags come from the
 		// decor view's resources.
-		barsSetup.setUp( defaultStyle, defaultStyle, window, decor, statusBarDark, navigationBarDark);
-		var window2 = getWindow();
-		barsSetup.adjustLayout( window2 );
+		barsSetup.setUp( defaultStyle, defaultStyle, getWindow(), decor, statusBarDark, navigationBarDark);
+		barsSetup.adjustLayout( getWindow() );
 		super.onCreate(b);
 		if (Build.VERSION.SDK_INT >= 29)
 		{
@@ -150,7 +148,7 @@ extends ComponentActivity
 		}
 		var key = 2045251429;
 		var tracked = true;
-		var block = (Object) new ScreenContent (this, 1);
+		var block = new ScreenContent (this, 1);
 		var content = new ContentSlot (key, tracked, block);
 		var p = ContentDefaults.layoutParams;
 		var decorView = getWindow().getDecorView();
@@ -159,7 +157,7 @@ extends ComponentActivity
 		{
 			// If the content container's first child is already a ComposeView, only its content is
 			// replaced; otherwise a new ComposeView is created and set as the content view.
-			var composeView = (ComposeView) ( (view instanceof ComposeView) ? (ComposeView)view : (ComposeView)null );
+			var composeView = (view instanceof ComposeView) ? (ComposeView)view : null;
 			if (composeView != null)
 			{
 				composeView.setParentCompositionContext (null);
