@@ -185,7 +185,6 @@ public final class AgentRunTask implements T1.a_2 {
                     Computer choice = (Computer) first;
                     String value = choice != null ? choice.name : null;
                     viewModel.selection.setValue(value);
-                    x.d_2 style = ThreadScreens.SmallShape;
                     ((F.f0_2) second).setValue(Boolean.FALSE);
                     return unit;
                 }

@@ -27,8 +27,6 @@ public final class Mapper implements functions.Callback {
                     return URLEncoder.encode((String) it.getFirst(), "UTF-8") + "=" + URLEncoder.encode((String) it.getSecond(), "UTF-8");
                 case 1:
                     ((Boolean) p0).booleanValue();
-                    // touches a ThreadScreens shape; the value is unused
-                    x.d_2 theme = ThreadScreens.SmallShape;
                     return Unit.INSTANCE;
                 case 2:
                     // Integer division truncates toward zero: 10 gives 3 and -7 gives -2.

@@ -31,8 +31,6 @@ public final class StateToggle implements T1.a_2, functions.Callback0 {
                 this.value.setValue(false);
                 break;
             default:
-                // touches a ThreadScreens shape; the value is unused
-                x.d_2 theme = ThreadScreens.SmallShape;
                 // Unboxing throws if the holder contains null or a non-Boolean.
                 this.value.setValue(!((Boolean) this.value.getValue()).booleanValue());
                 break;

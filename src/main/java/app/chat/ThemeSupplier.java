@@ -18,7 +18,6 @@ public final class ThemeSupplier implements T1.a_2, functions.Callback0 {
                 return ChatTheme.lightColors;
             default:
                 {
-                    x.d_2 spacing = ThreadScreens.SmallShape;
                     return H1.p_2.a;
                 }
         }
