@@ -25,10 +25,10 @@ public final class Agent implements ChatItem {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Agent)) return false;
-        Agent other2 = (Agent) other;
-        if (!Intrinsics.areEqual(text, other2.text)) return false;
-        if (steps != other2.steps) return false;
-        if (!Intrinsics.areEqual(error, other2.error)) return false;
+        Agent that = (Agent) other;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
+        if (steps != that.steps) return false;
+        if (!Intrinsics.areEqual(error, that.error)) return false;
         return true;
     }
 

@@ -36,14 +36,14 @@ public final class Approval {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Approval)) return false;
-        Approval other2 = (Approval) other;
-        if (!Intrinsics.areEqual(agent, other2.agent)) return false;
-        if (!Intrinsics.areEqual(uri, other2.uri)) return false;
-        if (!Intrinsics.areEqual(thread, other2.thread)) return false;
-        if (!Intrinsics.areEqual(question, other2.question)) return false;
-        if (!Intrinsics.areEqual(sub, other2.sub)) return false;
-        if (!Intrinsics.areEqual(details, other2.details)) return false;
-        if (!Intrinsics.areEqual(alwaysLabel, other2.alwaysLabel)) return false;
+        Approval that = (Approval) other;
+        if (!Intrinsics.areEqual(agent, that.agent)) return false;
+        if (!Intrinsics.areEqual(uri, that.uri)) return false;
+        if (!Intrinsics.areEqual(thread, that.thread)) return false;
+        if (!Intrinsics.areEqual(question, that.question)) return false;
+        if (!Intrinsics.areEqual(sub, that.sub)) return false;
+        if (!Intrinsics.areEqual(details, that.details)) return false;
+        if (!Intrinsics.areEqual(alwaysLabel, that.alwaysLabel)) return false;
         return true;
     }
 

@@ -17,9 +17,9 @@ public final class Attached {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Attached)) return false;
-        Attached other2 = (Attached) other;
-        if (!Intrinsics.areEqual(picture, other2.picture)) return false;
-        if (!Intrinsics.areEqual(preview, other2.preview)) return false;
+        Attached that = (Attached) other;
+        if (!Intrinsics.areEqual(picture, that.picture)) return false;
+        if (!Intrinsics.areEqual(preview, that.preview)) return false;
         return true;
     }
 

@@ -17,9 +17,9 @@ public final class Computer {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Computer)) return false;
-        Computer other2 = (Computer) other;
-        if (!Intrinsics.areEqual(name, other2.name)) return false;
-        if (online != other2.online) return false;
+        Computer that = (Computer) other;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (online != that.online) return false;
         return true;
     }
 

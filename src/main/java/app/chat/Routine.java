@@ -17,9 +17,9 @@ public final class Routine implements ChatItem {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Routine)) return false;
-        Routine other2 = (Routine) other;
-        if (!Intrinsics.areEqual(name, other2.name)) return false;
-        if (!Intrinsics.areEqual(goal, other2.goal)) return false;
+        Routine that = (Routine) other;
+        if (!Intrinsics.areEqual(name, that.name)) return false;
+        if (!Intrinsics.areEqual(goal, that.goal)) return false;
         return true;
     }
 

@@ -21,10 +21,10 @@ public final class Task implements ChatItem {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof Task)) return false;
-        Task other2 = (Task) other;
-        if (!Intrinsics.areEqual(title, other2.title)) return false;
-        if (!Intrinsics.areEqual(outcome, other2.outcome)) return false;
-        if (!Intrinsics.areEqual(reply, other2.reply)) return false;
+        Task that = (Task) other;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
+        if (!Intrinsics.areEqual(outcome, that.outcome)) return false;
+        if (!Intrinsics.areEqual(reply, that.reply)) return false;
         return true;
     }
 

@@ -18,9 +18,9 @@ public final class User implements ChatItem {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof User)) return false;
-        User other2 = (User) other;
-        if (!Intrinsics.areEqual(text, other2.text)) return false;
-        if (!Intrinsics.areEqual(from, other2.from)) return false;
+        User that = (User) other;
+        if (!Intrinsics.areEqual(text, that.text)) return false;
+        if (!Intrinsics.areEqual(from, that.from)) return false;
         return true;
     }
 
