@@ -58,11 +58,11 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
             case 0:
                 u.c_2 lazyScope = (u.c_2) obj;
                 F.p_2 composer = (F.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$item");
                 // When flags & 17 equals 16, as for flags 16 or 18, and composer.x() returns true,
                 // the branch calls L() and draws nothing; flags 0 or 17 always draw.
-                if ((intValue & 17) == 16 && composer.x()) {
+                if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
                     // Shows a title and a caption with 54 and 0 as the leading ints; the
@@ -73,9 +73,9 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
             case 1:
                 u.c_2 lazyScope2 = (u.c_2) obj;
                 F.p_2 composer2 = (F.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.x()) {
+                if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {
                     // The App, Account and Agents titles differ only in the numbers given to
@@ -87,9 +87,9 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
             case 2:
                 u.c_2 lazyScope3 = (u.c_2) obj;
                 F.p_2 composer3 = (F.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope3, "$this$item");
-                if ((intValue3 & 17) == 16 && composer3.x()) {
+                if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
                     ThreadScreens.sectionTitle("Account", androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0F, 24, 0.0F, 4, 5), composer3, 54);
@@ -98,9 +98,9 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
             case 3:
                 u.c_2 lazyScope4 = (u.c_2) obj;
                 F.p_2 composer4 = (F.p_2) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope4, "$this$item");
-                if ((intValue4 & 17) == 16 && composer4.x()) {
+                if ((changed4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
                     ThreadScreens.LabeledText(6, 2, composer4, "Nothing answered yet", null);
@@ -109,9 +109,9 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
             case 4:
                 u.c_2 lazyScope5 = (u.c_2) obj;
                 F.p_2 composer5 = (F.p_2) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope5, "$this$item");
-                if ((intValue5 & 17) == 16 && composer5.x()) {
+                if ((changed5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
                     // Emits t.b_2.a with layout.b_2.b(R.l_2.a, 8); this kind takes no text.
@@ -119,104 +119,104 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 5:
-                long j = ((Y.s_2) obj).a;
+                long color = ((Y.s_2) obj).a;
                 F.p_2 composer6 = (F.p_2) obj2;
-                int intValue6 = ((Number) obj3).intValue();
-                // If the bits under mask 6 are still unset, they are filled from composer.e(j): 4
+                int changed6 = ((Number) obj3).intValue();
+                // If the bits under mask 6 are still unset, they are filled from composer.e(color): 4
                 // when it returns true, 2 otherwise.
-                if ((intValue6 & 6) == 0) {
-                    intValue6 |= composer6.e(j) ? 4 : 2;
+                if ((changed6 & 6) == 0) {
+                    changed6 |= composer6.e(color) ? 4 : 2;
                 }
                 // Flags 16 with e false become 18, and 18 & 19 is 18, so x() decides whether L()
                 // replaces the icon; with e true they become 20, 20 & 19 is 16, and the icon is
                 // drawn.
-                if ((intValue6 & 19) == 18 && composer6.x()) {
+                if ((changed6 & 19) == 18 && composer6.x()) {
                     composer6.L();
                 } else {
-                    // j is PathIcon's second argument, so its flag bits move up three places (mask
+                    // color is PathIcon's second argument, so its flag bits move up three places (mask
                     // 14 becomes 112) before 390 is OR-ed in; flags 18 give 16 | 390, which is
                     // 406.
-                    Icon.PathIcon("M14 7l-5 5 5 5", j, 20, null, composer6, ((intValue6 << 3) & 112) | 390, 8);
+                    Icon.PathIcon("M14 7l-5 5 5 5", color, 20, null, composer6, ((changed6 << 3) & 112) | 390, 8);
                 }
                 return Unit.INSTANCE;
             case 6:
-                long j2 = ((Y.s_2) obj).a;
+                long color2 = ((Y.s_2) obj).a;
                 F.p_2 composer7 = (F.p_2) obj2;
-                int intValue7 = ((Number) obj3).intValue();
-                if ((intValue7 & 6) == 0) {
-                    intValue7 |= composer7.e(j2) ? 4 : 2;
+                int changed7 = ((Number) obj3).intValue();
+                if ((changed7 & 6) == 0) {
+                    changed7 |= composer7.e(color2) ? 4 : 2;
                 }
-                if ((intValue7 & 19) == 18 && composer7.x()) {
+                if ((changed7 & 19) == 18 && composer7.x()) {
                     composer7.L();
                 } else {
-                    // Here j is the first argument, so the bits stay under mask 14 and 48 is OR-ed
+                    // Here color is the first argument, so the bits stay under mask 14 and 48 is OR-ed
                     // in; flags 18 give 2 | 48, which is 50.
-                    Icon.ChevronRight(j2, 20, composer7, (intValue7 & 14) | 48);
+                    Icon.ChevronRight(color2, 20, composer7, (changed7 & 14) | 48);
                 }
                 return Unit.INSTANCE;
             case 7:
-                long j3 = ((Y.s_2) obj).a;
+                long color3 = ((Y.s_2) obj).a;
                 F.p_2 composer8 = (F.p_2) obj2;
-                int intValue8 = ((Number) obj3).intValue();
-                if ((intValue8 & 6) == 0) {
-                    intValue8 |= composer8.e(j3) ? 4 : 2;
+                int changed8 = ((Number) obj3).intValue();
+                if ((changed8 & 6) == 0) {
+                    changed8 |= composer8.e(color3) ? 4 : 2;
                 }
-                if ((intValue8 & 19) == 18 && composer8.x()) {
+                if ((changed8 & 19) == 18 && composer8.x()) {
                     composer8.L();
                 } else {
-                    Icon.PathIcon("M12 5.5v13M5.5 12h13", j3, 18, null, composer8, ((intValue8 << 3) & 112) | 390, 8);
+                    Icon.PathIcon("M12 5.5v13M5.5 12h13", color3, 18, null, composer8, ((changed8 << 3) & 112) | 390, 8);
                 }
                 return Unit.INSTANCE;
             case 8:
-                long j4 = ((Y.s_2) obj).a;
+                long color4 = ((Y.s_2) obj).a;
                 F.p_2 composer9 = (F.p_2) obj2;
-                int intValue9 = ((Number) obj3).intValue();
-                if ((intValue9 & 6) == 0) {
-                    intValue9 |= composer9.e(j4) ? 4 : 2;
+                int changed9 = ((Number) obj3).intValue();
+                if ((changed9 & 6) == 0) {
+                    changed9 |= composer9.e(color4) ? 4 : 2;
                 }
-                if ((intValue9 & 19) == 18 && composer9.x()) {
+                if ((changed9 & 19) == 18 && composer9.x()) {
                     composer9.L();
                 } else {
-                    Icon.Close(j4, 18, composer9, (intValue9 & 14) | 48);
+                    Icon.Close(color4, 18, composer9, (changed9 & 14) | 48);
                 }
                 return Unit.INSTANCE;
             case 9:
-                long j5 = ((Y.s_2) obj).a;
+                long color5 = ((Y.s_2) obj).a;
                 F.p_2 composer10 = (F.p_2) obj2;
-                int intValue10 = ((Number) obj3).intValue();
-                if ((intValue10 & 6) == 0) {
-                    intValue10 |= composer10.e(j5) ? 4 : 2;
+                int changed10 = ((Number) obj3).intValue();
+                if ((changed10 & 6) == 0) {
+                    changed10 |= composer10.e(color5) ? 4 : 2;
                 }
-                if ((intValue10 & 19) == 18 && composer10.x()) {
+                if ((changed10 & 19) == 18 && composer10.x()) {
                     composer10.L();
                 } else {
-                    Icon.PathIcon("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", j5, 18, null, composer10, ((intValue10 << 3) & 112) | 390, 8);
+                    Icon.PathIcon("M6.5 6.5 17.5 17.5M17.5 6.5 6.5 17.5", color5, 18, null, composer10, ((changed10 << 3) & 112) | 390, 8);
                 }
                 return Unit.INSTANCE;
             case 11:
             case 12:
-                long j6 = ((Y.s_2) obj).a;
+                long color6 = ((Y.s_2) obj).a;
                 F.p_2 composer12 = (F.p_2) obj2;
-                int intValue12 = ((Number) obj3).intValue();
-                if ((intValue12 & 6) == 0) {
-                    intValue12 |= composer12.e(j6) ? 4 : 2;
+                int changed12 = ((Number) obj3).intValue();
+                if ((changed12 & 6) == 0) {
+                    changed12 |= composer12.e(color6) ? 4 : 2;
                 }
-                if ((intValue12 & 19) == 18 && composer12.x()) {
+                if ((changed12 & 19) == 18 && composer12.x()) {
                     composer12.L();
                 } else if (kind == 11) {
                     // Kind 11 is the thread menu's three dots, kind 12 the stop square: CanvasDrawer2's
                     // two drawings, through u1.t_2.h and u1.t_2.f.
-                    u1.t_2.h(j6, 20, composer12, (intValue12 & 14) | 48);
+                    u1.t_2.h(color6, 20, composer12, (changed12 & 14) | 48);
                 } else {
-                    u1.t_2.f(j6, 18, composer12, (intValue12 & 14) | 48);
+                    u1.t_2.f(color6, 18, composer12, (changed12 & 14) | 48);
                 }
                 return Unit.INSTANCE;
             default:
                 u.c_2 lazyScope6 = (u.c_2) obj;
                 F.p_2 composer11 = (F.p_2) obj2;
-                int intValue11 = ((Number) obj3).intValue();
+                int changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyScope6, "$this$item");
-                if ((intValue11 & 17) == 16 && composer11.x()) {
+                if ((changed11 & 17) == 16 && composer11.x()) {
                     composer11.L();
                 } else {
                     ThreadScreens.sectionTitle("Agents", androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0F, 0.0F, 0.0F, 6, 7), composer11, 54);
@@ -229,7 +229,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
      * kind must be 0 to 10 to reach its named branch; any other value also falls into the Agents
      * title.
      */
-    public ItemContent(int i) {
-        this.kind = i;
+    public ItemContent(int kind) {
+        this.kind = kind;
     }
 }
