@@ -56,7 +56,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      * Stays null until the agent list has loaded; while it is null, openAgentThread parks its
      * request in pendingAgent and loadApprovals does nothing.
      */
-    private val _agents = mutableStateOf<Session?>(null)
+    private val _account = mutableStateOf<Session?>(null)
 
     private val _selectedAgent = mutableStateOf<String?>(null)
 
@@ -68,9 +68,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      */
     private val _previousScreen = mutableStateOf(NavItem.Threads)
 
-    private val _isWaiting = mutableStateOf(false)
+    private val _filesOpen = mutableStateOf(false)
 
-    private val _pendingRunId = mutableStateOf<HomeState?>(null)
+    private val _homeState = mutableStateOf<HomeState?>(null)
 
     private val _threadId = mutableStateOf<String?>(null)
 
@@ -85,7 +85,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Cleared whenever the open thread or the selected agent changes, and on disconnect.
      */
-    private val _seenIds = mutableStateListOf<ChatItem>()
+    private val _messages = mutableStateListOf<ChatItem>()
 
     /**
      * Describes the run being streamed; streamReply stops on its next poll once this is null or
@@ -101,7 +101,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     var threadJob: Job? = null
 
-    private val _isRunning = mutableStateOf(false)
+    private val _offline = mutableStateOf(false)
 
     private val _title = mutableStateOf("")
 
@@ -112,19 +112,19 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     var urlJob: Job? = null
 
-    private val _isLoadingAgents = mutableStateOf(false)
+    private val _refreshing = mutableStateOf(false)
 
-    private val _isLoadingHistory = mutableStateOf(false)
+    private val _showAll = mutableStateOf(false)
 
-    private val _isRefreshing = mutableStateOf(false)
+    private val _showDone = mutableStateOf(false)
 
-    private val _toolCall = mutableStateOf<Any?>(null)
+    private val _searchQuery = mutableStateOf<Any?>(null)
 
-    private val _resolvedIds = mutableStateListOf<Attached>()
+    private val _attachments = mutableStateListOf<Attached>()
 
     private val _agentSessions = mutableStateListOf<Computer>()
 
-    private val _agentStatus = mutableStateOf<String?>(null)
+    private val _selection = mutableStateOf<String?>(null)
 
     @JvmField
     var recorder: MediaRecorder? = null
@@ -176,12 +176,12 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val errorText = F.f0_2.of(_errorText)
 
     /** The attachment sheet is open. */
-    @JvmField val isWaiting = F.f0_2.of(_isWaiting)
+    @JvmField val isWaiting = F.f0_2.of(_filesOpen)
 
     @JvmField val filesOpen = isWaiting
 
     /** The service was unreachable at the last call. */
-    @JvmField val offline = F.f0_2.of(_isRunning)
+    @JvmField val offline = F.f0_2.of(_offline)
 
     @JvmField val previousScreen = F.f0_2.of(_previousScreen)
 
@@ -202,7 +202,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val threads = threadList
 
     /** The open thread's messages. */
-    @JvmField val seenIds = P.u_2.of(_seenIds)
+    @JvmField val seenIds = P.u_2.of(_messages)
 
     @JvmField val entries = seenIds
 
@@ -211,33 +211,33 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val threadChildren = seenIds
 
     /** The pictures that go with the next message. */
-    @JvmField val resolvedIds = P.u_2.of(_resolvedIds)
+    @JvmField val resolvedIds = P.u_2.of(_attachments)
 
     /** The computers the agent can work on. */
     @JvmField val agentSessions = P.u_2.of(_agentSessions)
 
     /** The computer chosen for the next message, or null. */
-    @JvmField val agentStatus = F.f0_2.of(_agentStatus)
+    @JvmField val agentStatus = F.f0_2.of(_selection)
 
     @JvmField val selection = agentStatus
 
     /** The thread search; null while the search field is closed. */
-    @JvmField val toolCall = F.f0_2.of(_toolCall)
+    @JvmField val toolCall = F.f0_2.of(_searchQuery)
 
     @JvmField val searchQuery = toolCall
 
     /** The Inbox shows its Done tab. */
-    @JvmField val isRefreshing = F.f0_2.of(_isRefreshing)
+    @JvmField val isRefreshing = F.f0_2.of(_showDone)
 
     @JvmField val showDone = isRefreshing
 
     /** The Threads list shows all threads, not only the active ones. */
-    @JvmField val isLoadingHistory = F.f0_2.of(_isLoadingHistory)
+    @JvmField val isLoadingHistory = F.f0_2.of(_showAll)
 
     @JvmField val showAll = isLoadingHistory
 
     /** A pull to refresh is loading. */
-    @JvmField val isLoadingAgents = F.f0_2.of(_isLoadingAgents)
+    @JvmField val isLoadingAgents = F.f0_2.of(_refreshing)
 
     @JvmField val refreshing = isLoadingAgents
 
@@ -250,12 +250,12 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val transcribing = isVoiceBusy
 
     /** The New-thread screen's greeting and ideas for the selected agent. */
-    @JvmField val homeState = F.f0_2.of(_pendingRunId)
+    @JvmField val homeState = F.f0_2.of(_homeState)
 
     @JvmField val pendingRunId = homeState
 
     /** The account and its agents, null until loaded. */
-    @JvmField val agent = F.f0_2.of(_agents)
+    @JvmField val agent = F.f0_2.of(_account)
 
     @JvmField val threadId = F.f0_2.of(_threadId)
 
@@ -299,19 +299,19 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         _threadSnapshot.value = Live(started.run, started.thread, "", emptyList(), null)
 
         while (true) {
-            // An unreachable server sets isRunning to true and retries after 1.5 s with the same
+            // An unreachable server sets offline to true and retries after 1.5 s with the same
             // cursor; any other exception ends the coroutine.
             val status = try {
                 runOnIo { awaitRun(started, since) }
             } catch (e: ServerUnreachableException) {
-                _isRunning.value = true
+                _offline.value = true
 
                 delay(1500)
 
                 continue
             }
 
-            _isRunning.value = false
+            _offline.value = false
 
             // Advancing the cursor makes the next poll return only newer events.
             since = status.next
@@ -419,9 +419,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      * tracked.
      */
     var waiting: Boolean
-        get() = _isWaiting.value
+        get() = _filesOpen.value
         set(v) {
-            _isWaiting.value = v
+            _filesOpen.value = v
         }
 
     var title: String
@@ -444,9 +444,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The flag behind the "Offline" label (offline): set while the server can't be reached. */
     var isRunning: Boolean
-        get() = _isRunning.value
+        get() = _offline.value
         set(v) {
-            _isRunning.value = v
+            _offline.value = v
         }
 
     var screen: NavItem
@@ -484,11 +484,11 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         _isSignedIn.value = false
 
-        _agents.value = null
+        _account.value = null
 
         _selectedAgent.value = null
 
-        _pendingRunId.value = null
+        _homeState.value = null
 
         _threadList.clear()
 
@@ -496,9 +496,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         _approvalHistory.clear()
 
-        _seenIds.clear()
+        _messages.clear()
 
-        _resolvedIds.clear()
+        _attachments.clear()
 
         _agentSessions.clear()
 
@@ -509,7 +509,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * Can run from init or after a fresh login; it also triggers the agent load that fills
-     * _agents.
+     * _account.
      */
     fun signIn(login: Login) {
         this.session = ApiClient(login)
@@ -638,7 +638,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         get() = _selectedAgent.value
 
     val agents: Session?
-        get() = _agents.value
+        get() = _account.value
 
     fun getThreadId(): String? = _threadId.value
 
@@ -649,7 +649,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         // Leaving any screen clears the waiting flag and the pending tool call.
         waiting = false
 
-        _toolCall.value = null
+        _searchQuery.value = null
 
         when (s) {
             NavItem.Threads -> {
@@ -669,7 +669,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
                 _draft.value = ""
 
-                _seenIds.clear()
+                _messages.clear()
 
                 _threadSnapshot.value = null
 
@@ -683,7 +683,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun displayName(name: String): String {
-        val label = _agents.value?.let { data ->
+        val label = _account.value?.let { data ->
             data.labels[name]
         }
         // Falls back to the raw name when no label exists or the label is blank.
@@ -737,7 +737,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun openAgentThread(agentName: String, thread: String?) {
-        val data = _agents.value
+        val data = _account.value
 
         if (data == null) {
             // Replayed once the agent list is available, for example when a notification is tapped
@@ -777,7 +777,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         _draft.value = t.name
 
-        _seenIds.clear()
+        _messages.clear()
 
         // The old thread's job and live run are dropped before the new thread loads.
         threadJob?.cancel()
@@ -792,7 +792,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun loadApprovals(): Job? {
         val session = this.session ?: return null
 
-        val agents = _agents.value ?: return null
+        val agents = _account.value ?: return null
 
         // Runs only when signed in and after the agent list has loaded, and fetches approvals for
         // every agent.
@@ -826,9 +826,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         // threads.
         _threadId.value = null
 
-        _seenIds.clear()
+        _messages.clear()
 
-        _agentStatus.value = null
+        _selection.value = null
 
         loadHistory()
 
@@ -894,7 +894,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Pull to refresh: reloads history, threads and approvals with the indicator on meanwhile. */
     fun refresh() {
-        _isLoadingAgents.value = true
+        _refreshing.value = true
 
         launch { awaitLoading() }
     }
