@@ -35,7 +35,7 @@ public final class ActionHandler implements T1.a_2, functions.Callback0 {
                 // Back handling goes in priority order: waiting is cancelled first, then a true
                 // holder flag is cleared, and only then does navigation run, to previousScreen
                 // from Chat or to Threads from any other screen.
-                if (((Boolean) state.isWaiting.getValue()).booleanValue()) {
+                if (((Boolean) state.filesOpen.getValue()).booleanValue()) {
                     state.setWaiting(false);
                 } else if (((Boolean) this.value.getValue()).booleanValue()) {
                     this.value.setValue(false);

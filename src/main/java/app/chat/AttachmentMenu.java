@@ -5,7 +5,7 @@
  * only method. For each container, e opens it, sets its measure policy, local map and modifier,
  * draws its children, then closes it. Click actions are kept from the composer between calls and
  * only rebuilt when their inputs change. The panel reads two pieces of view model state,
- * agentSessions and agentStatus, and reads menuExpanded to decide whether the computer rows
+ * agentSessions and selection, and reads menuExpanded to decide whether the computer rows
  * appear.
  */
 package app.chat;
@@ -195,9 +195,9 @@ public final class AttachmentMenu implements T1.f_2 {
 			y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
 			long fontSize = t1.F_2.t(15);
 			ThreadScreens.ThreadText("Computer", y0.D_2.a(subtitleStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer, 6, 8);
-			F.m0 agentStatus = chatViewModel.agentStatus;
+			F.m0 selection = chatViewModel.selection;
 			// A null status is shown as "None" in the header.
-			String status = (String) agentStatus.getValue();
+			String status = (String) selection.getValue();
 			ThreadScreens.ThreadText(status == null ? "None" : status, y0.D_2.a(subtitleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
 			u1.t_2.c("M7 10l5 5 5-5", colorTokens.muted, 14.0f, null, composer, 390, 8);
 			composer.p(true);
@@ -248,10 +248,10 @@ public final class AttachmentMenu implements T1.f_2 {
 					}
 					composer.p(false);
 					composer.Q(102287677);
-					// The check icon marks the row whose name equals the current agentStatus
+					// The check icon marks the row whose name equals the current selection
 					// string. For example, with status "Desk" and rows null, Desk and Lab, only
 					// Desk is marked. The null row is compared against null.
-					if (U1.i_2.a((String) agentStatus.getValue(), computer != null ? computer.name : null)) {
+					if (U1.i_2.a((String) selection.getValue(), computer != null ? computer.name : null)) {
 						R.o_2 checkModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
 						u1.t_2.c("M5.5 12.5l4 4 9-9", colorTokens.fg, 16.0f, checkModifier, composer, 3462, 0);
 					}

@@ -9,5 +9,5 @@ import kotlinx.coroutines.joinAll
 /** Wait for the history, thread and approval loads together, then clear the loading flag. */
 internal suspend fun ChatViewModel.awaitLoading() {
     listOfNotNull(loadHistory(), refreshThreads(), loadApprovals()).joinAll()
-    isLoadingAgents.value = false
+    refreshing.value = false
 }

@@ -138,15 +138,15 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                                     arrayList.add(((Attached) itemIterator.next()).picture);
                                 }
                             }
-                            // agentStatus is read before the inputs are reset and is passed on as
+                            // selection is read before the inputs are reset and is passed on as
                             // the reasoning argument.
-                            String reasoning = (String) chatViewModel.agentStatus.getValue();
+                            String reasoning = (String) chatViewModel.selection.getValue();
                             chatViewModel.setTitle("");
                             attachments.clear();
                             chatViewModel.setWaiting(false);
                             Live live = chatViewModel.getThreadSnapshot();
                             Screen screen = Screen.Chat;
-                            ObservableList messages = chatViewModel.seenIds;
+                            ObservableList messages = chatViewModel.messages;
                             // When a live thread exists and the Chat screen is showing, the user
                             // message is appended and sent into that existing thread.
                             if (live != null && chatViewModel.getScreen() == screen) {
@@ -187,11 +187,11 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                     }
                     return UnitValue.INSTANCE;
                 case 9:
-                    MutableValue toolCall = chatViewModel.toolCall;
-                    String str = (String) toolCall.getValue();
-                    // Kind 9 toggles toolCall: null becomes "" and any non-null value becomes
+                    MutableValue searchQuery = chatViewModel.searchQuery;
+                    String str = (String) searchQuery.getValue();
+                    // Kind 9 toggles searchQuery: null becomes "" and any non-null value becomes
                     // null.
-                    toolCall.setValue(str == null ? "" : null);
+                    searchQuery.setValue(str == null ? "" : null);
                     return UnitValue.INSTANCE;
                 case 10:
                     chatViewModel.navigate(Screen.Settings);

@@ -176,9 +176,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val errorText = F.f0_2.of(_errorText)
 
     /** The attachment sheet is open. */
-    @JvmField val isWaiting = F.f0_2.of(_filesOpen)
-
-    @JvmField val filesOpen = isWaiting
+    @JvmField val filesOpen = F.f0_2.of(_filesOpen)
 
     /** The service was unreachable at the last call. */
     @JvmField val offline = F.f0_2.of(_offline)
@@ -202,13 +200,11 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val threads = threadList
 
     /** The open thread's messages. */
-    @JvmField val seenIds = P.u_2.of(_messages)
+    @JvmField val messages = P.u_2.of(_messages)
 
-    @JvmField val entries = seenIds
+    @JvmField val entries = messages
 
-    @JvmField val messages = seenIds
-
-    @JvmField val threadChildren = seenIds
+    @JvmField val threadChildren = messages
 
     /** The pictures that go with the next message. */
     @JvmField val resolvedIds = P.u_2.of(_attachments)
@@ -217,29 +213,19 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val agentSessions = P.u_2.of(_agentSessions)
 
     /** The computer chosen for the next message, or null. */
-    @JvmField val agentStatus = F.f0_2.of(_selection)
-
-    @JvmField val selection = agentStatus
+    @JvmField val selection = F.f0_2.of(_selection)
 
     /** The thread search; null while the search field is closed. */
-    @JvmField val toolCall = F.f0_2.of(_searchQuery)
-
-    @JvmField val searchQuery = toolCall
+    @JvmField val searchQuery = F.f0_2.of(_searchQuery)
 
     /** The Inbox shows its Done tab. */
-    @JvmField val isRefreshing = F.f0_2.of(_showDone)
-
-    @JvmField val showDone = isRefreshing
+    @JvmField val showDone = F.f0_2.of(_showDone)
 
     /** The Threads list shows all threads, not only the active ones. */
-    @JvmField val isLoadingHistory = F.f0_2.of(_showAll)
-
-    @JvmField val showAll = isLoadingHistory
+    @JvmField val showAll = F.f0_2.of(_showAll)
 
     /** A pull to refresh is loading. */
-    @JvmField val isLoadingAgents = F.f0_2.of(_refreshing)
-
-    @JvmField val refreshing = isLoadingAgents
+    @JvmField val refreshing = F.f0_2.of(_refreshing)
 
     @JvmField val isRecording = F.f0_2.of(_isRecording)
 
@@ -251,8 +237,6 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The New-thread screen's greeting and ideas for the selected agent. */
     @JvmField val homeState = F.f0_2.of(_homeState)
-
-    @JvmField val pendingRunId = homeState
 
     /** The account and its agents, null until loaded. */
     @JvmField val agent = F.f0_2.of(_account)

@@ -8,7 +8,7 @@ internal suspend fun fetchJob(vm: ChatViewModel, agent: String, section: Int) {
         0 -> {
             val run = vm.runOnIo { _runs(agent) }
             // The result is dropped if the selected agent changed while it loaded.
-            if (vm.selectedAgent == agent) vm.pendingRunId.value = run
+            if (vm.selectedAgent == agent) vm.homeState.value = run
         }
 
         1 -> {

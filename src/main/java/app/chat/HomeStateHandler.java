@@ -1,8 +1,8 @@
 /*
  * Routes one callback value into the ChatViewModel, with kind choosing the action. Kinds 0 and 4
- * turn an integer result into the isRefreshing or isLoadingHistory flag, and kind 1 handles a list
- * of picked URIs. Kinds 2, 3 and 5 start recording, set the title or set toolCall, and any other
- * kind builds list content. The list branch reads isRefreshing, so it depends on what kind 0 last
+ * turn an integer result into the showDone or showAll flag, and kind 1 handles a list
+ * of picked URIs. Kinds 2, 3 and 5 start recording, set the title or set searchQuery, and any other
+ * kind builds list content. The list branch reads showDone, so it depends on what kind 0 last
  * stored.
  */
 package app.chat;
@@ -27,7 +27,7 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                 // Only exactly 1 counts as true; 0, -1 or 2 all store false.
                 boolean success = ((Integer) obj).intValue() == 1;
                 ChatViewModel vm = this.state;
-                vm.isRefreshing.setValue(Boolean.valueOf(success));
+                vm.showDone.setValue(Boolean.valueOf(success));
                 return H1.p_2.a;
             case 1:
                 Iterable uris = (List) obj;
@@ -57,21 +57,21 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
             case 4:
                 boolean success2 = ((Integer) obj).intValue() == 1;
                 ChatViewModel vm2 = this.state;
-                vm2.isLoadingHistory.setValue(Boolean.valueOf(success2));
+                vm2.showAll.setValue(Boolean.valueOf(success2));
                 return H1.p_2.a;
             case 5:
                 String it2 = (String) obj;
                 U1.i_2.e(it2, "it");
-                this.state.toolCall.setValue(it2);
+                this.state.searchQuery.setValue(it2);
                 return H1.p_2.a;
             default:
                 u.g_2 lazyListScope = (u.g_2) obj;
                 U1.i_2.e(lazyListScope, "$this$LazyColumn");
                 ChatViewModel vm3 = this.state;
-                // When isRefreshing is false the pending approvals are listed, otherwise the
+                // When showDone is false the pending approvals are listed, otherwise the
                 // approval history. An empty list first gets its placeholder and then the counted
                 // call with size 0.
-                if (!((Boolean) vm3.isRefreshing.getValue()).booleanValue()) {
+                if (!((Boolean) vm3.showDone.getValue()).booleanValue()) {
                     P.u_2 pending = vm3.pendingApprovals;
                     if (pending.isEmpty()) {
                         u.g_2.a(lazyListScope, ComposableSingletons.inboxZeroLambda);

@@ -1,5 +1,5 @@
 /*
- * Draws one row of the thread list, chosen by index from the view model's seenIds. It branches on
+ * Draws one row of the thread list, chosen by index from the view model's messages. It branches on
  * the entry's subtype: a message becomes a tinted text bubble, a routine or task becomes a muted
  * caption line, and steps go to ThreadScreens.StepsCard. A task can also show an error below its
  * line. Each branch opens and closes its own group so that the branches stay separate.
@@ -33,7 +33,7 @@ public final class ItemRenderer implements T1.g_2 {
 			composer.L();
 			return H1.p_2.a;
 		}
-		ChatItem item = (ChatItem) this.$state.seenIds.get(index);
+		ChatItem item = (ChatItem) this.$state.messages.get(index);
 		if (item instanceof User) {
 			composer.Q(-356983874);
 			n0.F_2 measurePolicy = t.m_2.e(R.b_2.i, false);

@@ -4492,7 +4492,7 @@ public abstract class ThreadScreens {
             }
             F.f0_2 expanded = (F.f0_2) rememberedState;
             composer.p(false);
-            boolean waiting = (Boolean) viewModel.isWaiting.getValue();
+            boolean waiting = (Boolean) viewModel.filesOpen.getValue();
             Screen threads = Screen.Threads;
             // For example, when nothing is waiting, expanded is false and the screen is Threads,
             // backEnabled is false. Any one of the three conditions turns it true.

@@ -69,7 +69,7 @@ class RulesTest : AppRule() {
         assertEquals("tool calls alone don't reload the thread", 0, fake.count(GET))
         // A tool result marks its step done and ends the wait; a text reloads the thread while the run goes on.
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
-        settle("second poll") { fake.count(GET) == 1 && vm.seenIds.size == 2 }
+        settle("second poll") { fake.count(GET) == 1 && vm.messages.size == 2 }
         assertEquals(Live("r1", "t1", "", listOf(Step("0", "Read the brief", "read", true), Step("s2", null, "shell", true)), null),
             vm.threadSnapshot)
         // The end: an error shows its message or "The run failed."; a stopped run (flag or "stopped") shows none.
