@@ -5,16 +5,16 @@ package app.chat
 
 /** Save the agent settings off the main thread. */
 internal suspend fun ChatViewModel.dispatchSave(
+    agent: String,
+    live: Live,
     model: String,
-    provider: Live,
-    account: String,
-    screenshots: ArrayList<String>,
-    key: String
+    labels: ArrayList<String>,
+    instructions: String
 ) {
-    io { saveProfile(model, provider, account, screenshots, key) }
+    io { saveProfile(agent, live, model, labels, instructions) }
 }
 
 /** The save itself, as SaveAgentAction sends it through the client. */
-private fun ChatViewModel.saveProfile(model: String, provider: Live, account: String, screenshots: ArrayList<String>, key: String) {
-    SaveAgentAction(this, model, provider, account, screenshots, key).a()
+private fun ChatViewModel.saveProfile(agent: String, live: Live, model: String, labels: ArrayList<String>, instructions: String) {
+    SaveAgentAction(this, agent, live, model, labels, instructions).a()
 }

@@ -12,21 +12,21 @@ import kotlinx.coroutines.launch
 import notifications.ModifierHelpers
 
 /** Reload the thread's replies off the main thread, then resume an unfinished reply if one is found. */
-internal suspend fun ChatViewModel.refreshThread(threadId: String, expanded: ThreadInfo) {
-    val children = io { fetchThread(threadId, expanded) }
-    // The check compares this.threadId with expanded.rkey, not with the threadId parameter, so
-    // results for a thread that was closed in the meantime are dropped.
-    if (this.threadId.value == expanded.rkey) { threadChildren.clear(); threadChildren.addAll(children) }
+internal suspend fun ChatViewModel.refreshThread(agent: String, thread: ThreadInfo) {
+    val children = io { fetchThread(agent, thread) }
+    // The check compares this.threadId with thread.rkey, so results for a thread that was closed
+    // in the meantime are dropped.
+    if (this.threadId.value == thread.rkey) { threadChildren.clear(); threadChildren.addAll(children) }
 
     // Resume only while this thread is still open and no snapshot is live.
-    val marked = io { trailingMarked(threadId, expanded) }
-    if (marked != null && this.threadId.value == expanded.rkey && threadSnapshot == null)
-        replyJob = viewModelScope.launch { saveAgent(marked, expanded) }
+    val runId = io { openRun(agent, thread) }
+    if (runId != null && this.threadId.value == thread.rkey && threadSnapshot == null)
+        replyJob = viewModelScope.launch { resumeReply(runId, thread) }
 }
 
 /** Reload the pending approvals off the main thread and, if enabled, post notifications for them. */
-internal suspend fun ChatViewModel.refreshApprovals(login: Any, client: ApiClient) {
-    val approvals = io { findApprovals(login, client) }
+internal suspend fun ChatViewModel.refreshApprovals(agents: Any, client: ApiClient) {
+    val approvals = io { findApprovals(agents, client) }
     pendingApprovals.clear()
     pendingApprovals.addAll(approvals)
     if (prefs.getBoolean("notifyApprovals", true))
@@ -34,9 +34,9 @@ internal suspend fun ChatViewModel.refreshApprovals(login: Any, client: ApiClien
 }
 
 /** Reload a thread of an agent off the main thread; apply it only while that agent and thread are still open. */
-internal suspend fun ChatViewModel.refreshAgentThreads(login: String, key: String) {
-    val sessions = io { fetchAgentThread(login, key) }
-    if (selectedAgent == login && threadId.value == key) { threadChildren.clear(); threadChildren.addAll(sessions) }
+internal suspend fun ChatViewModel.refreshAgentThreads(agent: String, thread: String) {
+    val children = io { fetchAgentThread(agent, thread) }
+    if (selectedAgent == agent && threadId.value == thread) { threadChildren.clear(); threadChildren.addAll(children) }
 }
 
 /** The thread's messages, as ThreadQueries kind 0 loads them. */
@@ -45,7 +45,7 @@ private fun ChatViewModel.fetchThread(agent: String, thread: ThreadInfo) =
     ThreadQueries(this, agent, thread, 0).run() as List<ChatItem>
 
 /** The run still open on the thread, or null (ThreadQueries kind 1). */
-private fun ChatViewModel.trailingMarked(agent: String, thread: ThreadInfo) =
+private fun ChatViewModel.openRun(agent: String, thread: ThreadInfo) =
     ThreadQueries(this, agent, thread, 1).run() as String?
 
 /** The approvals of every agent named, as BackgroundTask kind 2 gathers them. */

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class SaveAgentAction implements T1.a_2 {
     public final ChatViewModel viewModel;
     public final String handle;
-    public final Live draft;
+    public final Live live;
     public final String model;
     public final ArrayList labels;
     public final String instructions;
@@ -18,7 +18,7 @@ public final class SaveAgentAction implements T1.a_2 {
     public SaveAgentAction(ChatViewModel chatViewModel, String handle, Live live, String model, ArrayList labels, String instructions) {
         this.viewModel = chatViewModel;
         this.handle = handle;
-        this.draft = live;
+        this.live = live;
         this.model = model;
         this.labels = labels;
         this.instructions = instructions;
@@ -26,11 +26,11 @@ public final class SaveAgentAction implements T1.a_2 {
 
     @Override
     public final Object a() {
-        // The session is read when the action runs, not when it is built, and draft.thread is
+        // The session is read when the action runs, not when it is built, and live.thread is
         // likewise read at click time.
-        ApiClient agentSession = this.viewModel.session;
-        U1.i_2.b(agentSession);
-        agentSession.saveAgent(this.handle, this.draft.thread, this.model, this.labels, this.instructions);
+        ApiClient session = this.viewModel.session;
+        U1.i_2.b(session);
+        session.saveAgent(this.handle, this.live.thread, this.model, this.labels, this.instructions);
         return H1.p_2.a;
     }
 }
