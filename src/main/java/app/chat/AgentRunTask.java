@@ -173,9 +173,9 @@ public final class AgentRunTask implements T1.a_2 {
                     return unit;
                 }
                 case 4: {
-                    // The message in first is sent first, then the T1.a_2 in second runs, only
-                    // after sendMessage has returned.
-                    viewModel.sendMessage((String) first);
+                    // The name in first is saved first, then the T1.a_2 in second runs, only
+                    // after saveThreadName has returned.
+                    viewModel.saveThreadName((String) first);
                     ((T1.a_2) second).a();
                     return unit;
                 }

@@ -105,9 +105,9 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                     return UnitValue.INSTANCE;
                 case 6:
                     chatViewModel.setWaiting(true);
-                    // Waiting is set to true before the login coroutine is launched, so the flag
+                    // Waiting is set to true before the computer list is loaded, so the flag
                     // is already on while the coroutine starts.
-                    chatViewModel.startLogin();
+                    chatViewModel.loadComputers();
                     return UnitValue.INSTANCE;
                 case 7:
                     Live liveVar = chatViewModel.getThreadSnapshot();
@@ -118,29 +118,29 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                     }
                     return UnitValue.INSTANCE;
                 case 8:
-                    String subleftId = chatViewModel.getSelectedAgent();
+                    String agent = chatViewModel.getSelectedAgent();
                     // Kind 8 sends nothing without a selected agent, or when the trimmed title is
                     // empty and there are no attachments. For example, a title of "   " with no
                     // attachments trims to length 0 and returns early.
-                    if (subleftId != null) {
-                        String trim = TextUtils.trim(chatViewModel.getTitle()).toString();
+                    if (agent != null) {
+                        String text = TextUtils.trim(chatViewModel.getTitle()).toString();
                         ObservableList attachments = chatViewModel.resolvedIds;
-                        if (trim.length() != 0 || !attachments.isEmpty()) {
+                        if (text.length() != 0 || !attachments.isEmpty()) {
                             // Copies each attachment's picture before attachments.clear() runs
                             // below. Clearing first would send an empty picture list.
-                            ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(attachments));
+                            ArrayList pictures = new ArrayList(CollectionSizes.sizeOrDefault(attachments));
                             ListIterator it = attachments.listIterator();
                             while (true) {
                                 ListBuilderIterator itemIterator = (ListBuilderIterator) it;
                                 if (!itemIterator.hasNext()) {
                                     break;
                                 } else {
-                                    arrayList.add(((Attached) itemIterator.next()).picture);
+                                    pictures.add(((Attached) itemIterator.next()).picture);
                                 }
                             }
                             // selection is read before the inputs are reset and is passed on as
-                            // the reasoning argument.
-                            String reasoning = (String) chatViewModel.selection.getValue();
+                            // the computer argument.
+                            String computer = (String) chatViewModel.selection.getValue();
                             chatViewModel.setTitle("");
                             attachments.clear();
                             chatViewModel.setWaiting(false);
@@ -150,8 +150,8 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                             // When a live thread exists and the Chat screen is showing, the user
                             // message is appended and sent into that existing thread.
                             if (live != null && chatViewModel.getScreen() == screen) {
-                                messages.add(new User(trim, null));
-                                chatViewModel.queueChatItem(subleftId, trim, arrayList, reasoning);
+                                messages.add(new User(text, null));
+                                chatViewModel.queueChatItem(agent, text, pictures, computer);
                             } else {
                                 // Starting from another screen, this branch stores the return
                                 // screen (New is stored as Threads), clears the thread id,
@@ -165,7 +165,7 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                                     chatViewModel.previousScreen.setValue(screen2);
                                     chatViewModel.threadId.setValue(null);
                                     // The new thread's title is the first line of the message, cut to 80 characters.
-                                    MappedSequence lines = TextUtils.lineSequence(trim);
+                                    MappedSequence lines = TextUtils.lineSequence(text);
                                     // Only the first element of the split is used. The explicit
                                     // exception covers a sequence with no elements.
                                     Iterator lineIterator = ((SplitSequence) lines.source).iterator();
@@ -180,8 +180,8 @@ public final class ChatActions implements ClickAction, functions.Callback0 {
                                 }
                                 // Reached both after switching screens and when Chat shows with no
                                 // live thread. The new launch is kept in threadJob.
-                                messages.add(new User(trim, null));
-                                chatViewModel.threadJob = chatViewModel.sendChatItem(subleftId, trim, arrayList, reasoning);
+                                messages.add(new User(text, null));
+                                chatViewModel.threadJob = chatViewModel.sendChatItem(agent, text, pictures, computer);
                             }
                         }
                     }

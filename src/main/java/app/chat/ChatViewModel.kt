@@ -783,19 +783,19 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         return launch { refreshApprovals(agents.agents, session) }
     }
 
-    fun sendMessage(text: String) {
+    fun saveThreadName(name: String) {
         val agent = _selectedAgent.value ?: return
 
         val thread = _threadId.value ?: return
 
-        // Needs a selected agent and an open thread; a message that is only whitespace is dropped.
-        val body = text.trim()
+        // Needs a selected agent and an open thread; a name that is only whitespace is dropped.
+        val body = name.trim()
 
         if (body.isEmpty()) return
 
         _draft.value = body
 
-        launch { reload(agent, thread, body) }
+        launch { renameThread(agent, thread, body) }
     }
 
     fun setAgent(agent: String?) {
@@ -862,7 +862,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun signOut() = disconnect()
 
     /** Saving a rename from the keyboard's Done key. */
-    fun submit(name: String) = sendMessage(name)
+    fun submit(name: String) = saveThreadName(name)
 
     fun pickNotifyApprovals(on: Boolean) {
         _notifyApprovals.value = on
@@ -884,7 +884,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Opening the attachment sheet loads the computers it lists (ChatActions kind 6). */
-    fun startLogin(): Job = launch { loadAgentSessions() }
+    fun loadComputers(): Job = launch { loadAgentSessions() }
 
     /** fetchJob on a coroutine: section 2 with a run id stops that run (the Stop actions). */
     fun fetchJob(agent: String, section: Int): Job = launch { fetchJob(this, agent, section) }
@@ -893,9 +893,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun queueChatItem(agent: String, text: String, pictures: ArrayList<Picture>, computer: String?): Job =
         launch { runOnIo { ThreadSendAction(this, agent, text, pictures, computer).a() } }
 
-    /** Sending from another screen or an idle thread starts a round (loginJob), kept as threadJob. */
+    /** Sending from another screen or an idle thread starts a round (sendJob), kept as threadJob. */
     fun sendChatItem(agent: String, text: String, pictures: ArrayList<Picture>, computer: String?): Job =
-        viewModelScope.launch { loginJob(this@ChatViewModel, agent, text, pictures, computer) }
+        viewModelScope.launch { sendJob(this@ChatViewModel, agent, text, pictures, computer) }
 
     /** A finished voice note is transcribed and added to the composer text (readFileJob). */
     fun sendVoice(file: File, agent: String, seconds: Double): Job = launch { readFileJob(this, file, agent, seconds) }

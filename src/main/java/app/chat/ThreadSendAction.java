@@ -1,6 +1,6 @@
 /*
  * A no-argument action that sends a message for the captured agent through the view model's
- * AgentClient session. It passes the audio, attachments and mime type together with the view
+ * AgentClient session. It passes the text, pictures and computer together with the view
  * model's current thread id, and returns what sendMessage returns.
  */
 package app.chat;
@@ -12,16 +12,16 @@ import api.ApiClient;
 public final class ThreadSendAction implements T1.a_2 {
     public final ChatViewModel $state;
     public final String $agent;
-    public final String $audio;
-    public final ArrayList $attachments;
-    public final String $mimeType;
+    public final String $text;
+    public final ArrayList $pictures;
+    public final String $computer;
 
-    public ThreadSendAction(ChatViewModel chatViewModel, String str, String str2, ArrayList arrayList, String str3) {
+    public ThreadSendAction(ChatViewModel chatViewModel, String agent, String text, ArrayList pictures, String computer) {
         this.$state = chatViewModel;
-        this.$agent = str;
-        this.$audio = str2;
-        this.$attachments = arrayList;
-        this.$mimeType = str3;
+        this.$agent = agent;
+        this.$text = text;
+        this.$pictures = pictures;
+        this.$computer = computer;
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ThreadSendAction implements T1.a_2 {
         // view model's current thread.
         U1.i_2.b(session);
         String threadId = chatViewModel.getThreadId();
-        return session.sendMessage(this.$agent, threadId, this.$audio, this.$attachments, this.$mimeType);
+        return session.sendMessage(this.$agent, threadId, this.$text, this.$pictures, this.$computer);
     }
 }

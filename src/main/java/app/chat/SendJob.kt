@@ -3,9 +3,9 @@
  */
 package app.chat
 
-internal suspend fun loginJob(vm: ChatViewModel, url: String, token: String, attachments: ArrayList<Picture>, text: String?) {
+internal suspend fun sendJob(vm: ChatViewModel, agent: String, text: String, pictures: ArrayList<Picture>, computer: String?) {
     try {
-        val started = vm.runOnIo { _start(url, token, attachments, text) }
+        val started = vm.runOnIo { _start(agent, text, pictures, computer) }
         vm.threadId.value = started.thread
         vm.streamReply(started, true)
     } catch (e: AgentException) {
