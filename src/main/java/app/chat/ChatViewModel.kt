@@ -594,7 +594,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         NotificationManagerCompat.from(appContext).cancel(a.uri.hashCode())
 
-        launch { refreshJob(this@ChatViewModel, a, approve, always) }
+        launch { answerJob(this@ChatViewModel, a, approve, always) }
     }
 
     fun setServerUrl(raw: String) {
@@ -897,8 +897,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun sendChatItem(agent: String, text: String, pictures: ArrayList<Picture>, computer: String?): Job =
         viewModelScope.launch { sendJob(this@ChatViewModel, agent, text, pictures, computer) }
 
-    /** A finished voice note is transcribed and added to the composer text (readFileJob). */
-    fun sendVoice(file: File, agent: String, seconds: Double): Job = launch { readFileJob(this, file, agent, seconds) }
+    /** A finished voice note is transcribed and added to the composer text (transcribeJob). */
+    fun sendVoice(file: File, agent: String, seconds: Double): Job = launch { transcribeJob(this, file, agent, seconds) }
 
     suspend fun <T> io(block: ChatViewModel.() -> T): T = runOnIo(block)
 

@@ -6,25 +6,25 @@ package app.chat;
 
 /** Forwards an approval and two flags to the view model's session, as a class. */
 public final class DeferredAction implements T1.a_2 {
-    public final ChatViewModel target;
-    public final Approval group;
-    public final boolean replace;
-    public final boolean keep;
+    public final ChatViewModel viewModel;
+    public final Approval approval;
+    public final boolean allowed;
+    public final boolean always;
 
-    public DeferredAction(ChatViewModel target, Approval group, boolean replace, boolean keep) {
-        this.target = target;
-        this.group = group;
-        this.replace = replace;
-        this.keep = keep;
+    public DeferredAction(ChatViewModel viewModel, Approval approval, boolean allowed, boolean always) {
+        this.viewModel = viewModel;
+        this.approval = approval;
+        this.allowed = allowed;
+        this.always = always;
     }
 
     @Override
     public final Object a() {
         // session is read when a() runs, not at construction, so whichever session is current at
         // that moment gets the call. It passes through U1.i_2.b before use.
-        api.ApiClient session = this.target.session;
+        api.ApiClient session = this.viewModel.session;
         U1.i_2.b(session);
-        session.answer(group, replace, keep);
+        session.answer(approval, allowed, always);
         return H1.p_2.a;
     }
 }

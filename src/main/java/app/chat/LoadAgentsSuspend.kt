@@ -10,20 +10,20 @@ import kotlinx.coroutines.launch
 
 /** Reload the agent sessions off the main thread and replace the list with them. */
 internal suspend fun ChatViewModel.loadAgentSessions() {
-    val sessions = io { fetchSessions() }
+    val computers = io { fetchComputers() }
     agentSessions.clear()
-    agentSessions.addAll(sessions)
+    agentSessions.addAll(computers)
 }
 
 /** Load the agent info off the main thread, select an agent, open a pending thread if any, then start polling. */
 internal suspend fun ChatViewModel.restoreSelectedAgent() {
-    val agent = io { provisionAgent() }
-    this.agent.value = agent
+    val account = io { fetchAccount() }
+    this.agent.value = account
     // Restore the last-open agent, else the first agent
     val saved = prefs.getString("agent", null)
     // The first agent is used when the saved name is missing or no longer listed. An account without
     // agents selects none (setAgent ignores null) instead of failing with "List is empty.".
-    setAgent(saved?.takeIf { it in agent.agents } ?: agent.agents.firstOrNull())
+    setAgent(saved?.takeIf { it in account.agents } ?: account.agents.firstOrNull())
     pendingAgent?.let { (a, t) ->
         pendingAgent = null
         openAgentThread(a, t)
@@ -33,7 +33,7 @@ internal suspend fun ChatViewModel.restoreSelectedAgent() {
 
 /** The computers, as ChatActions kind 0 lists them. */
 @Suppress("UNCHECKED_CAST")
-private fun ChatViewModel.fetchSessions() = ChatActions(this, 0).run() as List<Computer>
+private fun ChatViewModel.fetchComputers() = ChatActions(this, 0).run() as List<Computer>
 
 /** The account and its agents, as ChatActions kind 1 loads them. */
-private fun ChatViewModel.provisionAgent() = ChatActions(this, 1).run() as Session
+private fun ChatViewModel.fetchAccount() = ChatActions(this, 1).run() as Session

@@ -5,15 +5,15 @@ package app.chat
 
 import java.io.File
 
-internal suspend fun readFileJob(
+internal suspend fun transcribeJob(
     vm: ChatViewModel,
     file: File,
-    name: String,
-    size: Double,
+    agent: String,
+    seconds: Double,
 ) {
     try {
         val b64 = vm.runOnIo { readB64(file) }
-        val raw = vm.runOnIo { _transcribe(name, b64, size) }
+        val raw = vm.runOnIo { _transcribe(agent, b64, seconds) }
         val text = raw.trim()
         if (text.isEmpty()) return
         // A blank title is replaced; otherwise one space joins the old title and the new text.
