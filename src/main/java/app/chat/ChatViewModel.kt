@@ -427,7 +427,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         }
 
     /** The flag behind the "Offline" label (offline): set while the server can't be reached. */
-    var isRunning: Boolean
+    var isOffline: Boolean
         get() = _offline.value
         set(v) {
             _offline.value = v

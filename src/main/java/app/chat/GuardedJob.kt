@@ -1,5 +1,5 @@
 /*
- * Runs work and clears running only on success; 401 signs out, an unreachable server sets running,
+ * Runs work and clears offline only on success; 401 signs out, an unreachable server sets offline,
  * and other errors show their message; a cancellation passes through.
  */
 package app.chat
@@ -9,11 +9,11 @@ import kotlinx.coroutines.CancellationException
 internal suspend fun guardedJob(work: suspend () -> Unit, vm: ChatViewModel) {
     try {
         work()
-        vm.isRunning = false
+        vm.isOffline = false
     } catch (e: AgentException) {
         if (e.code == 401) vm.signOut() else vm.error = e.message
     } catch (e: ServerUnreachableException) {
-        vm.isRunning = true
+        vm.isOffline = true
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {

@@ -12,7 +12,7 @@ internal suspend fun sendJob(vm: ChatViewModel, agent: String, text: String, pic
         // Code 401 signs out, and any other agent error shows its message.
         if (e.code == 401) vm.signOut() else vm.error = e.message
     } catch (e: ServerUnreachableException) {
-        vm.isRunning = true
+        vm.isOffline = true
     }
 }
 

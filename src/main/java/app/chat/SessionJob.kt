@@ -1,5 +1,5 @@
 /*
- * Loads an auth state, then polls _auth every two seconds until it returns a final result. Done
+ * Starts a sign-in, then calls pollSignIn every two seconds until it returns a final result. Done
  * saves the session to preferences and signs in, Denied shows its message, and Cleared just stops.
  * Every exit path clears the auth state.
  */
@@ -12,22 +12,22 @@ import kotlinx.coroutines.isActive
 
 internal suspend fun sessionJob(scope: CoroutineScope, vm: ChatViewModel, url: String) {
     try {
-        val state  = vm.runOnIo { loadAuth(url) }
+        val state  = vm.runOnIo { startSignIn(url) }
         vm.setAuthState(state)
         if (!scope.isActive) return
         delay(2_000)
-        var res = vm.runOnIo { _auth(url, state) }
+        var res = vm.runOnIo { pollSignIn(url, state) }
         while (true) {
             when (res) {
                 is Done -> {
-                    val s = res.login
+                    val login = res.login
                     vm.storage.prefs.edit()
-                        .putString("url",    s.url)
-                        .putString("token",  s.token)
-                        .putString("handle", s.handle)
+                        .putString("url",    login.url)
+                        .putString("token",  login.token)
+                        .putString("handle", login.handle)
                         .apply()
                     vm.setAuthState(null)
-                    vm.signIn(s)
+                    vm.signIn(login)
                     return
                 }
                 is Denied -> {
@@ -43,7 +43,7 @@ internal suspend fun sessionJob(scope: CoroutineScope, vm: ChatViewModel, url: S
                 LoginPending -> {
                     if (!scope.isActive) return
                     delay(2_000)
-                    res = vm.runOnIo { _auth(url, state) }
+                    res = vm.runOnIo { pollSignIn(url, state) }
                 }
             }
         }
@@ -57,7 +57,7 @@ internal suspend fun sessionJob(scope: CoroutineScope, vm: ChatViewModel, url: S
 }
 
 /** Starts a sign-in at the service (WorkRunner kind 0). */
-private fun loadAuth(url: String) = WorkRunner(0, url).a() as LoginStart
+private fun startSignIn(url: String) = WorkRunner(0, url).a() as LoginStart
 
 /** One poll of the sign-in (BackgroundTask kind 1). */
-private fun _auth(url: String, state: LoginStart) = BackgroundTask(url, 1, state).a() as LoginResult
+private fun pollSignIn(url: String, state: LoginStart) = BackgroundTask(url, 1, state).a() as LoginResult

@@ -216,7 +216,7 @@ class RulesTest : AppRule() {
         settle("first poll") { vm.threadSnapshot?.steps?.size == 1 }
         fake.stop()
         ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS)
-        settle("a failed poll") { vm.isRunning }
+        settle("a failed poll") { vm.isOffline }
         assertTrue(shows("Offline"))
         fake.restart()
         waitFor("All done here.")
