@@ -1,33 +1,33 @@
 /*
- * Passes the stored label, font size, line height and R.o_2 value to u1.t_2.c each time f runs.
+ * Passes the stored icon path, color, size and modifier to u1.t_2.c each time f runs.
  */
 package app.chat;
 
 public final class TextFieldContent implements T1.e_2 {
-    public final String label;
-    public final long fontSize;
-    public final float lineHeight;
-    public final R.o_2 shape;
+    public final String path;
+    public final long color;
+    public final float size;
+    public final R.o_2 modifier;
     public final int flags;
-    public final int mask;
+    public final int defaults;
 
-    public TextFieldContent(String label, long fontSize, float lineHeight, R.o_2 modifier, int flags, int mask) {
-        this.label = label;
-        this.fontSize = fontSize;
-        this.lineHeight = lineHeight;
-        this.shape = modifier;
+    public TextFieldContent(String path, long color, float size, R.o_2 modifier, int flags, int defaults) {
+        this.path = path;
+        this.color = color;
+        this.size = size;
+        this.modifier = modifier;
         this.flags = flags;
-        this.mask = mask;
+        this.defaults = defaults;
     }
 
     @Override
     public final Object f(Object obj, Object changedObj) {
         F.p_2 composer = (F.p_2) obj;
         ((Integer) changedObj).getClass();
-        // The flags go out through F.d_2.S with the lowest bit set, while mask is passed
+        // The flags go out through F.d_2.S with the lowest bit set, while defaults is passed
         // unchanged; the changed argument is only null-checked.
-        int j = F.d_2.S(this.flags | 1);
-        u1.t_2.c(this.label, this.fontSize, this.lineHeight, this.shape, composer, j, this.mask);
+        int changed = F.d_2.S(this.flags | 1);
+        u1.t_2.c(this.path, this.color, this.size, this.modifier, composer, changed, this.defaults);
         return H1.p_2.a;
     }
 }
