@@ -25,9 +25,9 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
         switch (this.kind) {
             case 0:
                 // Only exactly 1 counts as true; 0, -1 or 2 all store false.
-                boolean success = ((Integer) obj).intValue() == 1;
+                boolean doneSelected = ((Integer) obj).intValue() == 1;
                 ChatViewModel vm = this.state;
-                vm.showDone.setValue(Boolean.valueOf(success));
+                vm.showDone.setValue(Boolean.valueOf(doneSelected));
                 return H1.p_2.a;
             case 1:
                 Iterable uris = (List) obj;
@@ -55,14 +55,14 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                 this.state.setTitle(it);
                 return H1.p_2.a;
             case 4:
-                boolean success2 = ((Integer) obj).intValue() == 1;
+                boolean allSelected = ((Integer) obj).intValue() == 1;
                 ChatViewModel vm2 = this.state;
-                vm2.showAll.setValue(Boolean.valueOf(success2));
+                vm2.showAll.setValue(Boolean.valueOf(allSelected));
                 return H1.p_2.a;
             case 5:
-                String it2 = (String) obj;
-                U1.i_2.e(it2, "it");
-                this.state.searchQuery.setValue(it2);
+                String query = (String) obj;
+                U1.i_2.e(query, "it");
+                this.state.searchQuery.setValue(query);
                 return H1.p_2.a;
             default:
                 u.g_2 lazyListScope = (u.g_2) obj;
