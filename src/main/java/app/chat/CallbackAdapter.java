@@ -32,16 +32,16 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
             // Cases 1 and 2 update the in-memory value first and then persist it with apply(),
             // which writes asynchronously, under a key equal to the field's name.
             case 1:
-                boolean booleanValue = ((Boolean) obj).booleanValue();
+                boolean approvalsOn = ((Boolean) obj).booleanValue();
                 ChatViewModel chatViewModel = (ChatViewModel) this.e;
-                chatViewModel.notifyApprovals.setValue(Boolean.valueOf(booleanValue));
-                ((SharedPreferences) chatViewModel.storage.e).edit().putBoolean("notifyApprovals", booleanValue).apply();
+                chatViewModel.notifyApprovals.setValue(Boolean.valueOf(approvalsOn));
+                ((SharedPreferences) chatViewModel.storage.e).edit().putBoolean("notifyApprovals", approvalsOn).apply();
                 return unit;
             case 2:
-                boolean booleanValue2 = ((Boolean) obj).booleanValue();
+                boolean repliesOn = ((Boolean) obj).booleanValue();
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.e;
-                chatViewModel2.notifyReplies.setValue(Boolean.valueOf(booleanValue2));
-                ((SharedPreferences) chatViewModel2.storage.e).edit().putBoolean("notifyReplies", booleanValue2).apply();
+                chatViewModel2.notifyReplies.setValue(Boolean.valueOf(repliesOn));
+                ((SharedPreferences) chatViewModel2.storage.e).edit().putBoolean("notifyReplies", repliesOn).apply();
                 return unit;
             case 3:
                 ((d2.a0_2) this.e).l((Throwable) obj);
