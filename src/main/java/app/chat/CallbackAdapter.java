@@ -6,7 +6,6 @@
  */
 package app.chat;
 
-import android.content.SharedPreferences;
 import android.graphics.Rect;
 import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
@@ -35,13 +34,13 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                 boolean approvalsOn = ((Boolean) obj).booleanValue();
                 ChatViewModel chatViewModel = (ChatViewModel) this.e;
                 chatViewModel.notifyApprovals.setValue(Boolean.valueOf(approvalsOn));
-                ((SharedPreferences) chatViewModel.storage.e).edit().putBoolean("notifyApprovals", approvalsOn).apply();
+                chatViewModel.storage.prefs.edit().putBoolean("notifyApprovals", approvalsOn).apply();
                 return unit;
             case 2:
                 boolean repliesOn = ((Boolean) obj).booleanValue();
                 ChatViewModel chatViewModel2 = (ChatViewModel) this.e;
                 chatViewModel2.notifyReplies.setValue(Boolean.valueOf(repliesOn));
-                ((SharedPreferences) chatViewModel2.storage.e).edit().putBoolean("notifyReplies", repliesOn).apply();
+                chatViewModel2.storage.prefs.edit().putBoolean("notifyReplies", repliesOn).apply();
                 return unit;
             case 3:
                 ((d2.a0_2) this.e).l((Throwable) obj);

@@ -5,7 +5,6 @@
  */
 package app.chat;
 
-import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.util.List;
@@ -44,7 +43,7 @@ public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.state;
                 U1.i_2.e(t, "t");
                 chatViewModel.theme.setValue(t);
-                ((SharedPreferences) chatViewModel.storage.e).edit().putString("theme", t).apply();
+                chatViewModel.storage.prefs.edit().putString("theme", t).apply();
                 return H1.p_2.a;
             case 3:
                 ((e2.d_2) this.state).f.removeCallbacks((B1.a_2) this.source);

@@ -1,7 +1,7 @@
 /*
  * The app's stored settings: the "qualelix" preferences that hold url, token, handle, theme, the
  * notification toggles and the chosen agent. The worker and the answer receiver read the same
- * file. Kotlin reads them as prefs, the Java screens as the field e.
+ * file. Kotlin and the Java screens read them as prefs.
  */
 package app.core
 
@@ -10,8 +10,5 @@ import android.content.SharedPreferences
 
 class Holder(context: Context) {
     @JvmField
-    val e: SharedPreferences = context.getSharedPreferences("qualelix", Context.MODE_PRIVATE)
-
-    val prefs: SharedPreferences
-        get() = e
+    val prefs: SharedPreferences = context.getSharedPreferences("qualelix", Context.MODE_PRIVATE)
 }
