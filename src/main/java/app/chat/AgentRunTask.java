@@ -196,7 +196,7 @@ public final class AgentRunTask implements T1.a_2 {
                     String agentId = null;
                     Session accountInfo = viewModel.getAccountInfo();
                     if (accountInfo != null) {
-                        agentId = (String) ((Map) accountInfo.handles).get(agent);
+                        agentId = (String) ((Map) accountInfo.agentIds).get(agent);
                     }
                     if (agentId == null) {
                         agentId = "";
