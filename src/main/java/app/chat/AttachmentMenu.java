@@ -5,7 +5,7 @@
  * only method. For each container, e opens it, sets its measure policy, local map and modifier,
  * draws its children, then closes it. Click actions are kept from the composer between calls and
  * only rebuilt when their inputs change. The panel reads two pieces of view model state,
- * agentSessions and selection, and reads menuExpanded to decide whether the computer rows
+ * computers and selection, and reads menuExpanded to decide whether the computer rows
  * appear.
  */
 package app.chat;
@@ -139,9 +139,9 @@ public final class AttachmentMenu implements T1.f_2 {
 		// and each U by p(true), and the pairs must stay in this order.
 		composer.p(true);
 		composer.Q(-1340672461);
-		P.u_2 agentSessions = chatViewModel.agentSessions;
+		P.u_2 computers = chatViewModel.computers;
 		// With no agent sessions, the sheet shows only the two cards.
-		if (!agentSessions.isEmpty()) {
+		if (!computers.isEmpty()) {
 			x.d_2 panelShape = ThreadScreens.CardShape;
 			// The panel reuses the card border width and color with CardShape, and it
 			// has no background of its own.
@@ -207,7 +207,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			if ((Boolean) menuExpanded.getValue()) {
 				ThreadScreens.Spacer(null, composer, 0);
 				// The leading null entry is listed as "None".
-				for (Computer computer : (ArrayList<Computer>) I1.m_2.k0(a.a_2.O(null), agentSessions)) {
+				for (Computer computer : (ArrayList<Computer>) I1.m_2.k0(a.a_2.O(null), computers)) {
 					composer.Q(-1830493549);
 					// The row action is rebuilt when the view model or this row's computer
 					// changes. The computer goes through f instead of h.

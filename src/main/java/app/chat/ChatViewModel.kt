@@ -122,7 +122,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     private val _attachments = mutableStateListOf<Attached>()
 
-    private val _agentSessions = mutableStateListOf<Computer>()
+    private val _computers = mutableStateListOf<Computer>()
 
     private val _selection = mutableStateOf<String?>(null)
 
@@ -210,7 +210,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val resolvedIds = P.u_2.of(_attachments)
 
     /** The computers the agent can work on. */
-    @JvmField val agentSessions = P.u_2.of(_agentSessions)
+    @JvmField val computers = P.u_2.of(_computers)
 
     /** The computer chosen for the next message, or null. */
     @JvmField val selection = F.f0_2.of(_selection)
@@ -484,7 +484,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         _attachments.clear()
 
-        _agentSessions.clear()
+        _computers.clear()
 
         _threadSnapshot.value = null
 
@@ -884,7 +884,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     /** Opening the attachment sheet loads the computers it lists (ChatActions kind 6). */
-    fun loadComputers(): Job = launch { loadAgentSessions() }
+    fun loadComputers(): Job = launch { reloadComputers() }
 
     /** fetchJob on a coroutine: section 2 with a run id stops that run (the Stop actions). */
     fun fetchJob(agent: String, section: Int): Job = launch { fetchJob(this, agent, section) }

@@ -8,11 +8,11 @@ package app.chat
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-/** Reload the agent sessions off the main thread and replace the list with them. */
-internal suspend fun ChatViewModel.loadAgentSessions() {
-    val computers = io { fetchComputers() }
-    agentSessions.clear()
-    agentSessions.addAll(computers)
+/** Reload the computers off the main thread and replace the list with them. */
+internal suspend fun ChatViewModel.reloadComputers() {
+    val fetched = io { fetchComputers() }
+    computers.clear()
+    computers.addAll(fetched)
 }
 
 /** Load the agent info off the main thread, select an agent, open a pending thread if any, then start polling. */
