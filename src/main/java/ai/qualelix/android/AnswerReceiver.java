@@ -1,6 +1,6 @@
 /*
  * Handles the answer broadcast for an approval request: it reads the agent, request, id and
- * approved flag from the intent and builds an Approval whose thread, title and teammate are empty
+ * approved flag from the intent and builds an Approval whose question, sub and details are empty
  * strings. It needs a stored login (url and token) from the "qualelix" preferences. It then calls
  * goAsync and hands the pending result, login and approval to an AnswerRunnable on a new thread.
  */
@@ -40,14 +40,14 @@ extends BroadcastReceiver
 				&&
 				(request = intent.getStringExtra("qualelix.request")) != null)
 		{
-			var threadId = "";
-			var title = "";
-			var teammate = "";
+			var question = "";
+			var sub = "";
+			var details = "";
 			// A missing "id" extra gives 0, and a missing approved flag gives false, so the answer
 			// is passed on as not approved.
 			parsed = new Triple<Integer, Approval, Boolean> (
 				intent.getIntExtra("id",0),
-				new Approval (agent, request, null, threadId, title, teammate, null),
+				new Approval (agent, request, null, question, sub, details, null),
 				intent.getBooleanExtra("qualelix.approved",false)
 				);
 		}
@@ -59,28 +59,28 @@ extends BroadcastReceiver
 		var approval = parsed.getSecond ();
 		var approved = parsed.getThird ().booleanValue ();
 		var prefs = context.getSharedPreferences ("qualelix",Context.MODE_PRIVATE);
-		var lgn = (Login)null;
+		var login = (Login)null;
 		String url;
-		String t;
-		String h;
+		String token;
+		String handle;
 		// Both url and token must be stored; a missing handle becomes "". With no login the answer
 		// is dropped.
 		if ((url = prefs.getString("url", null)) != null
 				&&
-				(t = prefs.getString("token", null)) != null)
+				(token = prefs.getString("token", null)) != null)
 		{
-			h = prefs.getString ("handle", "");
-			lgn = new Login (url, t, (h != null) ? h : "");
+			handle = prefs.getString ("handle", "");
+			login = new Login (url, token, (handle != null) ? handle : "");
 		}
-		if (lgn == null)
+		if (login == null)
 		{
 			return;
 		}
 		// goAsync keeps the broadcast pending after onReceive returns, so the network work can run
 		// on the new thread.
-		var res = goAsync ();
+		var pendingResult = goAsync ();
 		new Thread (new AnswerRunnable (
-			lgn, approval, approved, context, id, res
+			login, approval, approved, context, id, pendingResult
 			)
 		).start ();
 	}
