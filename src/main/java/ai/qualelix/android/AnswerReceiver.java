@@ -46,7 +46,7 @@ extends BroadcastReceiver
 			// A missing "id" extra gives 0, and a missing approved flag gives false, so the answer
 			// is passed on as not approved.
 			parsed = new Triple<Integer, Approval, Boolean> (
-				intent.getIntExtra("id",0),
+				intent.getIntExtra("id",DEFAULT_ID),
 				new Approval (agent, request, null, question, sub, details, null),
 				intent.getBooleanExtra("qualelix.approved",false)
 				);
