@@ -42,18 +42,18 @@ extends CoroutineWorker
 	{
 		var ctx = getApplicationContext ();
 		var prefs = ctx.getSharedPreferences ("qualelix",Context.MODE_PRIVATE);
-		var lgn = (Login)null;
+		var login = (Login)null;
 		String url;
-		String t;
-		String h;
+		String token;
+		String handle;
 		if ((url = prefs.getString("url", null)) != null
 				&&
-				(t = prefs.getString("token", null)) != null)
+				(token = prefs.getString("token", null)) != null)
 		{
-			h = prefs.getString ("handle", "");
-			lgn = new Login (url, t, (h != null) ? h : "");
+			handle = prefs.getString ("handle", "");
+			login = new Login (url, token, (handle != null) ? handle : "");
 		}
-		if (lgn == null)
+		if (login == null)
 		{
 			// Success here means a missing login does not trigger retries.
 			return ListenableWorker.Result.success ();
@@ -63,19 +63,19 @@ extends CoroutineWorker
 		{
 			return ListenableWorker.Result.success ();
 		}
-		var threadState = new ApiClient(18, lgn);
+		var client = new ApiClient(18, login);
 		try
 		{
-			var s = threadState.fetchAgents();
-			// The approvals of all agents are appended in the order of s.agents; an agent with
+			var account = client.fetchAgents();
+			// The approvals of all agents are appended in the order of account.agents; an agent with
 			// none adds nothing.
-			var ev = new ArrayList ();
-			for (var agent : s.agents)
+			var approvals = new ArrayList ();
+			for (var agent : account.agents)
 			{
-				CollectionsKt.addAll (ev, threadState.approvals(agent));
+				CollectionsKt.addAll (approvals, client.approvals(agent));
 			}
-			var n = new TitleMapper(2,s);
-			ModifierHelpers.showApprovals (ctx, ev, n);
+			var titles = new TitleMapper(2,account);
+			ModifierHelpers.showApprovals (ctx, approvals, titles);
 			return ListenableWorker.Result.success ();
 		}
 		catch (AgentException ex)
