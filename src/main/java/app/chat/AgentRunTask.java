@@ -2,9 +2,9 @@
  * Bundles several view-model jobs behind one no-argument call. kind picks the job, and first and
  * second hold its inputs, cast inside each branch. Kinds 0 to 2 call the agent server through the
  * view model's AgentClient and return its reply; kind 3 toggles recording and hands a finished
- * clip to SendVoiceTask. Kind 4 sends text, 5 applies a picker choice, and any other kind opens an
- * agent's settings page. Every Throwable leaves a unchanged through sneakyThrow, so checked
- * exceptions such as IOException reach the caller without being declared.
+ * clip to sendVoice. Kind 4 saves a thread name, 5 applies a picker choice, and any other kind
+ * opens an agent's settings page. Every Throwable leaves a unchanged through sneakyThrow, so
+ * checked exceptions such as IOException reach the caller without being declared.
  */
 package app.chat;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 
 /**
  * One-shot view-model actions selected by kind: polling or fetching a run,
- * toggling voice recording, sending text, picking an option and opening agent settings.
+ * toggling voice recording, saving a thread name, picking an option and opening agent settings.
  */
 public final class AgentRunTask implements T1.a_2 {
     public final int kind;
@@ -156,7 +156,7 @@ public final class AgentRunTask implements T1.a_2 {
                                 // With no selected agent, the clip is stopped and released but not
                                 // sent, and transcribing is not set.
                                 if (agent != null) {
-                                    // transcribing is set to true before SendVoiceTask is launched
+                                    // transcribing is set to true before sendVoice is called
                                     // with the file, the agent and the measured seconds.
                                     viewModel.transcribing.setValue(Boolean.TRUE);
                                     viewModel.sendVoice(file, agent, seconds);
