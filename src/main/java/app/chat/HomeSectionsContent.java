@@ -73,19 +73,19 @@ public final class HomeSectionsContent implements T1.c_2 {
             case 1:
                 u.g_2 $this$LazyColumn = lazyListScope;
                 U1.i_2.e($this$LazyColumn, "$this$LazyColumn");
-                Session threadUi = (Session) this.items;
+                Session account = (Session) this.items;
                 ColorTokens c = this.colors;
-                // The header entry is added even when threadUi is null, so HeaderItemContent is given
+                // The header entry is added even when account is null, so HeaderItemContent is given
                 // that null too.
-                u.g_2.a($this$LazyColumn, new N.a_2(801878980, true, new HeaderItemContent(threadUi, c, 1)));
+                u.g_2.a($this$LazyColumn, new N.a_2(801878980, true, new HeaderItemContent(account, c, 1)));
                 ChatViewModel vm2 = this.state;
-                // With no ThreadUiState, the agents heading, the per-agent rows and the first
+                // With no account, the agents heading, the per-agent rows and the first
                 // SettingsListItems entry are skipped. Everything from appItemLambda on is added
                 // in both cases, in this fixed order.
-                if (threadUi != null) {
+                if (account != null) {
                     u.g_2.a($this$LazyColumn, ComposableSingletons.agentsItemLambda);
-                    List agentTypes = (List) threadUi.agents;
-                    $this$LazyColumn.b(agentTypes.size(), new C.O_2(new Mapper(4), 16, agentTypes), new P.a_2(1, agentTypes), new N.a_2(-632812321, true, new MessageListItemLambda(agentTypes, vm2, c)));
+                    List agentNames = (List) account.agents;
+                    $this$LazyColumn.b(agentNames.size(), new C.O_2(new Mapper(4), 16, agentNames), new P.a_2(1, agentNames), new N.a_2(-632812321, true, new MessageListItemLambda(agentNames, vm2, c)));
                     u.g_2.a($this$LazyColumn, new N.a_2(257027420, true, new SettingsListItems((Context) this.extras, vm2, 0)));
                 }
                 u.g_2.a($this$LazyColumn, ComposableSingletons.appItemLambda);

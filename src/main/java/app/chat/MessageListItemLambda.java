@@ -1,10 +1,10 @@
 /*
- * Draws one row of a list of thread keys. The four-argument call receives the item scope, an
- * index, the composer and change flags, then takes the key at that index from the captured list.
- * It draws a clickable, padded column that is highlighted when the key equals the view model's
- * selected agent. The column shows the thread title and, beneath it, a description from the thread
- * snapshot. The click action is kept across calls and rebuilt only when the view model or key
- * changes.
+ * Draws one row of a list of agent names. The four-argument call receives the item scope, an
+ * index, the composer and change flags, then takes the name at that index from the captured list.
+ * It draws a clickable, padded column that is highlighted when the name equals the view model's
+ * selected agent. The column shows the agent's display name and, beneath it, its state from the
+ * home snapshot. The click action is kept across calls and rebuilt only when the view model or
+ * name changes.
  */
 package app.chat;
 
@@ -46,24 +46,24 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
         } else {
             // The index is used on the list directly, so an index outside it throws
             // IndexOutOfBoundsException.
-            String thread = (String) ((List) this.$items).get(index);
+            String agent = (String) ((List) this.$items).get(index);
             composer.Q(668581816);
             x.d_2 rowShape = ThreadScreens.SmallShape;
             R.o_2 paddedModifier = C1.f_2.q(androidx.compose.foundation.layout.b_2.a, rowShape);
             ChatViewModel chatViewModel = this.$state;
-            boolean selected = U1.i_2.a(thread, chatViewModel.getSelectedAgent());
+            boolean selected = U1.i_2.a(agent, chatViewModel.getSelectedAgent());
             ColorTokens colorTokens = this.$colors;
             // A selected row gets colorTokens.tint as its background and any other row gets
             // Y.s_2.f, both with shape Y.G_2.a.
             R.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, selected ? colorTokens.tint : Y.s_2.f, Y.G_2.a);
             composer.Q(-255522683);
-            // A true result from h(chatViewModel) or f(thread), or l_2.a found in the slot, builds
-            // a new OpenThreadAction. Otherwise the stored action is reused, so the click handler
+            // A true result from h(chatViewModel) or f(agent), or l_2.a found in the slot, builds
+            // a new SelectAgentAction. Otherwise the stored action is reused, so the click handler
             // stays stable while the row recomposes.
-            boolean invalid = composer.h(chatViewModel) | composer.f(thread);
+            boolean invalid = composer.h(chatViewModel) | composer.f(agent);
             Object remembered = composer.G();
             if (invalid || remembered == F.l_2.a) {
-                remembered = new OpenThreadAction(chatViewModel, thread);
+                remembered = new SelectAgentAction(chatViewModel, agent);
                 composer.a0(remembered);
             }
             T1.a_2 onClick = (T1.a_2) remembered;
@@ -98,19 +98,19 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             F.d_2.P(composer, p0.i_2.c, materialized);
             // The title uses bodyStyle colored with colorTokens.fg, plus the values built by
             // t1.F_2.t(17) and t1.F_2.t(22).
-            ThreadScreens.ThreadText(chatViewModel.getTitle(thread), y0.D_2.a(AppTextStyles.bodyStyle, colorTokens.fg, t1.F_2.t(17), null, null, 0L, t1.F_2.t(22), 16646140), null, 1, composer,
+            ThreadScreens.ThreadText(chatViewModel.getTitle(agent), y0.D_2.a(AppTextStyles.bodyStyle, colorTokens.fg, t1.F_2.t(17), null, null, 0L, t1.F_2.t(22), 16646140), null, 1, composer,
                     3072, 4);
-            // A null snapshot or a thread with no entry in descriptions both leave sub empty, so
+            // A null snapshot or an agent with no entry in its states both leave sub empty, so
             // it is never null below.
             HomeState snap = (HomeState) chatViewModel.homeState.getValue();
             if (snap != null) {
-                sub = (String) ((Map) snap.states).get(thread);
+                sub = (String) ((Map) snap.states).get(agent);
             }
             if (sub == null) {
                 sub = "";
             }
             composer.Q(732327903);
-            // Second line from the thread snapshot, shown only when it has text.
+            // Second line from the home snapshot, shown only when it has text.
             if (!c2.f_2.Z(sub)) {
                 ThreadScreens.ThreadText(sub, y0.D_2.a(AppTextStyles.titleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
             }
