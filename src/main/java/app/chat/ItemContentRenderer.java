@@ -30,30 +30,30 @@ public final class ItemContentRenderer extends LambdaBase implements Callback4 {
     @Override // functions.Callback4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         ItemScope scope;
-        int i;
+        int changed;
         Composer composer;
         switch (this.kind) {
             case 0:
                 scope = (ItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
+                int index = ((Number) obj2).intValue();
                 composer = (Composer) obj3;
-                i = ((Number) obj4).intValue();
+                changed = ((Number) obj4).intValue();
                 // When the caller left the scope's flag bits (mask 6) unset, this records 4 if the
                 // scope changed and 2 if not. The index is handled the same way under mask 48,
                 // with 32 or 16.
-                int i2 = (i & 6) == 0 ? i | (composer.changed(scope) ? 4 : 2) : i;
-                if ((i & 48) == 0) {
-                    i2 |= composer.changedInt(intValue) ? 32 : 16;
+                int dirty = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+                if ((changed & 48) == 0) {
+                    dirty |= composer.changedInt(index) ? 32 : 16;
                 }
                 // When the combined flags match the unchanged pattern and the composer is
                 // skipping, the whole group is skipped. Otherwise the element is emitted inside a
                 // replace group that is closed right after.
-                if ((i2 & 147) == 146 && composer.getSkipping()) {
+                if ((dirty & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The cast assumes items holds Approval values for kind 0. Any other element
                     // type throws ClassCastException.
-                    Approval approval = (Approval) this.items.get(intValue);
+                    Approval approval = (Approval) this.items.get(index);
                     composer.startReplaceGroup(2038703688);
                     ThreadScreens.RuleItem(this.viewModel, approval, composer, 384);
                     composer.end(false);
@@ -61,18 +61,18 @@ public final class ItemContentRenderer extends LambdaBase implements Callback4 {
                 return UnitValue.INSTANCE;
             case 1:
                 ItemScope scope2 = (ItemScope) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
-                int intValue3 = ((Number) obj4).intValue();
-                int i3 = (intValue3 & 6) == 0 ? intValue3 | (composer2.changed(scope2) ? 4 : 2) : intValue3;
-                if ((intValue3 & 48) == 0) {
-                    i3 |= composer2.changedInt(intValue2) ? 32 : 16;
+                int changed2 = ((Number) obj4).intValue();
+                int dirty2 = (changed2 & 6) == 0 ? changed2 | (composer2.changed(scope2) ? 4 : 2) : changed2;
+                if ((changed2 & 48) == 0) {
+                    dirty2 |= composer2.changedInt(index2) ? 32 : 16;
                 }
-                if ((i3 & 147) == 146 && composer2.getSkipping()) {
+                if ((dirty2 & 147) == 146 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Kind 1 expects Answered elements in the same list position.
-                    Answered answered = (Answered) this.items.get(intValue2);
+                    Answered answered = (Answered) this.items.get(index2);
                     composer2.startReplaceGroup(2038918549);
                     ThreadScreens.DecisionCard(this.viewModel, answered, composer2, 0);
                     composer2.end(false);
@@ -80,18 +80,18 @@ public final class ItemContentRenderer extends LambdaBase implements Callback4 {
                 return UnitValue.INSTANCE;
             default:
                 scope = (ItemScope) obj;
-                int intValue4 = ((Number) obj2).intValue();
+                int index3 = ((Number) obj2).intValue();
                 composer = (Composer) obj3;
-                i = ((Number) obj4).intValue();
-                int i4 = (i & 6) == 0 ? i | (composer.changed(scope) ? 4 : 2) : i;
-                if ((i & 48) == 0) {
-                    i4 |= composer.changedInt(intValue4) ? 32 : 16;
+                changed = ((Number) obj4).intValue();
+                int dirty3 = (changed & 6) == 0 ? changed | (composer.changed(scope) ? 4 : 2) : changed;
+                if ((changed & 48) == 0) {
+                    dirty3 |= composer.changedInt(index3) ? 32 : 16;
                 }
-                if ((i4 & 147) == 146 && composer.getSkipping()) {
+                if ((dirty3 & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The default kind expects ThreadInfo elements.
-                    ThreadInfo threadInfo = (ThreadInfo) this.items.get(intValue4);
+                    ThreadInfo threadInfo = (ThreadInfo) this.items.get(index3);
                     composer.startReplaceGroup(-1544645516);
                     ThreadScreens.ThreadRow(this.viewModel, threadInfo, composer, 0);
                     composer.end(false);
