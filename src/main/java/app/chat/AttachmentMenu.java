@@ -5,7 +5,7 @@
  * only method. For each container, e opens it, sets its measure policy, local map and modifier,
  * draws its children, then closes it. Click actions are kept from the composer between calls and
  * only rebuilt when their inputs change. The panel reads two pieces of view model state,
- * agentSessions and agentStatus, and reads menuExpanded to decide whether the computer rows
+ * computers and selection, and reads menuExpanded to decide whether the computer rows
  * appear.
  */
 package app.chat;
@@ -52,7 +52,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 		R.l_2 modifierCompanion = R.l_2.a;
-		x.d_2 cardShape = ThreadScreens.CardPadding;
+		x.d_2 cardShape = ThreadScreens.SheetShape;
 		R.o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
 		// Each step of the card modifier wraps the one before: fillElement shaped by cardShape,
 		// then colors.bg, then a width-1 border in colors.line, then padding 16, 10, 16, 20.
@@ -70,7 +70,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		t.s_2 rowMeasurePolicy = t.q_2.a(new t.f_2(14), R.b_2.p, composer, 6);
 		int compoundKey = composer.P_3;
 		F.q0_2 localMap = composer.m();
-		R.o_2 modifierMaterializeModifier = R.a_2.d(composer, padding);
+		R.o_2 materialized = R.a_2.d(composer, padding);
 		p0.j_2.c.getClass();
 		p0.n_2 composeApplier = p0.i_2.b;
 		// The same sequence runs for every container below: U, then l on the first pass when O is
@@ -88,14 +88,14 @@ public final class AttachmentMenu implements T1.f_2 {
 		if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
 			C.m_2.o(compoundKey, composer, compoundKey, composeNodeFields);
 		}
-		F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier);
+		F.d_2.P(composer, p0.i_2.c, materialized);
 		// The top bar is a HorizontalAlignElement sized by the numbers 36 and 4, shaped by
-		// MaxSize (a pill) and filled with lineColor, the same color as the card border.
-		t.m_2.a(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 36, 4), ThreadScreens.MaxSize), lineColor, alignmentSpec), composer, 0);
+		// PillShape and filled with lineColor, the same color as the card border.
+		t.m_2.a(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 36, 4), ThreadScreens.PillShape), lineColor, alignmentSpec), composer, 0);
 		t.N_2 columnMeasurePolicy = t.M_2.a(new t.f_2(10), R.b_2.m, composer, 6);
 		int compoundKey2 = composer.P_3;
 		F.q0_2 localMap2 = composer.m();
-		R.o_2 modifierMaterializeModifier2 = R.a_2.d(composer, modifierCompanion);
+		R.o_2 materialized2 = R.a_2.d(composer, modifierCompanion);
 		composer.U();
 		if (composer.O) {
 			composer.l(composeApplier);
@@ -107,7 +107,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey2)) {
 			C.m_2.o(compoundKey2, composer, compoundKey2, composeNodeFields);
 		}
-		F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier2);
+		F.d_2.P(composer, p0.i_2.c, materialized2);
 		// t.O_2.g() is called once per card, so each card gets its own modifier.
 		R.o_2 fillWidth = t.O_2.g();
 		composer.Q(-963268270);
@@ -145,17 +145,17 @@ public final class AttachmentMenu implements T1.f_2 {
 		// and each U by p(true), and the pairs must stay in this order.
 		composer.p(true);
 		composer.Q(-1340672461);
-		P.u_2 agentSessions = chatViewModel.agentSessions;
+		P.u_2 computers = chatViewModel.computers;
 		// With no agent sessions, the sheet shows only the two cards.
-		if (!agentSessions.isEmpty()) {
-			x.d_2 panelShape = ThreadScreens.IconPadding;
-			// The panel reuses the card border width and color with the IconPadding shape, and it
+		if (!computers.isEmpty()) {
+			x.d_2 panelShape = ThreadScreens.CardShape;
+			// The panel reuses the card border width and color with CardShape, and it
 			// has no background of its own.
 			R.o_2 panelModifier = Borders.border(C1.f_2.q(fillElement, panelShape), borderWidth, lineColor, panelShape);
 			t.s_2 boxMeasurePolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
 			int compoundKey3 = composer.P_3;
 			F.q0_2 localMap3 = composer.m();
-			R.o_2 modifierMaterializeModifier3 = R.a_2.d(composer, panelModifier);
+			R.o_2 materialized3 = R.a_2.d(composer, panelModifier);
 			composer.U();
 			if (composer.O) {
 				composer.l(composeApplier);
@@ -167,7 +167,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey3)) {
 				C.m_2.o(compoundKey3, composer, compoundKey3, composeNodeFields);
 			}
-			F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier3);
+			F.d_2.P(composer, p0.i_2.c, materialized3);
 			composer.Q(-963247227);
 			Object toggleAction = composer.G();
 			F.f0_2 menuExpanded = this.$menuExpanded;
@@ -184,7 +184,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			t.N_2 headerMeasurePolicy = t.M_2.a(new t.f_2(12), centerVertically, composer, 54);
 			int compoundKey4 = composer.P_3;
 			F.q0_2 localMap4 = composer.m();
-			R.o_2 modifierMaterializeModifier4 = R.a_2.d(composer, contentModifier);
+			R.o_2 materialized4 = R.a_2.d(composer, contentModifier);
 			composer.U();
 			if (composer.O) {
 				composer.l(composeApplier);
@@ -196,14 +196,14 @@ public final class AttachmentMenu implements T1.f_2 {
 			if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey4)) {
 				C.m_2.o(compoundKey4, composer, compoundKey4, composeNodeFields);
 			}
-			F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier4);
+			F.d_2.P(composer, p0.i_2.c, materialized4);
 			Icons.PathIcon("M6 5.5h12a1.5 1.5 0 0 1 1.5 1.5v7a1.5 1.5 0 0 1 -1.5 1.5h-12a1.5 1.5 0 0 1 -1.5 -1.5v-7a1.5 1.5 0 0 1 1.5 -1.5zM2.5 19h19", colorTokens.fg, 20.0f, null, composer, 390, 8);
 			y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
 			long fontSize = TextUnitKt.getSp(15);
 			ThreadScreens.ThreadText("Computer", y0.D_2.a(subtitleStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer, 6, 8);
-			F.m0 agentStatus = chatViewModel.agentStatus;
+			F.m0 selection = chatViewModel.selection;
 			// A null status is shown as "None" in the header.
-			String status = (String) agentStatus.getValue();
+			String status = (String) selection.getValue();
 			ThreadScreens.ThreadText(status == null ? "None" : status, y0.D_2.a(subtitleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
 			Icons.PathIcon("M7 10l5 5 5-5", colorTokens.muted, 14.0f, null, composer, 390, 8);
 			composer.p(true);
@@ -213,7 +213,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			if ((Boolean) menuExpanded.getValue()) {
 				ThreadScreens.Spacer(null, composer, 0);
 				// The leading null entry is listed as "None".
-				for (Computer computer : (ArrayList<Computer>) CollectionsKt.plus(CollectionsKt.listOf((Object) null), agentSessions)) {
+				for (Computer computer : (ArrayList<Computer>) CollectionsKt.plus(CollectionsKt.listOf((Object) null), computers)) {
 					composer.Q(-1830493549);
 					// The row action is rebuilt when the view model or this row's computer
 					// changes. The computer goes through f instead of h.
@@ -229,7 +229,7 @@ public final class AttachmentMenu implements T1.f_2 {
 					t.N_2 rowMeasurePolicy2 = t.M_2.a(t.i_2.a, centerVertically, composer, 48);
 					int compoundKey5 = composer.P_3;
 					F.q0_2 localMap5 = composer.m();
-					R.o_2 modifierMaterializeModifier5 = R.a_2.d(composer, contentModifier2);
+					R.o_2 materialized5 = R.a_2.d(composer, contentModifier2);
 					p0.j_2.c.getClass();
 					p0.n_2 composeApplier2 = p0.i_2.b;
 					composer.U();
@@ -244,7 +244,7 @@ public final class AttachmentMenu implements T1.f_2 {
 					if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey5)) {
 						C.m_2.o(compoundKey5, composer, compoundKey5, composeNodeFields2);
 					}
-					F.d_2.P(composer, p0.i_2.c, modifierMaterializeModifier5);
+					F.d_2.P(composer, p0.i_2.c, materialized5);
 					ThreadScreens.ThreadText(computer != null ? computer.name : "None", y0.D_2.a(AppTextStyles.subtitleStyle, colorTokens.fg, 0L, null, null, 0L, 0L, 16777214), t.O_2.g(), 0, composer, 0, 8);
 					composer.Q(102284140);
 					// "Offline" appears only for a non-null computer whose online flag is false;
@@ -254,10 +254,10 @@ public final class AttachmentMenu implements T1.f_2 {
 					}
 					composer.p(false);
 					composer.Q(102287677);
-					// The check icon marks the row whose name equals the current agentStatus
+					// The check icon marks the row whose name equals the current selection
 					// string. For example, with status "Desk" and rows null, Desk and Lab, only
 					// Desk is marked. The null row is compared against null.
-					if (Intrinsics.areEqual((String) agentStatus.getValue(), computer != null ? computer.name : null)) {
+					if (Intrinsics.areEqual((String) selection.getValue(), computer != null ? computer.name : null)) {
 						R.o_2 checkModifier = androidx.compose.foundation.layout.b_2.i(modifierCompanion, 8, 0.0f, 0.0f, 0.0f, 14);
 						Icons.PathIcon("M5.5 12.5l4 4 9-9", colorTokens.fg, 16.0f, checkModifier, composer, 3462, 0);
 					}

@@ -103,9 +103,9 @@ public final class ChatActions implements Function0 {
                     return Unit.INSTANCE;
                 case 6:
                     chatViewModel.setWaiting(true);
-                    // Waiting is set to true before the login coroutine is launched, so the flag
+                    // Waiting is set to true before the computer list is loaded, so the flag
                     // is already on while the coroutine starts.
-                    chatViewModel.startLogin();
+                    chatViewModel.loadComputers();
                     return Unit.INSTANCE;
                 case 7:
                     Live liveVar = chatViewModel.getThreadSnapshot();
@@ -116,40 +116,40 @@ public final class ChatActions implements Function0 {
                     }
                     return Unit.INSTANCE;
                 case 8:
-                    String subleftId = chatViewModel.getSelectedAgent();
+                    String agent = chatViewModel.getSelectedAgent();
                     // Kind 8 sends nothing without a selected agent, or when the trimmed title is
                     // empty and there are no attachments. For example, a title of "   " with no
                     // attachments trims to length 0 and returns early.
-                    if (subleftId != null) {
-                        String trim = StringsKt.trim(chatViewModel.getTitle()).toString();
+                    if (agent != null) {
+                        String text = StringsKt.trim(chatViewModel.getTitle()).toString();
                         ObservableList attachments = chatViewModel.resolvedIds;
-                        if (trim.length() != 0 || !attachments.isEmpty()) {
+                        if (text.length() != 0 || !attachments.isEmpty()) {
                             // Copies each attachment's picture before attachments.clear() runs
                             // below. Clearing first would send an empty picture list.
-                            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
+                            ArrayList pictures = new ArrayList(CollectionsKt.collectionSizeOrDefault(attachments, 10));
                             ListIterator it = attachments.listIterator();
                             while (true) {
                                 ListBuilderIterator itemIterator = (ListBuilderIterator) it;
                                 if (!itemIterator.hasNext()) {
                                     break;
                                 } else {
-                                    arrayList.add(((Attached) itemIterator.next()).picture);
+                                    pictures.add(((Attached) itemIterator.next()).picture);
                                 }
                             }
-                            // agentStatus is read before the inputs are reset and is passed on as
-                            // the reasoning argument.
-                            String reasoning = (String) chatViewModel.agentStatus.getValue();
+                            // selection is read before the inputs are reset and is passed on as
+                            // the computer argument.
+                            String computer = (String) chatViewModel.selection.getValue();
                             chatViewModel.setTitle("");
                             attachments.clear();
                             chatViewModel.setWaiting(false);
                             Live live = chatViewModel.getThreadSnapshot();
                             Screen screen = Screen.Chat;
-                            ObservableList messages = chatViewModel.seenIds;
+                            ObservableList messages = chatViewModel.messages;
                             // When a live thread exists and the Chat screen is showing, the user
                             // message is appended and sent into that existing thread.
                             if (live != null && chatViewModel.getScreen() == screen) {
-                                messages.add(new User(trim, null));
-                                chatViewModel.queueChatItem(subleftId, trim, arrayList, reasoning);
+                                messages.add(new User(text, null));
+                                chatViewModel.queueChatItem(agent, text, pictures, computer);
                             } else {
                                 // Starting from another screen, this branch stores the return
                                 // screen (New is stored as Threads), clears the thread id,
@@ -163,7 +163,7 @@ public final class ChatActions implements Function0 {
                                     chatViewModel.previousScreen.setValue(screen2);
                                     chatViewModel.threadId.setValue(null);
                                     // The new thread's title is the first line of the message, cut to 80 characters.
-                                    MappedSequence lines = TextUtils.lineSequence(trim);
+                                    MappedSequence lines = TextUtils.lineSequence(text);
                                     // Only the first element of the split is used. The explicit
                                     // exception covers a sequence with no elements.
                                     Iterator lineIterator = ((SplitSequence) lines.source).iterator();
@@ -178,18 +178,18 @@ public final class ChatActions implements Function0 {
                                 }
                                 // Reached both after switching screens and when Chat shows with no
                                 // live thread. The new launch is kept in threadJob.
-                                messages.add(new User(trim, null));
-                                chatViewModel.threadJob = chatViewModel.sendChatItem(subleftId, trim, arrayList, reasoning);
+                                messages.add(new User(text, null));
+                                chatViewModel.threadJob = chatViewModel.sendChatItem(agent, text, pictures, computer);
                             }
                         }
                     }
                     return Unit.INSTANCE;
                 case 9:
-                    MutableValue toolCall = chatViewModel.toolCall;
-                    String str = (String) toolCall.getValue();
-                    // Kind 9 toggles toolCall: null becomes "" and any non-null value becomes
+                    MutableValue searchQuery = chatViewModel.searchQuery;
+                    String str = (String) searchQuery.getValue();
+                    // Kind 9 toggles searchQuery: null becomes "" and any non-null value becomes
                     // null.
-                    toolCall.setValue(str == null ? "" : null);
+                    searchQuery.setValue(str == null ? "" : null);
                     return Unit.INSTANCE;
                 case 10:
                     chatViewModel.navigate(Screen.Settings);

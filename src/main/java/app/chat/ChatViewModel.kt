@@ -57,7 +57,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      * Stays null until the agent list has loaded; while it is null, openAgentThread parks its
      * request in pendingAgent and loadApprovals does nothing.
      */
-    private val _agents = mutableStateOf<Session?>(null)
+    private val _account = mutableStateOf<Session?>(null)
 
     private val _selectedAgent = mutableStateOf<String?>(null)
 
@@ -69,9 +69,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      */
     private val _previousScreen = mutableStateOf(NavItem.Threads)
 
-    private val _isWaiting = mutableStateOf(false)
+    private val _filesOpen = mutableStateOf(false)
 
-    private val _pendingRunId = mutableStateOf<HomeState?>(null)
+    private val _homeState = mutableStateOf<HomeState?>(null)
 
     private val _threadId = mutableStateOf<String?>(null)
 
@@ -86,7 +86,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * Cleared whenever the open thread or the selected agent changes, and on disconnect.
      */
-    private val _seenIds = mutableStateListOf<ChatItem>()
+    private val _messages = mutableStateListOf<ChatItem>()
 
     /**
      * Describes the run being streamed; streamReply stops on its next poll once this is null or
@@ -102,7 +102,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     var threadJob: Job? = null
 
-    private val _isRunning = mutableStateOf(false)
+    private val _offline = mutableStateOf(false)
 
     private val _title = mutableStateOf("")
 
@@ -113,19 +113,19 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField
     var urlJob: Job? = null
 
-    private val _isLoadingAgents = mutableStateOf(false)
+    private val _refreshing = mutableStateOf(false)
 
-    private val _isLoadingHistory = mutableStateOf(false)
+    private val _showAll = mutableStateOf(false)
 
-    private val _isRefreshing = mutableStateOf(false)
+    private val _showDone = mutableStateOf(false)
 
-    private val _toolCall = mutableStateOf<Any?>(null)
+    private val _searchQuery = mutableStateOf<Any?>(null)
 
-    private val _resolvedIds = mutableStateListOf<Attached>()
+    private val _attachments = mutableStateListOf<Attached>()
 
-    private val _agentSessions = mutableStateListOf<Computer>()
+    private val _computers = mutableStateListOf<Computer>()
 
-    private val _agentStatus = mutableStateOf<String?>(null)
+    private val _selection = mutableStateOf<String?>(null)
 
     @JvmField
     var recorder: MediaRecorder? = null
@@ -177,12 +177,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val errorText = F.f0_2.of(_errorText)
 
     /** The attachment sheet is open. */
-    @JvmField val isWaiting = F.f0_2.of(_isWaiting)
-
-    @JvmField val filesOpen = isWaiting
+    @JvmField val filesOpen = F.f0_2.of(_filesOpen)
 
     /** The service was unreachable at the last call. */
-    @JvmField val offline = F.f0_2.of(_isRunning)
+    @JvmField val offline = F.f0_2.of(_offline)
 
     @JvmField val previousScreen = F.f0_2.of(_previousScreen)
 
@@ -203,44 +201,32 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val threads = threadList
 
     /** The open thread's messages. */
-    @JvmField val seenIds = P.u_2.of(_seenIds)
+    @JvmField val messages = P.u_2.of(_messages)
 
-    @JvmField val entries = seenIds
+    @JvmField val entries = messages
 
-    @JvmField val messages = seenIds
-
-    @JvmField val threadChildren = seenIds
+    @JvmField val threadChildren = messages
 
     /** The pictures that go with the next message. */
-    @JvmField val resolvedIds = P.u_2.of(_resolvedIds)
+    @JvmField val resolvedIds = P.u_2.of(_attachments)
 
     /** The computers the agent can work on. */
-    @JvmField val agentSessions = P.u_2.of(_agentSessions)
+    @JvmField val computers = P.u_2.of(_computers)
 
     /** The computer chosen for the next message, or null. */
-    @JvmField val agentStatus = F.f0_2.of(_agentStatus)
-
-    @JvmField val selection = agentStatus
+    @JvmField val selection = F.f0_2.of(_selection)
 
     /** The thread search; null while the search field is closed. */
-    @JvmField val toolCall = F.f0_2.of(_toolCall)
-
-    @JvmField val searchQuery = toolCall
+    @JvmField val searchQuery = F.f0_2.of(_searchQuery)
 
     /** The Inbox shows its Done tab. */
-    @JvmField val isRefreshing = F.f0_2.of(_isRefreshing)
-
-    @JvmField val showDone = isRefreshing
+    @JvmField val showDone = F.f0_2.of(_showDone)
 
     /** The Threads list shows all threads, not only the active ones. */
-    @JvmField val isLoadingHistory = F.f0_2.of(_isLoadingHistory)
-
-    @JvmField val showAll = isLoadingHistory
+    @JvmField val showAll = F.f0_2.of(_showAll)
 
     /** A pull to refresh is loading. */
-    @JvmField val isLoadingAgents = F.f0_2.of(_isLoadingAgents)
-
-    @JvmField val refreshing = isLoadingAgents
+    @JvmField val refreshing = F.f0_2.of(_refreshing)
 
     @JvmField val isRecording = F.f0_2.of(_isRecording)
 
@@ -251,12 +237,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val transcribing = isVoiceBusy
 
     /** The New-thread screen's greeting and ideas for the selected agent. */
-    @JvmField val homeState = F.f0_2.of(_pendingRunId)
-
-    @JvmField val pendingRunId = homeState
+    @JvmField val homeState = F.f0_2.of(_homeState)
 
     /** The account and its agents, null until loaded. */
-    @JvmField val agent = F.f0_2.of(_agents)
+    @JvmField val agent = F.f0_2.of(_account)
 
     @JvmField val threadId = F.f0_2.of(_threadId)
 
@@ -300,19 +284,19 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         _threadSnapshot.value = Live(started.run, started.thread, "", emptyList(), null)
 
         while (true) {
-            // An unreachable server sets isRunning to true and retries after 1.5 s with the same
+            // An unreachable server sets offline to true and retries after 1.5 s with the same
             // cursor; any other exception ends the coroutine.
             val status = try {
                 runOnIo { awaitRun(started, since) }
             } catch (e: ServerUnreachableException) {
-                _isRunning.value = true
+                _offline.value = true
 
                 delay(1500)
 
                 continue
             }
 
-            _isRunning.value = false
+            _offline.value = false
 
             // Advancing the cursor makes the next poll return only newer events.
             since = status.next
@@ -420,9 +404,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      * tracked.
      */
     var waiting: Boolean
-        get() = _isWaiting.value
+        get() = _filesOpen.value
         set(v) {
-            _isWaiting.value = v
+            _filesOpen.value = v
         }
 
     var title: String
@@ -444,10 +428,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         }
 
     /** The flag behind the "Offline" label (offline): set while the server can't be reached. */
-    var isRunning: Boolean
-        get() = _isRunning.value
+    var isOffline: Boolean
+        get() = _offline.value
         set(v) {
-            _isRunning.value = v
+            _offline.value = v
         }
 
     var screen: NavItem
@@ -485,11 +469,11 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         _isSignedIn.value = false
 
-        _agents.value = null
+        _account.value = null
 
         _selectedAgent.value = null
 
-        _pendingRunId.value = null
+        _homeState.value = null
 
         _threadList.clear()
 
@@ -497,11 +481,11 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         _approvalHistory.clear()
 
-        _seenIds.clear()
+        _messages.clear()
 
-        _resolvedIds.clear()
+        _attachments.clear()
 
-        _agentSessions.clear()
+        _computers.clear()
 
         _threadSnapshot.value = null
 
@@ -510,7 +494,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     /**
      * Can run from init or after a fresh login; it also triggers the agent load that fills
-     * _agents.
+     * _account.
      */
     fun signIn(login: Login) {
         this.session = ApiClient(login)
@@ -611,7 +595,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         NotificationManagerCompat.from(appContext).cancel(a.uri.hashCode())
 
-        launch { refreshJob(this@ChatViewModel, a, approve, always) }
+        launch { answerJob(this@ChatViewModel, a, approve, always) }
     }
 
     fun setServerUrl(raw: String) {
@@ -639,7 +623,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         get() = _selectedAgent.value
 
     val agents: Session?
-        get() = _agents.value
+        get() = _account.value
 
     fun getThreadId(): String? = _threadId.value
 
@@ -650,7 +634,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         // Leaving any screen clears the waiting flag and the pending tool call.
         waiting = false
 
-        _toolCall.value = null
+        _searchQuery.value = null
 
         when (s) {
             NavItem.Threads -> {
@@ -670,7 +654,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
                 _draft.value = ""
 
-                _seenIds.clear()
+                _messages.clear()
 
                 _threadSnapshot.value = null
 
@@ -684,7 +668,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun displayName(name: String): String {
-        val label = _agents.value?.let { data ->
+        val label = _account.value?.let { data ->
             data.labels[name]
         }
         // Falls back to the raw name when no label exists or the label is blank.
@@ -738,7 +722,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun openAgentThread(agentName: String, thread: String?) {
-        val data = _agents.value
+        val data = _account.value
 
         if (data == null) {
             // Replayed once the agent list is available, for example when a notification is tapped
@@ -778,7 +762,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         _draft.value = t.name
 
-        _seenIds.clear()
+        _messages.clear()
 
         // The old thread's job and live run are dropped before the new thread loads.
         threadJob?.cancel()
@@ -793,26 +777,26 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun loadApprovals(): Job? {
         val session = this.session ?: return null
 
-        val agents = _agents.value ?: return null
+        val agents = _account.value ?: return null
 
         // Runs only when signed in and after the agent list has loaded, and fetches approvals for
         // every agent.
         return launch { refreshApprovals(agents.agents, session) }
     }
 
-    fun sendMessage(text: String) {
+    fun saveThreadName(name: String) {
         val agent = _selectedAgent.value ?: return
 
         val thread = _threadId.value ?: return
 
-        // Needs a selected agent and an open thread; a message that is only whitespace is dropped.
-        val body = text.trim()
+        // Needs a selected agent and an open thread; a name that is only whitespace is dropped.
+        val body = name.trim()
 
         if (body.isEmpty()) return
 
         _draft.value = body
 
-        launch { reload(agent, thread, body) }
+        launch { renameThread(agent, thread, body) }
     }
 
     fun setAgent(agent: String?) {
@@ -827,9 +811,9 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         // threads.
         _threadId.value = null
 
-        _seenIds.clear()
+        _messages.clear()
 
-        _agentStatus.value = null
+        _selection.value = null
 
         loadHistory()
 
@@ -879,7 +863,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun signOut() = disconnect()
 
     /** Saving a rename from the keyboard's Done key. */
-    fun submit(name: String) = sendMessage(name)
+    fun submit(name: String) = saveThreadName(name)
 
     fun pickNotifyApprovals(on: Boolean) {
         _notifyApprovals.value = on
@@ -895,13 +879,13 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     /** Pull to refresh: reloads history, threads and approvals with the indicator on meanwhile. */
     fun refresh() {
-        _isLoadingAgents.value = true
+        _refreshing.value = true
 
         launch { awaitLoading() }
     }
 
     /** Opening the attachment sheet loads the computers it lists (ChatActions kind 6). */
-    fun startLogin(): Job = launch { loadAgentSessions() }
+    fun loadComputers(): Job = launch { reloadComputers() }
 
     /** fetchJob on a coroutine: section 2 with a run id stops that run (the Stop actions). */
     fun fetchJob(agent: String, section: Int): Job = launch { fetchJob(this, agent, section) }
@@ -910,12 +894,12 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun queueChatItem(agent: String, text: String, pictures: ArrayList<Picture>, computer: String?): Job =
         launch { runOnIo { ThreadSendAction(this, agent, text, pictures, computer).invoke() } }
 
-    /** Sending from another screen or an idle thread starts a round (loginJob), kept as threadJob. */
+    /** Sending from another screen or an idle thread starts a round (sendJob), kept as threadJob. */
     fun sendChatItem(agent: String, text: String, pictures: ArrayList<Picture>, computer: String?): Job =
-        viewModelScope.launch { loginJob(this@ChatViewModel, agent, text, pictures, computer) }
+        viewModelScope.launch { sendJob(this@ChatViewModel, agent, text, pictures, computer) }
 
-    /** A finished voice note is transcribed and added to the composer text (readFileJob). */
-    fun sendVoice(file: File, agent: String, seconds: Double): Job = launch { readFileJob(this, file, agent, seconds) }
+    /** A finished voice note is transcribed and added to the composer text (transcribeJob). */
+    fun sendVoice(file: File, agent: String, seconds: Double): Job = launch { transcribeJob(this, file, agent, seconds) }
 
     suspend fun <T> io(block: ChatViewModel.() -> T): T = runOnIo(block)
 

@@ -10,25 +10,25 @@ import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards an approval and two flags to the view model's session, as a class. */
 public final class DeferredAction implements Function0 {
-    public final ChatViewModel target;
-    public final Approval group;
-    public final boolean replace;
-    public final boolean keep;
+    public final ChatViewModel viewModel;
+    public final Approval approval;
+    public final boolean allowed;
+    public final boolean always;
 
-    public DeferredAction(ChatViewModel target, Approval group, boolean replace, boolean keep) {
-        this.target = target;
-        this.group = group;
-        this.replace = replace;
-        this.keep = keep;
+    public DeferredAction(ChatViewModel viewModel, Approval approval, boolean allowed, boolean always) {
+        this.viewModel = viewModel;
+        this.approval = approval;
+        this.allowed = allowed;
+        this.always = always;
     }
 
     @Override
     public final Object invoke() {
         // session is read when invoke() runs, not at construction, so whichever session is current at
         // that moment gets the call. It passes through Intrinsics.checkNotNull before use.
-        api.ApiClient session = this.target.session;
+        api.ApiClient session = this.viewModel.session;
         Intrinsics.checkNotNull(session);
-        session.answer(group, replace, keep);
+        session.answer(approval, allowed, always);
         return Unit.INSTANCE;
     }
 }

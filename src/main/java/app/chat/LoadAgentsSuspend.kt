@@ -8,22 +8,22 @@ package app.chat
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-/** Reload the agent sessions off the main thread and replace the list with them. */
-internal suspend fun ChatViewModel.loadAgentSessions() {
-    val sessions = io { fetchSessions() }
-    agentSessions.clear()
-    agentSessions.addAll(sessions)
+/** Reload the computers off the main thread and replace the list with them. */
+internal suspend fun ChatViewModel.reloadComputers() {
+    val fetched = io { fetchComputers() }
+    computers.clear()
+    computers.addAll(fetched)
 }
 
 /** Load the agent info off the main thread, select an agent, open a pending thread if any, then start polling. */
 internal suspend fun ChatViewModel.restoreSelectedAgent() {
-    val agent = io { provisionAgent() }
-    this.agent.value = agent
+    val account = io { fetchAccount() }
+    this.agent.value = account
     // Restore the last-open agent, else the first agent
     val saved = prefs.getString("agent", null)
     // The first agent is used when the saved name is missing or no longer listed. An account without
     // agents selects none (setAgent ignores null) instead of failing with "List is empty.".
-    setAgent(saved?.takeIf { it in agent.agents } ?: agent.agents.firstOrNull())
+    setAgent(saved?.takeIf { it in account.agents } ?: account.agents.firstOrNull())
     pendingAgent?.let { (a, t) ->
         pendingAgent = null
         openAgentThread(a, t)
@@ -33,7 +33,7 @@ internal suspend fun ChatViewModel.restoreSelectedAgent() {
 
 /** The computers, as ChatActions kind 0 lists them. */
 @Suppress("UNCHECKED_CAST")
-private fun ChatViewModel.fetchSessions() = ChatActions(this, 0).invoke() as List<Computer>
+private fun ChatViewModel.fetchComputers() = ChatActions(this, 0).invoke() as List<Computer>
 
 /** The account and its agents, as ChatActions kind 1 loads them. */
-private fun ChatViewModel.provisionAgent() = ChatActions(this, 1).invoke() as Session
+private fun ChatViewModel.fetchAccount() = ChatActions(this, 1).invoke() as Session

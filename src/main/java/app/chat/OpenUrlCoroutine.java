@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class OpenUrlCoroutine extends SuspendLambda implements T1.e_2, functions.Callback2 {
     public final Context $context;
-    public final LoginStart $thread;
+    public final LoginStart $pendingAuth;
 
     public OpenUrlCoroutine(Context context, LoginStart loginStart, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
-        this.$thread = loginStart;
+        this.$pendingAuth = loginStart;
     }
 
     @Override
@@ -34,13 +34,13 @@ public final class OpenUrlCoroutine extends SuspendLambda implements T1.e_2, fun
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         // The second argument is ignored; only the context and login start carry over.
-        return new OpenUrlCoroutine(this.$context, this.$thread, completion);
+        return new OpenUrlCoroutine(this.$context, this.$pendingAuth, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        String url = this.$thread.url;
+        String url = this.$pendingAuth.url;
         ThreadScreens.openUrl(this.$context, url);
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SaveAgentAction implements Function0 {
     public final ChatViewModel viewModel;
     public final String handle;
-    public final Live draft;
+    public final Live live;
     public final String model;
     public final ArrayList labels;
     public final String instructions;
@@ -22,7 +22,7 @@ public final class SaveAgentAction implements Function0 {
     public SaveAgentAction(ChatViewModel chatViewModel, String handle, Live live, String model, ArrayList labels, String instructions) {
         this.viewModel = chatViewModel;
         this.handle = handle;
-        this.draft = live;
+        this.live = live;
         this.model = model;
         this.labels = labels;
         this.instructions = instructions;
@@ -30,11 +30,11 @@ public final class SaveAgentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // The session is read when the action runs, not when it is built, and draft.thread is
+        // The session is read when the action runs, not when it is built, and live.thread is
         // likewise read at click time.
-        ApiClient agentSession = this.viewModel.session;
-        Intrinsics.checkNotNull(agentSession);
-        agentSession.saveAgent(this.handle, this.draft.thread, this.model, this.labels, this.instructions);
+        ApiClient session = this.viewModel.session;
+        Intrinsics.checkNotNull(session);
+        session.saveAgent(this.handle, this.live.thread, this.model, this.labels, this.instructions);
         return Unit.INSTANCE;
     }
 }

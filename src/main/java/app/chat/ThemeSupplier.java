@@ -21,7 +21,6 @@ public final class ThemeSupplier implements Function0 {
                 return ChatTheme.lightColors;
             default:
                 {
-                    x.d_2 spacing = ThreadScreens.SmallPadding;
                     return Unit.INSTANCE;
                 }
         }

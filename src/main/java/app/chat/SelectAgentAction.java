@@ -1,5 +1,5 @@
 /*
- * Click action that calls setAgent with the stored id and then shows the Threads screen, so the
+ * Click action that calls setAgent with the stored agent and then shows the Threads screen, so the
  * screen opens with that selection already made.
  */
 package app.chat;
@@ -7,19 +7,19 @@ package app.chat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenThreadAction implements Function0 {
+public final class SelectAgentAction implements Function0 {
     public final ChatViewModel viewModel;
-    public final String threadId;
+    public final String agent;
 
-    public OpenThreadAction(ChatViewModel chatViewModel, String threadId) {
+    public SelectAgentAction(ChatViewModel chatViewModel, String agent) {
         this.viewModel = chatViewModel;
-        this.threadId = threadId;
+        this.agent = agent;
     }
 
     @Override
     public final Object invoke() {
         ChatViewModel chatViewModel = this.viewModel;
-        chatViewModel.setAgent(this.threadId);
+        chatViewModel.setAgent(this.agent);
         chatViewModel.navigate(Screen.Threads);
         return Unit.INSTANCE;
     }
