@@ -2,7 +2,7 @@
  * ADAPTER  typography.TextStyle  ->  androidx.compose.ui.text.TextStyle (final: holder).
  * Top of the TextStyle twin chain: typography.TextStyle <- y0.D_2 <- text.StyleSpec <- text.TextStyle
  * (the readable typography twin sits on top because the code assigns a y0.D_2 to it,
- * MessageListContent; every other flow goes up this way, so no line needs an edit). Adapters create
+ * IdeaItemContent; every other flow goes up this way, so no line needs an edit). Adapters create
  * the bottom type text.TextStyle.
  * Kotlin: copy() takes Color/TextUnit value classes (raw longs on the JVM), and the Kotlin app files
  * (MarkdownRenderer) call copy(color = ..., fontSize = ...) with named arguments on AppTextStyles'

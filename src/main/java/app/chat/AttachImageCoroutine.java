@@ -1,16 +1,13 @@
 /*
  * Coroutine body that adds a picked or shot image to the composer's attachments: the image is read
  * on the IO dispatcher by BackgroundTask kind 0 (capped at 1600 pixels, JPEG in base64 plus a
- * thumbnail), and the result is added to resolvedIds while fewer than 4 are there. An image that
+ * thumbnail), and the result is added to attachments while fewer than 4 are there. An image that
  * can't be read adds nothing. create binds a fresh copy to the completion; invokeSuspend is the state machine: label
  * 0 starts the IO step, label 1 receives its result. ChatViewModel.launch takes it as a suspend () -> Unit.
  */
 package app.chat;
 
 import android.net.Uri;
-import app.chat.BackgroundTask;
-import app.chat.ChatViewModel;
-import app.chat.RunSuspendLambda2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -57,7 +54,7 @@ public final class AttachImageCoroutine extends SuspendLambda implements Functio
                 }
             };
             this.label = 1;
-            attached = BuildersKt.withContext(Dispatchers.getIO(), new RunSuspendLambda2(readOrNull, null), this);
+            attached = BuildersKt.withContext(Dispatchers.getIO(), new ActionSuspendLambda(readOrNull, null), this);
             if (attached == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return attached;
             }
@@ -65,8 +62,8 @@ public final class AttachImageCoroutine extends SuspendLambda implements Functio
             kotlin.ResultKt.throwOnFailure(result);
             attached = result;
         }
-        if (attached != null && this.viewModel.resolvedIds.size() < 4) {
-            this.viewModel.resolvedIds.add((app.chat.Attached) attached);
+        if (attached != null && this.viewModel.attachments.size() < 4) {
+            this.viewModel.attachments.add((Attached) attached);
         }
         return Unit.INSTANCE;
     }

@@ -183,8 +183,8 @@ public final class BackgroundTask implements Function0 {
                     Attached attachment = (Attached) this.extra;
                     Intrinsics.checkNotNullParameter(attachment, "a");
                     // The getClass call above only makes a null view model throw. After it, the
-                    // attachment is removed from resolvedIds.
-                    viewModel.resolvedIds.remove(attachment);
+                    // attachment is removed from attachments.
+                    viewModel.attachments.remove(attachment);
                     return Unit.INSTANCE;
                 }
                 case 5: {

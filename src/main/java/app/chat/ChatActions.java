@@ -122,7 +122,7 @@ public final class ChatActions implements Function0 {
                     // attachments trims to length 0 and returns early.
                     if (agent != null) {
                         String text = StringsKt.trim(chatViewModel.getTitle()).toString();
-                        ObservableList attachments = chatViewModel.resolvedIds;
+                        ObservableList attachments = chatViewModel.attachments;
                         if (text.length() != 0 || !attachments.isEmpty()) {
                             // Copies each attachment's picture before attachments.clear() runs
                             // below. Clearing first would send an empty picture list.

@@ -208,7 +208,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val threadChildren = messages
 
     /** The pictures that go with the next message. */
-    @JvmField val resolvedIds = P.u_2.of(_attachments)
+    @JvmField val attachments = P.u_2.of(_attachments)
 
     /** The computers the agent can work on. */
     @JvmField val computers = P.u_2.of(_computers)

@@ -39,9 +39,9 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                     ChatViewModel chatViewModel = this.state;
                     Uri uri = (Uri) item;
                     Intrinsics.checkNotNullParameter(uri, "uri");
-                    // The cap of 4 is read again from resolvedIds before each URI, and
+                    // The cap of 4 is read again from attachments before each URI, and
                     // setWaiting(false) runs after the loop even when the list is empty.
-                    if (chatViewModel.resolvedIds.size() < 4) {
+                    if (chatViewModel.attachments.size() < 4) {
                         chatViewModel.launch(new AttachImageCoroutine(chatViewModel, uri, null, 1));
                     }
                 }

@@ -2,8 +2,8 @@
  * The app's icon composables. PathIcon draws a 24-unit SVG path (parsed once per path) stroked by
  * CanvasDrawer; ChevronRight and Close are drawn through PathIcon; SolidMark is a solid mark (also the
  * app logo and the placeholder where an item has no icon path) and BusyDots and FadedBusyDots a
- * three-dot busy mark, drawn by CanvasDrawer2; Label is a one-line label; StatusIcon is the solid mark
- * in a colour per run status. Each restarts through its own lambda class (TextFieldContent,
+ * three-dot busy mark, drawn by GridDrawer; Label is a one-line label; StatusIcon is the solid mark
+ * in a colour per run status. Each restarts through its own lambda class (PathIconContent,
  * IconContent, ThemedBoxContent, LabelContent).
  */
 package app.chat;
@@ -73,7 +73,7 @@ public final class Icons {
         }
         F.v0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextFieldContent(path, color, size, actualModifier, changed, defaults);
+            scope.d = new PathIconContent(path, color, size, actualModifier, changed, defaults);
         }
     }
 
@@ -170,13 +170,13 @@ public final class Icons {
         }
     }
 
-    /** Canvas(modifier) drawing CanvasDrawer2 kind 0 (solid mark) or 1 (three dots) in color, kept per color. */
+    /** Canvas(modifier) drawing GridDrawer kind 0 (solid mark) or 1 (three dots) in color, kept per color. */
     private static void dots(int kind, long color, Modifier modifier, F.p_2 composer, int dirty) {
         composer.Q(-1350335952 + kind);
         boolean colorChanged = (dirty & 14) == 4;
         Object draw = composer.G();
         if (colorChanged || draw == F.l_2.a) {
-            draw = new CanvasDrawer2(color, kind);
+            draw = new GridDrawer(color, kind);
             composer.a0(draw);
         }
         composer.p(false);

@@ -55,7 +55,7 @@ public final class IdeasListContent implements T1.c_2 {
                 if (hi != null) {
                     ArrayList list = hi.ideas;
                     ChatViewModel vm = this.state;
-                    u.g_2.c(lazyListScope, list.size(), new N.a_2(-2045215692, true, new MessageListContent(list, vm, c)));
+                    u.g_2.c(lazyListScope, list.size(), new N.a_2(-2045215692, true, new IdeaItemContent(list, vm, c)));
                 }
                 // spacerLambda is added in every case, so even a null HomeState leaves one entry.
                 u.g_2.a(lazyListScope, ComposableSingletons.spacerLambda);

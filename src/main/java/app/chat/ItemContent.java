@@ -203,7 +203,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                 if ((changed12 & 19) == 18 && composer12.x()) {
                     composer12.L();
                 } else if (kind == 11) {
-                    // Kind 11 is the thread menu's three dots, kind 12 the stop square: CanvasDrawer2's
+                    // Kind 11 is the thread menu's three dots, kind 12 the stop square: GridDrawer's
                     // two drawings, through Icons.BusyDots and Icons.SolidMark.
                     Icons.BusyDots(color6, 20, composer12, (changed12 & 14) | 48);
                 } else {

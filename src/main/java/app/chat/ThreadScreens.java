@@ -3116,7 +3116,7 @@ public abstract class ThreadScreens {
             $composer.Q(54900566);
             // With an empty list no row node is emitted at all, only the surrounding Q/p(false)
             // pair.
-            P.u_2 attachments = viewModel.resolvedIds;
+            P.u_2 attachments = viewModel.attachments;
             if (!attachments.isEmpty()) {
                 float previewSpacing = 8;
                 // The same 8 is used both as the strip's fourth padding argument and as the

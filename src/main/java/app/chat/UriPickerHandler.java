@@ -32,7 +32,7 @@ public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
                 Uri pendingUri = (Uri) ((F.f0_2) this.source).getValue();
                 // The URI is launched only when the boolean is true, the pending value is non-null
                 // and fewer than 4 ids are resolved; waiting is cleared in every case.
-                if (granted && pendingUri != null && ((ChatViewModel) this.state).resolvedIds.size() < 4) {
+                if (granted && pendingUri != null && ((ChatViewModel) this.state).attachments.size() < 4) {
                     ((ChatViewModel) this.state).launch(new AttachImageCoroutine((ChatViewModel) this.state, pendingUri, null, 1));
                 }
                 ((ChatViewModel) this.state).setWaiting(false);

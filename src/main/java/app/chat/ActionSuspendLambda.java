@@ -10,10 +10,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class RunSuspendLambda2 extends SuspendLambda implements T1.e_2 {
+public final class ActionSuspendLambda extends SuspendLambda implements T1.e_2 {
     public final Function0 action;
 
-    public RunSuspendLambda2(Function0 action, Continuation continuation) {
+    public ActionSuspendLambda(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -21,12 +21,12 @@ public final class RunSuspendLambda2 extends SuspendLambda implements T1.e_2 {
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
         CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-        return ((RunSuspendLambda2) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
+        return ((ActionSuspendLambda) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new RunSuspendLambda2(this.action, continuation);
+        return new ActionSuspendLambda(this.action, continuation);
     }
 
     @Override

@@ -37,12 +37,12 @@ import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 
-public final class MessageListContent implements Callback4 {
+public final class IdeaItemContent implements Callback4 {
     public final ArrayList ideas;
     public final ChatViewModel viewModel;
     public final ColorTokens colors;
 
-    public MessageListContent(ArrayList arrayList, ChatViewModel chatViewModel, ColorTokens colorTokens) {
+    public IdeaItemContent(ArrayList arrayList, ChatViewModel chatViewModel, ColorTokens colorTokens) {
         this.ideas = arrayList;
         this.viewModel = chatViewModel;
         this.colors = colorTokens;

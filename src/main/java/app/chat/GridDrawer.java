@@ -11,11 +11,11 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CanvasDrawer2 implements T1.c_2 {
+public final class GridDrawer implements T1.c_2 {
     public final int kind;
     public final long color;
 
-    public CanvasDrawer2(long color, int kind) {
+    public GridDrawer(long color, int kind) {
         this.kind = kind;
         this.color = color;
     }

@@ -5,7 +5,7 @@ package app.chat;
 
 import kotlin.Unit;
 
-public final class TextFieldContent implements T1.e_2 {
+public final class PathIconContent implements T1.e_2 {
     public final String path;
     public final long color;
     public final float size;
@@ -13,7 +13,7 @@ public final class TextFieldContent implements T1.e_2 {
     public final int flags;
     public final int defaults;
 
-    public TextFieldContent(String path, long color, float size, R.o_2 modifier, int flags, int defaults) {
+    public PathIconContent(String path, long color, float size, R.o_2 modifier, int flags, int defaults) {
         this.path = path;
         this.color = color;
         this.size = size;
