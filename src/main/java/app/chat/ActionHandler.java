@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback whose kind picks one action on the shared ChatViewModel and a state
- * holder: saving a server URL, stepping back, or copying the draft into the holder.
+ * holder: saving a server URL, stepping back, or copying the thread name into the holder.
  */
 package app.chat;
 
@@ -46,7 +46,7 @@ public final class ActionHandler implements Function0 {
                 }
                 break;
             default:
-                String value2 = (String) state.draft.getValue();
+                String value2 = (String) state.threadName.getValue();
                 this.value.setValue(value2);
                 break;
         }

@@ -231,7 +231,7 @@ public final class BackgroundTask implements Function0 {
                         }
                         viewModel.openThread(threadInfo);
                     } else {
-                        viewModel.setTitle(text);
+                        viewModel.setDraft(text);
                     }
                     return Unit.INSTANCE;
                 }

@@ -121,7 +121,7 @@ public final class ChatActions implements Function0 {
                     // empty and there are no attachments. For example, a title of "   " with no
                     // attachments trims to length 0 and returns early.
                     if (agent != null) {
-                        String text = StringsKt.trim(chatViewModel.getTitle()).toString();
+                        String text = StringsKt.trim(chatViewModel.getDraft()).toString();
                         ObservableList attachments = chatViewModel.attachments;
                         if (text.length() != 0 || !attachments.isEmpty()) {
                             // Copies each attachment's picture before attachments.clear() runs
@@ -139,7 +139,7 @@ public final class ChatActions implements Function0 {
                             // selection is read before the inputs are reset and is passed on as
                             // the computer argument.
                             String computer = (String) chatViewModel.selection.getValue();
-                            chatViewModel.setTitle("");
+                            chatViewModel.setDraft("");
                             attachments.clear();
                             chatViewModel.setWaiting(false);
                             Live live = chatViewModel.getThreadSnapshot();
@@ -171,7 +171,7 @@ public final class ChatActions implements Function0 {
                                         throw new NoSuchElementException("Sequence is empty.");
                                     }
                                     String title = StringsKt.take((String) ((Callback) lines.transform).invoke(lineIterator.next()), 80);
-                                    chatViewModel.draft.setValue(title);
+                                    chatViewModel.threadName.setValue(title);
                                     messages.clear();
                                     chatViewModel.setThreadState(null);
                                     chatViewModel.setScreen(screen);

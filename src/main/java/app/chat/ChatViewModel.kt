@@ -75,7 +75,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     private val _threadId = mutableStateOf<String?>(null)
 
-    private val _draft = mutableStateOf("")
+    private val _threadName = mutableStateOf("")
 
     private val _threadList = mutableStateListOf<ThreadInfo>()
 
@@ -104,7 +104,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
     private val _offline = mutableStateOf(false)
 
-    private val _title = mutableStateOf("")
+    private val _draft = mutableStateOf("")
 
     /**
      * Only the most recent server-url validation is kept running; setServerUrl cancels the
@@ -185,10 +185,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val previousScreen = F.f0_2.of(_previousScreen)
 
     /** The open thread's name: the chat header shows it and Rename edits it. */
-    @JvmField val draft = F.f0_2.of(_draft)
-
-    /** The composer field shows the text that setTitle sets and the send button sends. */
-    fun getDraft(): String = title
+    @JvmField val threadName = F.f0_2.of(_threadName)
 
     @JvmField val pendingApprovals = P.u_2.of(_pendingApprovals)
 
@@ -240,7 +237,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val homeState = F.f0_2.of(_homeState)
 
     /** The account and its agents, null until loaded. */
-    @JvmField val agent = F.f0_2.of(_account)
+    @JvmField val account = F.f0_2.of(_account)
 
     @JvmField val threadId = F.f0_2.of(_threadId)
 
@@ -409,10 +406,10 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
             _filesOpen.value = v
         }
 
-    var title: String
-        get() = _title.value
+    var draft: String
+        get() = _draft.value
         set(v) {
-            _title.value = v
+            _draft.value = v
         }
 
     var error: String?
@@ -645,14 +642,14 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
             NavItem.Inbox -> loadApprovals()
 
-            // Opening Chat this way starts a new conversation: no thread id, an empty draft and no
+            // Opening Chat this way starts a new conversation: no thread id, an empty thread name and no
             // live run.
             NavItem.Chat -> {
                 threadJob?.cancel()
 
                 _threadId.value = null
 
-                _draft.value = ""
+                _threadName.value = ""
 
                 _messages.clear()
 
@@ -760,7 +757,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         _threadId.value = t.rkey
 
-        _draft.value = t.name
+        _threadName.value = t.name
 
         _messages.clear()
 
@@ -794,7 +791,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
 
         if (body.isEmpty()) return
 
-        _draft.value = body
+        _threadName.value = body
 
         launch { renameThread(agent, thread, body) }
     }

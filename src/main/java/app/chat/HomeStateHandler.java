@@ -55,7 +55,7 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
             case 3:
                 String it = (String) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                this.state.setTitle(it);
+                this.state.setDraft(it);
                 return Unit.INSTANCE;
             case 4:
                 boolean allSelected = ((Integer) obj).intValue() == 1;

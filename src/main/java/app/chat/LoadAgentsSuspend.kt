@@ -18,7 +18,7 @@ internal suspend fun ChatViewModel.reloadComputers() {
 /** Load the agent info off the main thread, select an agent, open a pending thread if any, then start polling. */
 internal suspend fun ChatViewModel.restoreSelectedAgent() {
     val account = io { fetchAccount() }
-    this.agent.value = account
+    this.account.value = account
     // Restore the last-open agent, else the first agent
     val saved = prefs.getString("agent", null)
     // The first agent is used when the saved name is missing or no longer listed. An account without

@@ -2867,7 +2867,7 @@ public abstract class ThreadScreens {
                 C.m_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, titleModifier);
-            String title = (String) viewModel.draft.getValue();
+            String title = (String) viewModel.threadName.getValue();
             // Shows "New thread" in place of the title when StringsKt.isBlank(title) holds.
             ThreadText(StringsKt.isBlank(title) ? "New thread" : title,
                     y0.D_2.a(AppTheme.title, colors.primary, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140), null, 1, composer, 3072, 4);

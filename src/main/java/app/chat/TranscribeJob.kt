@@ -17,7 +17,7 @@ internal suspend fun transcribeJob(
         val text = raw.trim()
         if (text.isEmpty()) return
         // A blank title is replaced; otherwise one space joins the old title and the new text.
-        vm.title = if (vm.title.isBlank()) text else vm.title.trimEnd() + " " + text
+        vm.draft = if (vm.draft.isBlank()) text else vm.draft.trimEnd() + " " + text
     } finally {
         // Always clears the busy flag and deletes the file, even on empty text or errors.
         vm.isVoiceBusy.value = false

@@ -94,7 +94,7 @@ extends ComponentActivity
 			{
 				var s = (ChatViewModel) viewModel.getValue();
 				s.navigate(Screen.New);
-				s.setTitle( text );
+				s.setDraft( text );
 			}
 		}
 		else if (i != null)
