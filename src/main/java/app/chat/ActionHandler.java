@@ -36,7 +36,7 @@ public final class ActionHandler implements Function0 {
                 // holder flag is cleared, and only then does navigation run, to previousScreen
                 // from Chat or to Threads from any other screen.
                 if (((Boolean) state.filesOpen.getValue()).booleanValue()) {
-                    state.setWaiting(false);
+                    state.setFilesOpen(false);
                 } else if (((Boolean) this.value.getValue()).booleanValue()) {
                     this.value.setValue(false);
                 } else if (state.getScreen() == Screen.Chat) {

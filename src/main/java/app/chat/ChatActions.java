@@ -99,10 +99,10 @@ public final class ChatActions implements Function0 {
                     chatViewModel.setError(null);
                     return Unit.INSTANCE;
                 case 5:
-                    chatViewModel.setWaiting(false);
+                    chatViewModel.setFilesOpen(false);
                     return Unit.INSTANCE;
                 case 6:
-                    chatViewModel.setWaiting(true);
+                    chatViewModel.setFilesOpen(true);
                     // Waiting is set to true before the computer list is loaded, so the flag
                     // is already on while the coroutine starts.
                     chatViewModel.loadComputers();
@@ -141,7 +141,7 @@ public final class ChatActions implements Function0 {
                             String computer = (String) chatViewModel.selection.getValue();
                             chatViewModel.setDraft("");
                             attachments.clear();
-                            chatViewModel.setWaiting(false);
+                            chatViewModel.setFilesOpen(false);
                             Live live = chatViewModel.getThreadSnapshot();
                             Screen screen = Screen.Chat;
                             ObservableList messages = chatViewModel.messages;

@@ -400,7 +400,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
      * These wrappers read and write the observable state, so Compose reads through them are
      * tracked.
      */
-    var waiting: Boolean
+    var isFilesOpen: Boolean
         get() = _filesOpen.value
         set(v) {
             _filesOpen.value = v
@@ -628,8 +628,8 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
         get() = getApplication()
 
     fun navigate(s: NavItem) {
-        // Leaving any screen clears the waiting flag and the pending tool call.
-        waiting = false
+        // Leaving any screen clears the files-open flag and the pending tool call.
+        isFilesOpen = false
 
         _searchQuery.value = null
 
@@ -748,7 +748,7 @@ class ChatViewModel(app: Application) : AndroidViewModel(app) {
     fun openThread(t: ThreadInfo) {
         val agent = _selectedAgent.value ?: return
 
-        waiting = false
+        isFilesOpen = false
 
         // Chat and Settings are skipped, so returning from a thread goes back to a list screen.
         if (_screen.value !in listOf<Any>(NavItem.Chat, NavItem.Settings)) {

@@ -40,12 +40,12 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                     Uri uri = (Uri) item;
                     Intrinsics.checkNotNullParameter(uri, "uri");
                     // The cap of 4 is read again from attachments before each URI, and
-                    // setWaiting(false) runs after the loop even when the list is empty.
+                    // setFilesOpen(false) runs after the loop even when the list is empty.
                     if (chatViewModel.attachments.size() < 4) {
                         chatViewModel.launch(new AttachImageCoroutine(chatViewModel, uri, null, 1));
                     }
                 }
-                this.state.setWaiting(false);
+                this.state.setFilesOpen(false);
                 return Unit.INSTANCE;
             case 2:
                 if (((Boolean) obj).booleanValue()) {

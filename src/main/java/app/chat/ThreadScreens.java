@@ -4487,11 +4487,11 @@ public abstract class ThreadScreens {
             }
             F.f0_2 expanded = (F.f0_2) rememberedState;
             composer.p(false);
-            boolean waiting = (Boolean) viewModel.filesOpen.getValue();
+            boolean filesOpen = (Boolean) viewModel.filesOpen.getValue();
             Screen threads = Screen.Threads;
-            // For example, when nothing is waiting, expanded is false and the screen is Threads,
+            // For example, when the files are not open, expanded is false and the screen is Threads,
             // backEnabled is false. Any one of the three conditions turns it true.
-            boolean backEnabled = waiting || (Boolean) expanded.getValue() || viewModel.getScreen() != threads;
+            boolean backEnabled = filesOpen || (Boolean) expanded.getValue() || viewModel.getScreen() != threads;
             composer.Q(2127824955);
             boolean viewModelChanged = composer.h(viewModel);
             Object rememberedBack = composer.G();

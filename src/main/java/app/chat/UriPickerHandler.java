@@ -35,7 +35,7 @@ public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
                 if (granted && pendingUri != null && ((ChatViewModel) this.state).attachments.size() < 4) {
                     ((ChatViewModel) this.state).launch(new AttachImageCoroutine((ChatViewModel) this.state, pendingUri, null, 1));
                 }
-                ((ChatViewModel) this.state).setWaiting(false);
+                ((ChatViewModel) this.state).setFilesOpen(false);
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter((y.Z_2) obj, "$this$KeyboardActions");
