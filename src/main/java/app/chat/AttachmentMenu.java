@@ -12,6 +12,7 @@ package app.chat;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -47,7 +48,7 @@ public final class AttachmentMenu implements T1.f_2 {
 
 	@Override
 	public final Object e(Object obj, Object obj2, Object obj3) {
-		n.j_2 scope = (n.j_2) obj;
+		AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
 		F.p_2 composer = (F.p_2) obj2;
 		((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");

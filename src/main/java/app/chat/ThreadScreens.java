@@ -15,8 +15,22 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Duration;
 import java.time.Instant;
@@ -2534,10 +2548,10 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, p0.i_2.c, boxModifier);
             boolean visible = (Boolean) filesPresent.getValue();
-            o.r_2 easing = o.v_2.a;
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             // The slide and fade in both directions use a duration of 120 with the same easing, so
             // the panel's motion and its opacity change together.
-            o.g0_2 slideInSpec = o.e_2.i(120, 2, easing);
+            TweenSpec<IntOffset> slideInSpec = AnimationSpecKt.tween(120, 0, easing);
             composer.Q(-1022370190);
             Object slideInOffsetValue = composer.G();
             if (slideInOffsetValue == empty) {
@@ -2548,14 +2562,13 @@ public abstract class ThreadScreens {
             }
             T1.c_2 callback3 = (T1.c_2) slideInOffsetValue;
             composer.p(false);
-            o.N_2 converter = n.q_2.a;
-            P.c_2 slideInOffset = new P.c_2(1, callback3);
-            n.v_2 slideIn = new n.v_2(new n.D_2(null, new n.B_2(slideInOffset, slideInSpec), null, false, null, 61));
-            o.w_2 fadeInTween = o.e_2.i(120, 2, easing);
-            o.w_2 fadeInSpec = (2 & 1) != 0 ? o.e_2.h(400.0F, null, 5) : fadeInTween;
+            TwoWayConverter<IntOffset, AnimationVector2D> converter = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
+            EnterTransition slideIn = EnterExitTransitionKt.slideInVertically(slideInSpec, callback3);
+            FiniteAnimationSpec<Float> fadeInTween = AnimationSpecKt.tween(120, 0, easing);
+            FiniteAnimationSpec<Float> fadeInSpec = (2 & 1) != 0 ? AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, null) : fadeInTween;
             // The enter transition is the slide combined with a fade that starts from alpha 0.
-            n.v_2 enter = slideIn.a(new n.v_2(new n.D_2(new n.x_2(0.0F, fadeInSpec), null, null, false, null, 62)));
-            o.g0_2 slideOutSpec = o.e_2.i(120, 2, easing);
+            EnterTransition enter = slideIn.plus(EnterExitTransitionKt.fadeIn(fadeInSpec, 0.0F));
+            TweenSpec<IntOffset> slideOutSpec = AnimationSpecKt.tween(120, 0, easing);
             composer.Q(-1022368110);
             Object slideOutOffsetValue = composer.G();
             if (slideOutOffsetValue == empty) {
@@ -2564,19 +2577,18 @@ public abstract class ThreadScreens {
             }
             T1.c_2 callback4 = (T1.c_2) slideOutOffsetValue;
             composer.p(false);
-            P.c_2 slideOutOffset = new P.c_2(2, callback4);
-            n.w_2 slideOut = new n.w_2(new n.D_2(null, new n.B_2(slideOutOffset, slideOutSpec), null, false, null, 61));
-            o.w_2 fadeOutTween = o.e_2.i(120, 2, easing);
-            o.w_2 fadeOutSpec = (2 & 1) != 0 ? o.e_2.h(400.0F, null, 5) : fadeOutTween;
+            ExitTransition slideOut = EnterExitTransitionKt.slideOutVertically(slideOutSpec, callback4);
+            FiniteAnimationSpec<Float> fadeOutTween = AnimationSpecKt.tween(120, 0, easing);
+            FiniteAnimationSpec<Float> fadeOutSpec = (2 & 1) != 0 ? AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, null) : fadeOutTween;
             // The exit transition mirrors the enter one: a slide combined with a fade out to alpha
             // 0.
-            n.w_2 exit = slideOut.a(new n.w_2(new n.D_2(new n.x_2(0.0F, fadeOutSpec), null, null, false, null, 62)));
+            ExitTransition exit = slideOut.plus(EnterExitTransitionKt.fadeOut(fadeOutSpec, 0.0F));
             AttachmentMenu content;
             // AttachmentMenu receives every state holder and launcher built above, so the panel
             // content and the launcher callbacks share the same flag and URI.
             content = new AttachmentMenu(colors, viewModel, context, attachmentLauncher, permissionLauncher, pendingAttachmentUri, showFileAdd);
-            androidx.compose.animation.a_2.b(visible, null, enter, exit, null, N.f_2.b(-972283397, content, composer), composer,
-                    196608);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, N.f_2.b(-972283397, content, composer), composer,
+                    196608, 18);
             // Ends the box node started above, so the animated panel is emitted inside it.
             composer.p(true);
         }
