@@ -11,6 +11,7 @@ package app.chat;
 import android.content.Context;
 import android.media.MediaRecorder;
 import android.net.Uri;
+import androidx.activity.result.ActivityResultLauncher;
 
 import androidx.core.content.ContextCompat;
 import api.ApiClient;
@@ -177,7 +178,7 @@ public final class AgentRunTask implements Function0 {
                         // RECORD_AUDIO; otherwise the permission name is handed to second instead.
                         viewModel.startRecording();
                     } else {
-                        ((e.i_2) second).W("android.permission.RECORD_AUDIO");
+                        ((ActivityResultLauncher) second).launch("android.permission.RECORD_AUDIO");
                     }
                     return unit;
                 }

@@ -12,6 +12,7 @@ package app.chat;
 
 import android.content.Context;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -27,8 +28,8 @@ public final class AttachmentMenu implements T1.f_2 {
 	public final ColorTokens $colors;
 	public final ChatViewModel $viewModel;
 	public final Context $context;
-	public final e.i_2 $onCameraClick;
-	public final e.i_2 $onPhotosClick;
+	public final ActivityResultLauncher $onCameraClick;
+	public final ActivityResultLauncher $onPhotosClick;
 	/**
 	 * launcherState is only passed into the camera action; menuExpanded decides whether the rows
 	 * show and is passed into the header and row actions.
@@ -36,7 +37,7 @@ public final class AttachmentMenu implements T1.f_2 {
 	public final F.f0_2 $launcherState;
 	public final F.f0_2 $menuExpanded;
 
-	public AttachmentMenu(ColorTokens colorTokens, ChatViewModel chatViewModel, Context context, e.i_2 onCameraClick, e.i_2 onPhotosClick, F.f0_2 launcherState, F.f0_2 menuExpanded) {
+	public AttachmentMenu(ColorTokens colorTokens, ChatViewModel chatViewModel, Context context, ActivityResultLauncher onCameraClick, ActivityResultLauncher onPhotosClick, F.f0_2 launcherState, F.f0_2 menuExpanded) {
 		this.$colors = colorTokens;
 		this.$viewModel = chatViewModel;
 		this.$context = context;
@@ -114,7 +115,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		composer.Q(-963268270);
 		Context context = this.$context;
 		ChatViewModel chatViewModel = this.$viewModel;
-		e.i_2 onCameraClick = this.$onCameraClick;
+		ActivityResultLauncher onCameraClick = this.$onCameraClick;
 		// The code uses | instead of || so that all three h calls always run, even after one of
 		// them reports a change.
 		boolean cameraChanged = composer.h(context) | composer.h(chatViewModel) | composer.h(onCameraClick);
@@ -131,7 +132,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		ThreadScreens.InfoCard("M4.5 8.5h3l1.5-2h6l1.5 2h3v10h-15zM8.8 13a3.2 3.2 0 1 0 6.4 0a3.2 3.2 0 1 0 -6.4 0", "Camera", fillWidth, onCamera, (runtime.Composer) composer, 54);
 		R.o_2 fillWidth2 = t.O_2.g();
 		composer.Q(-963259539);
-		e.i_2 onPhotosClick = this.$onPhotosClick;
+		ActivityResultLauncher onPhotosClick = this.$onPhotosClick;
 		boolean photosChanged = composer.h(onPhotosClick);
 		Object photosAction = composer.G();
 		if (photosChanged || photosAction == emptySlot) {

@@ -8,6 +8,7 @@ package app.chat;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.FileProvider;
 import java.io.File;
 import kotlin.Unit;
@@ -16,10 +17,10 @@ import kotlin.jvm.functions.Function0;
 public final class CameraAction implements Function0 {
     public final Context context;
     public final ChatViewModel viewModel;
-    public final e.i_2 launcher;
+    public final ActivityResultLauncher launcher;
     public final F.f0_2 pendingUri;
 
-    public CameraAction(Context context, ChatViewModel viewModel, e.i_2 launcher, F.f0_2 pendingUri) {
+    public CameraAction(Context context, ChatViewModel viewModel, ActivityResultLauncher launcher, F.f0_2 pendingUri) {
         this.context = context;
         this.viewModel = viewModel;
         this.launcher = launcher;
@@ -32,7 +33,7 @@ public final class CameraAction implements Function0 {
         // The authority is the one the manifest gives the FileProvider: the package name + ".files".
         Uri uri = FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".files", photo);
         this.pendingUri.setValue(uri);
-        this.launcher.W(uri);
+        this.launcher.launch(uri);
         return Unit.INSTANCE;
     }
 }

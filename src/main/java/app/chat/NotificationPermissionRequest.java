@@ -8,6 +8,7 @@ package app.chat;
 
 import android.content.Context;
 import android.os.Build;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,9 +23,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NotificationPermissionRequest extends SuspendLambda implements T1.e_2 {
     public final ChatViewModel viewModel;
     public final Context context;
-    public final e.i_2 launcher;
+    public final ActivityResultLauncher launcher;
 
-    public NotificationPermissionRequest(ChatViewModel viewModel, Context context, e.i_2 launcher, Continuation completion) {
+    public NotificationPermissionRequest(ChatViewModel viewModel, Context context, ActivityResultLauncher launcher, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.context = context;
@@ -43,7 +44,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     @Override
     public final Continuation create(Object p2, Continuation completion) {
         Context ctx = this.context;
-        e.i_2 requestNotificationsPermission = this.launcher;
+        ActivityResultLauncher requestNotificationsPermission = this.launcher;
         return new NotificationPermissionRequest(this.viewModel, ctx, requestNotificationsPermission, completion);
     }
 
@@ -61,7 +62,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
                 // a crash during the request still blocks any later request until that preferences
                 // file is cleared.
                 ctx.getSharedPreferences("qualelix.notify", 0).edit().putBoolean("asked", true).apply();
-                launcher.W("android.permission.POST_NOTIFICATIONS");
+                launcher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }
         return Unit.INSTANCE;

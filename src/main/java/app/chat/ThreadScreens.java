@@ -15,6 +15,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.animation.EnterTransition;
@@ -2072,7 +2074,7 @@ public abstract class ThreadScreens {
             $composer.q();
             ColorTokens colors = AppTextStyles.currentTheme($composer);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            h.a_2 contract = new h.a_2(1);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             $composer.Q(889402514);
             // The callback is built only when the stored value is still the `F.l_2.a` sentinel,
             // and is then stored with `a0()`. Later passes reuse that same object.
@@ -2084,9 +2086,9 @@ public abstract class ThreadScreens {
             }
             T1.c_2 onResult = (T1.c_2) resultCallback;
             $composer.p(false);
-            // The launcher combines the `h.a_2(1)` contract with the cached callback. It is one of
+            // The launcher combines the RequestPermission contract with the cached callback. It is one of
             // the inputs the effect below depends on.
-            e.i_2 launcher = C1.f_2.P(contract, onResult, $composer, 48);
+            ActivityResultLauncher launcher = C1.f_2.P(contract, onResult, $composer, 48);
             // The value is true whenever an agent config exists; boxing it lets it act as the
             // effect key.
             Boolean hasConfig = vm.getAgentConfig() != null;
@@ -2454,7 +2456,7 @@ public abstract class ThreadScreens {
             }
             F.f0_2 showFileAdd = (F.f0_2) showFileAddValue;
             composer.p(false);
-            h.a_2 imagePermission = new h.a_2(0);
+            ActivityResultContracts.PickMultipleVisualMedia imagePermission = new ActivityResultContracts.PickMultipleVisualMedia();
             composer.Q(490504634);
             boolean viewModelChanged = composer.h(viewModel);
             Object imageCallbackValue = composer.G();
@@ -2466,8 +2468,8 @@ public abstract class ThreadScreens {
             }
             T1.c_2 callback = (T1.c_2) imageCallbackValue;
             composer.p(false);
-            // The launcher for h.a_2(0) is later handed to AttachmentMenu as permissionLauncher.
-            e.i_2 permissionLauncher = C1.f_2.P(imagePermission, callback, composer, 0);
+            // The PickMultipleVisualMedia launcher is later handed to AttachmentMenu as permissionLauncher.
+            ActivityResultLauncher permissionLauncher = C1.f_2.P(imagePermission, callback, composer, 0);
             composer.Q(490507728);
             // Holds the pending attachment URI and starts as null. It is created once and shared
             // by UriPickerHandler and AttachmentMenu, so both work on the same value.
@@ -2478,7 +2480,7 @@ public abstract class ThreadScreens {
             }
             F.f0_2 pendingAttachmentUri = (F.f0_2) pendingUriValue;
             composer.p(false);
-            h.a_2 attachmentPermission = new h.a_2(2);
+            ActivityResultContracts.TakePicture attachmentPermission = new ActivityResultContracts.TakePicture();
             composer.Q(490511958);
             boolean viewModelChanged2 = composer.h(viewModel);
             Object attachmentCallbackValue = composer.G();
@@ -2490,7 +2492,7 @@ public abstract class ThreadScreens {
             }
             T1.c_2 callback2 = (T1.c_2) attachmentCallbackValue;
             composer.p(false);
-            e.i_2 attachmentLauncher = C1.f_2.P(attachmentPermission, callback2, composer, 0);
+            ActivityResultLauncher attachmentLauncher = C1.f_2.P(attachmentPermission, callback2, composer, 0);
             composer.Q(490515644);
             F.m0 filesPresent = viewModel.filesOpen;
             // filesOpen is read here for the scrim and again below for the panel, so both follow
@@ -3073,7 +3075,7 @@ public abstract class ThreadScreens {
 
             // The launcher is built on every composition from this contract and the remembered
             // result handler. It is captured only by the voice handler.
-            h.a_2 contract = new h.a_2(1);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             $composer.Q(-155843313);
             boolean launcherInvalid = $composer.h(viewModel);
             Object launcherCallback = $composer.G();
@@ -3088,7 +3090,7 @@ public abstract class ThreadScreens {
             }
             T1.c_2 onLauncherResult = (T1.c_2) launcherCallback;
             $composer.p(false);
-            e.i_2 launcher = C1.f_2.P(contract, onLauncherResult, $composer, 0);
+            ActivityResultLauncher launcher = C1.f_2.P(contract, onLauncherResult, $composer, 0);
 
             R.l_2 modifierCompanion = R.l_2.a;
             // Besides its spacing use, 12 is also passed as the size of the remove-chip glyph.

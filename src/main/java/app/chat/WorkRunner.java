@@ -13,6 +13,9 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Base64;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.work.impl.WorkDatabase;
 
 import java.io.File;
@@ -136,13 +139,12 @@ public final class WorkRunner implements Function0 {
                     return Base64.encodeToString(bytes, 2);
                 }
                 case 2: {
-                    // Sets field a of a new g.h_2 to h.c_2.a and passes the object to W on the
-                    // e.i_2 argument. NotificationPermissionRequest makes the same W call with a
-                    // permission name.
-                    h.c_2 mediaType = h.c_2.a;
-                    g.h_2 request = new g.h_2();
-                    request.a = mediaType;
-                    ((e.i_2) this.argument).W(request);
+                    // Builds a PickVisualMediaRequest for ImageOnly and passes it to launch on the
+                    // ActivityResultLauncher argument. NotificationPermissionRequest makes the same
+                    // launch call with a permission name.
+                    ActivityResultContracts.PickVisualMedia.ImageOnly mediaType = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+                    PickVisualMediaRequest request = new PickVisualMediaRequest.Builder().setMediaType(mediaType).build();
+                    ((ActivityResultLauncher) this.argument).launch(request);
                     return Unit.INSTANCE;
                 }
                 case 3: {
