@@ -49,9 +49,9 @@ public final class a_2 {
     }
 
     /** EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, configuration, continuation). */
-    public static void l(WorkDatabase workDatabase, Configuration configuration, u1.o_2 continuation) {
+    public static void l(WorkDatabase workDatabase, Configuration configuration, WorkContinuationImpl continuation) {
         EnqueueUtilsKt.checkContentUriTriggerWorkerLimits(workDatabase, configuration,
-                (WorkContinuationImpl) continuation.unwrap());
+                continuation);
     }
 
     /** KeyEventType.equals-impl0(type, other). */

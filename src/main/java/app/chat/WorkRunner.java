@@ -16,7 +16,12 @@ import android.util.Base64;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.PickVisualMediaRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.background.systemjob.JobSchedulerExtKt;
+import androidx.work.impl.utils.EnqueueRunnable;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -148,19 +153,19 @@ public final class WorkRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    u1.o_2 continuation = (u1.o_2) this.argument;
+                    WorkContinuationImpl continuation = (WorkContinuationImpl) this.argument;
                     continuation.getClass();
                     String tag = D1.c_2.a;
                     HashSet visited = new HashSet();
-                    // Any id in continuation.i that also appears in the set from u1.o_2.X sets
-                    // hasCycle and stops the scan.
-                    visited.addAll(continuation.i);
-                    HashSet prerequisites = u1.o_2.X(continuation);
+                    // Any id in continuation.getAllIds() that also appears in the set from
+                    // WorkContinuationImpl.prerequisitesFor sets hasCycle and stops the scan.
+                    visited.addAll(continuation.getAllIds());
+                    HashSet prerequisites = (HashSet) WorkContinuationImpl.prerequisitesFor(continuation);
                     boolean hasCycle = false;
                     Iterator iterator = visited.iterator();
                     while (true) {
                         if (!iterator.hasNext()) {
-                            visited.removeAll(continuation.i);
+                            visited.removeAll(continuation.getAllIds());
                             break;
                         }
                         if (prerequisites.contains((String) iterator.next())) {
@@ -172,37 +177,38 @@ public final class WorkRunner implements Function0 {
                         // A cycle ends the task before the database is touched.
                         throw new IllegalStateException("WorkContinuation has cycles (" + continuation + ")");
                     }
-                    u1.r_2 workManager = continuation.e;
-                    WorkDatabase workDatabase = workManager.g;
-                    // W1.a_2.l and D1.c_2.a run between workDatabase.c and workDatabase.p. k runs
-                    // in finally, so it still follows when either call throws and p is skipped.
+                    WorkManagerImpl workManager = continuation.getWorkManagerImpl();
+                    WorkDatabase workDatabase = workManager.getWorkDatabase();
+                    // W1.a_2.l and EnqueueRunnable.addToDatabase run between workDatabase.c and
+                    // workDatabase.p. k runs in finally, so it still follows when either call throws
+                    // and p is skipped.
                     workDatabase.beginTransaction();
                     boolean processorsScheduled;
                     try {
-                        W1.a_2.l(workDatabase, workManager.f, continuation);
-                        processorsScheduled = D1.c_2.a(continuation);
+                        W1.a_2.l(workDatabase, workManager.getConfiguration(), continuation);
+                        processorsScheduled = EnqueueRunnable.addToDatabase(continuation);
                         workDatabase.setTransactionSuccessful();
                     } finally {
                         workDatabase.endTransaction();
                     }
-                    // u1.j_2.b runs only after the database calls have finished, and only when
-                    // D1.c_2.a returned true.
+                    // Schedulers.schedule runs only after the database calls have finished, and
+                    // only when EnqueueRunnable.addToDatabase returned true.
                     if (processorsScheduled) {
-                        u1.j_2.b(workManager.f, workManager.g, workManager.i);
+                        Schedulers.schedule(workManager.getConfiguration(), workManager.getWorkDatabase(), workManager.getSchedulers());
                     }
                     return Unit.INSTANCE;
                 }
                 default: {
-                    u1.r_2 workManager = (u1.r_2) this.argument;
+                    WorkManagerImpl workManager = (WorkManagerImpl) this.argument;
                     workManager.getClass();
                     int sdkVersion = Build.VERSION.SDK_INT;
                     String tag = x1.d_2.i;
-                    Context context = workManager.e;
-                    // On API 34 and up, cancelAll first goes to the object from x1.a_2.b. Then, on
-                    // every version, each job id listed by x1.d_2.d is passed to x1.d_2.c, and a
-                    // null or empty list skips that loop.
+                    Context context = workManager.getApplicationContext();
+                    // On API 34 and up, cancelAll first goes to the object from getWmJobScheduler.
+                    // Then, on every version, each job id listed by x1.d_2.d is passed to x1.d_2.c,
+                    // and a null or empty list skips that loop.
                     if (sdkVersion >= 34) {
-                        x1.a_2.b(context).cancelAll();
+                        JobSchedulerExtKt.getWmJobScheduler(context).cancelAll();
                     }
                     JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
                     ArrayList jobs = x1.d_2.d(context, jobScheduler);
@@ -213,7 +219,7 @@ public final class WorkRunner implements Function0 {
                             x1.d_2.c(jobScheduler, jobInfoId);
                         }
                     }
-                    WorkDatabase workDatabase = workManager.g;
+                    WorkDatabase workDatabase = workManager.getWorkDatabase();
                     C1.q_2 workSpecDao = new C1.q_2(workDatabase);
                     WorkDatabase delegate = workSpecDao.a;
                     // The statement from workSpecDao.m runs between delegate.c and delegate.p,
@@ -233,9 +239,9 @@ public final class WorkRunner implements Function0 {
                     } finally {
                         resetStatement.f(stmt);
                     }
-                    // u1.j_2.b runs last, after the jobs are handled and the statement has run,
-                    // with the same three workManager values the continuation kind uses.
-                    u1.j_2.b(workManager.f, workDatabase, workManager.i);
+                    // Schedulers.schedule runs last, after the jobs are handled and the statement
+                    // has run, with the same three workManager values the continuation kind uses.
+                    Schedulers.schedule(workManager.getConfiguration(), workDatabase, workManager.getSchedulers());
                     return Unit.INSTANCE;
                 }
             }
