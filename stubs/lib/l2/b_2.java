@@ -1,6 +1,6 @@
 /*
  * ADAPTER  l2.b_2  ->  kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner (private class;
- * assumed): holder of the lock owner it carries, field e (see l2.c_2).
+ * assumed): holder of the lock owner it carries, field e (handed to Mutex.unlock).
  */
 package l2;
 

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.JobSupport;
 
 public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
     public final int caseIndex;
@@ -49,7 +50,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                 chatViewModel2.storage.prefs.edit().putBoolean("notifyReplies", repliesOn).apply();
                 return unit;
             case 3:
-                ((d2.a0_2) this.e).l((Throwable) obj);
+                ((JobSupport) this.e).cancelInternal((Throwable) obj);
                 return unit;
             case 4:
                 Function0 action = (Function0) obj;

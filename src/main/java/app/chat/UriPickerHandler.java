@@ -1,7 +1,7 @@
 /*
  * Handles five unrelated callbacks, with kind choosing how state and source are cast. They are a
  * boolean result that may admit a pending URI, a keyboard action that saves a server URL, a theme
- * choice by index, a removeCallbacks call, and a forward to l2.c_2.d.
+ * choice by index, a removeCallbacks call, and a forward to Mutex.unlock.
  */
 package app.chat;
 
@@ -12,6 +12,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
     public final int kind;
@@ -50,10 +51,10 @@ public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
                 chatViewModel.storage.prefs.edit().putString("theme", t).apply();
                 return Unit.INSTANCE;
             case 3:
-                ((e2.d_2) this.state).f.removeCallbacks((B1.a_2) this.source);
+                ((e2.d_2) this.state).f.removeCallbacks((Runnable) this.source);
                 return Unit.INSTANCE;
             default:
-                ((l2.c_2) this.state).d(((l2.b_2) this.source).e);
+                ((Mutex) this.state).unlock(((l2.b_2) this.source).e);
                 return Unit.INSTANCE;
         }
     }
