@@ -15,8 +15,24 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.AnimationVector2D;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Duration;
 import java.time.Instant;
@@ -2058,7 +2074,7 @@ public abstract class ThreadScreens {
             $composer.q();
             ColorTokens colors = AppTextStyles.currentTheme($composer);
             Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            h.a_2 contract = new h.a_2(1);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             $composer.Q(889402514);
             // The callback is built only when the stored value is still the `F.l_2.a` sentinel,
             // and is then stored with `a0()`. Later passes reuse that same object.
@@ -2070,9 +2086,9 @@ public abstract class ThreadScreens {
             }
             T1.c_2 onResult = (T1.c_2) resultCallback;
             $composer.p(false);
-            // The launcher combines the `h.a_2(1)` contract with the cached callback. It is one of
+            // The launcher combines the RequestPermission contract with the cached callback. It is one of
             // the inputs the effect below depends on.
-            e.i_2 launcher = C1.f_2.P(contract, onResult, $composer, 48);
+            ActivityResultLauncher launcher = C1.f_2.P(contract, onResult, $composer, 48);
             // The value is true whenever an agent config exists; boxing it lets it act as the
             // effect key.
             Boolean hasConfig = vm.getAgentConfig() != null;
@@ -2440,7 +2456,7 @@ public abstract class ThreadScreens {
             }
             F.f0_2 showFileAdd = (F.f0_2) showFileAddValue;
             composer.p(false);
-            h.a_2 imagePermission = new h.a_2(0);
+            ActivityResultContracts.PickMultipleVisualMedia imagePermission = new ActivityResultContracts.PickMultipleVisualMedia();
             composer.Q(490504634);
             boolean viewModelChanged = composer.h(viewModel);
             Object imageCallbackValue = composer.G();
@@ -2452,8 +2468,8 @@ public abstract class ThreadScreens {
             }
             T1.c_2 callback = (T1.c_2) imageCallbackValue;
             composer.p(false);
-            // The launcher for h.a_2(0) is later handed to AttachmentMenu as permissionLauncher.
-            e.i_2 permissionLauncher = C1.f_2.P(imagePermission, callback, composer, 0);
+            // The PickMultipleVisualMedia launcher is later handed to AttachmentMenu as permissionLauncher.
+            ActivityResultLauncher permissionLauncher = C1.f_2.P(imagePermission, callback, composer, 0);
             composer.Q(490507728);
             // Holds the pending attachment URI and starts as null. It is created once and shared
             // by UriPickerHandler and AttachmentMenu, so both work on the same value.
@@ -2464,7 +2480,7 @@ public abstract class ThreadScreens {
             }
             F.f0_2 pendingAttachmentUri = (F.f0_2) pendingUriValue;
             composer.p(false);
-            h.a_2 attachmentPermission = new h.a_2(2);
+            ActivityResultContracts.TakePicture attachmentPermission = new ActivityResultContracts.TakePicture();
             composer.Q(490511958);
             boolean viewModelChanged2 = composer.h(viewModel);
             Object attachmentCallbackValue = composer.G();
@@ -2476,7 +2492,7 @@ public abstract class ThreadScreens {
             }
             T1.c_2 callback2 = (T1.c_2) attachmentCallbackValue;
             composer.p(false);
-            e.i_2 attachmentLauncher = C1.f_2.P(attachmentPermission, callback2, composer, 0);
+            ActivityResultLauncher attachmentLauncher = C1.f_2.P(attachmentPermission, callback2, composer, 0);
             composer.Q(490515644);
             F.m0 filesPresent = viewModel.filesOpen;
             // filesOpen is read here for the scrim and again below for the panel, so both follow
@@ -2534,10 +2550,10 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, p0.i_2.c, boxModifier);
             boolean visible = (Boolean) filesPresent.getValue();
-            o.r_2 easing = o.v_2.a;
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             // The slide and fade in both directions use a duration of 120 with the same easing, so
             // the panel's motion and its opacity change together.
-            o.g0_2 slideInSpec = o.e_2.i(120, 2, easing);
+            TweenSpec<IntOffset> slideInSpec = AnimationSpecKt.tween(120, 0, easing);
             composer.Q(-1022370190);
             Object slideInOffsetValue = composer.G();
             if (slideInOffsetValue == empty) {
@@ -2548,14 +2564,13 @@ public abstract class ThreadScreens {
             }
             T1.c_2 callback3 = (T1.c_2) slideInOffsetValue;
             composer.p(false);
-            o.N_2 converter = n.q_2.a;
-            P.c_2 slideInOffset = new P.c_2(1, callback3);
-            n.v_2 slideIn = new n.v_2(new n.D_2(null, new n.B_2(slideInOffset, slideInSpec), null, false, null, 61));
-            o.w_2 fadeInTween = o.e_2.i(120, 2, easing);
-            o.w_2 fadeInSpec = (2 & 1) != 0 ? o.e_2.h(400.0F, null, 5) : fadeInTween;
+            TwoWayConverter<IntOffset, AnimationVector2D> converter = VectorConvertersKt.getVectorConverter(IntOffset.Companion);
+            EnterTransition slideIn = EnterExitTransitionKt.slideInVertically(slideInSpec, callback3);
+            FiniteAnimationSpec<Float> fadeInTween = AnimationSpecKt.tween(120, 0, easing);
+            FiniteAnimationSpec<Float> fadeInSpec = (2 & 1) != 0 ? AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, null) : fadeInTween;
             // The enter transition is the slide combined with a fade that starts from alpha 0.
-            n.v_2 enter = slideIn.a(new n.v_2(new n.D_2(new n.x_2(0.0F, fadeInSpec), null, null, false, null, 62)));
-            o.g0_2 slideOutSpec = o.e_2.i(120, 2, easing);
+            EnterTransition enter = slideIn.plus(EnterExitTransitionKt.fadeIn(fadeInSpec, 0.0F));
+            TweenSpec<IntOffset> slideOutSpec = AnimationSpecKt.tween(120, 0, easing);
             composer.Q(-1022368110);
             Object slideOutOffsetValue = composer.G();
             if (slideOutOffsetValue == empty) {
@@ -2564,19 +2579,18 @@ public abstract class ThreadScreens {
             }
             T1.c_2 callback4 = (T1.c_2) slideOutOffsetValue;
             composer.p(false);
-            P.c_2 slideOutOffset = new P.c_2(2, callback4);
-            n.w_2 slideOut = new n.w_2(new n.D_2(null, new n.B_2(slideOutOffset, slideOutSpec), null, false, null, 61));
-            o.w_2 fadeOutTween = o.e_2.i(120, 2, easing);
-            o.w_2 fadeOutSpec = (2 & 1) != 0 ? o.e_2.h(400.0F, null, 5) : fadeOutTween;
+            ExitTransition slideOut = EnterExitTransitionKt.slideOutVertically(slideOutSpec, callback4);
+            FiniteAnimationSpec<Float> fadeOutTween = AnimationSpecKt.tween(120, 0, easing);
+            FiniteAnimationSpec<Float> fadeOutSpec = (2 & 1) != 0 ? AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, 400.0F, null) : fadeOutTween;
             // The exit transition mirrors the enter one: a slide combined with a fade out to alpha
             // 0.
-            n.w_2 exit = slideOut.a(new n.w_2(new n.D_2(new n.x_2(0.0F, fadeOutSpec), null, null, false, null, 62)));
+            ExitTransition exit = slideOut.plus(EnterExitTransitionKt.fadeOut(fadeOutSpec, 0.0F));
             AttachmentMenu content;
             // AttachmentMenu receives every state holder and launcher built above, so the panel
             // content and the launcher callbacks share the same flag and URI.
             content = new AttachmentMenu(colors, viewModel, context, attachmentLauncher, permissionLauncher, pendingAttachmentUri, showFileAdd);
-            androidx.compose.animation.a_2.b(visible, null, enter, exit, null, N.f_2.b(-972283397, content, composer), composer,
-                    196608);
+            AnimatedVisibilityKt.AnimatedVisibility(visible, null, enter, exit, null, N.f_2.b(-972283397, content, composer), composer,
+                    196608, 18);
             // Ends the box node started above, so the animated panel is emitted inside it.
             composer.p(true);
         }
@@ -3061,7 +3075,7 @@ public abstract class ThreadScreens {
 
             // The launcher is built on every composition from this contract and the remembered
             // result handler. It is captured only by the voice handler.
-            h.a_2 contract = new h.a_2(1);
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
             $composer.Q(-155843313);
             boolean launcherInvalid = $composer.h(viewModel);
             Object launcherCallback = $composer.G();
@@ -3076,7 +3090,7 @@ public abstract class ThreadScreens {
             }
             T1.c_2 onLauncherResult = (T1.c_2) launcherCallback;
             $composer.p(false);
-            e.i_2 launcher = C1.f_2.P(contract, onLauncherResult, $composer, 0);
+            ActivityResultLauncher launcher = C1.f_2.P(contract, onLauncherResult, $composer, 0);
 
             R.l_2 modifierCompanion = R.l_2.a;
             // Besides its spacing use, 12 is also passed as the size of the remove-chip glyph.
