@@ -19,5 +19,5 @@ public abstract class u_2 extends ViewGroup {
     }
 
     /** onFetchFocusRect(): the focused rectangle, or null (low). */
-    public abstract X.d_2 w();
+    public abstract androidx.compose.ui.geometry.Rect w();
 }

@@ -11,6 +11,7 @@ import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -69,11 +70,11 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                     Number direction = W.d_2.J(focusDirection);
                     if (direction != null) {
                         int intValue = direction.intValue();
-                        X.d_2 focusedRect = focusHost.w();
+                        androidx.compose.ui.geometry.Rect focusedRect = focusHost.w();
                         // With a focused rectangle the search starts from it; without one it
                         // starts from the currently focused view, and finding no candidate returns
                         // false.
-                        Rect rect = focusedRect != null ? Y.G_2.t(focusedRect) : null;
+                        Rect rect = focusedRect != null ? RectHelper_androidKt.toAndroidRect(focusedRect) : null;
                         FocusFinder focusFinder = FocusFinder.getInstance();
                         View findNextFocus = rect == null ? focusFinder.findNextFocus(focusHost, focusHost.findFocus(), intValue) : focusFinder.findNextFocusFromRect(focusHost, rect, intValue);
                         if (findNextFocus == null) {
