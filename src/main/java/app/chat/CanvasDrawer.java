@@ -6,6 +6,7 @@
  */
 package app.chat;
 
+import geometry.Sizes;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,9 +33,9 @@ public final class CanvasDrawer implements Function1<Object, Object> {
                 List<Y.F_2> paths = (List<Y.F_2>) data;
                 a0.d_2 scope = (a0.d_2) invoke;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
-                // The scale is X.f_2.b of the size divided by 38.5, and the offsets are -6.5 and
+                // The scale is Sizes.height of the size divided by 38.5, and the offsets are -6.5 and
                 // -18.5 times that: a result of 77 gives scale 2, dx -13 and dy -37.
-                float scale = X.f_2.b(scope.e()) / 38.5f;
+                float scale = Sizes.height(scope.e()) / 38.5f;
                 float dx = scale * -6.5f;
                 float dy = scale * -18.5f;
                 ((A.F_2) scope.V().a_3).G(dx, dy);
@@ -62,14 +63,14 @@ public final class CanvasDrawer implements Function1<Object, Object> {
                 Y.F_2 path = (Y.F_2) data;
                 a0.d_2 pathScope = (a0.d_2) invoke;
                 Intrinsics.checkNotNullParameter(pathScope, "$this$Canvas");
-                float pathScale = X.f_2.d(pathScope.e()) / 24.0f;
+                float pathScale = Sizes.width(pathScope.e()) / 24.0f;
                 C1.m_2 drawContext2 = pathScope.V();
                 long previousSize2 = drawContext2.o();
                 drawContext2.h().e();
                 try {
                     ((A.F_2) drawContext2.a_3).B(pathScale, pathScale, 0L);
                     // Unlike the fixed 5.5 above, the first a0.g_2 argument is 1.5 divided by the
-                    // scale given to B, times c(): a value of 48 from X.f_2.d gives scale 2 and
+                    // scale given to B, times c(): a value of 48 from Sizes.width gives scale 2 and
                     // 0.75 * c().
                     a0.d_2.C(pathScope, path, phase, 0.0f, new a0.g_2((1.5f / pathScale) * pathScope.c(), 1, 1, 18), 52);
                 } finally {

@@ -1,10 +1,11 @@
 /*
- * Draws in the stored color on a 24-step grid scaled by X.f_2.d of drawScope.e(). Kind 0 makes a
+ * Draws in the stored color on a 24-step grid scaled by Sizes.width of drawScope.e(). Kind 0 makes a
  * single drawScope.S call, and any other kind draws three points in a row.
  */
 package app.chat;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import geometry.Sizes;
 import java.util.List;
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ public final class CanvasDrawer2 implements T1.c_2 {
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // The grid values 7, 10 and 1.5 are scaled by sx; a measure of 48 gives sx 2, so
                 // 14, 20 and 3 are passed.
-                float sx = X.f_2.d(drawScope.e()) / 24.0f;
+                float sx = Sizes.width(drawScope.e()) / 24.0f;
                 float s = 7.0f * sx;
                 long topLeft = OffsetKt.Offset(s, s);
                 float s2 = 10.0f * sx;
@@ -40,7 +41,7 @@ public final class CanvasDrawer2 implements T1.c_2 {
             default:
                 a0.d_2 drawScope2 = (a0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
-                float sx2 = X.f_2.d(drawScope2.e()) / 24.0f;
+                float sx2 = Sizes.width(drawScope2.e()) / 24.0f;
                 for (Number number : (List<Number>) CollectionsKt.<Number>listOf(new Float[]{Float.valueOf(6.0f), Float.valueOf(12.0f), Float.valueOf(18.0f)})) {
                     // Points sit at grid x 6, 12 and 18 on y 12, with value 1.2. At sx 2 they land
                     // at 12, 24 and 36 on y 24, with 2.4.

@@ -8,6 +8,7 @@ package app.chat;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import geometry.Sizes;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -30,10 +31,10 @@ public final class PathDrawer implements T1.c_2 {
         Y.j_2 segment;
         a0.d_2 drawScope = (a0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-        float unit = X.f_2.b(drawScope.e()) / 37.0f;
-        // For X.f_2.b of 74 and X.f_2.d of 100, unit is 2, offsetX is (100 - 62) / 2 - 16 = 3, and
+        float unit = Sizes.height(drawScope.e()) / 37.0f;
+        // For Sizes.height of 74 and Sizes.width of 100, unit is 2, offsetX is (100 - 62) / 2 - 16 = 3, and
         // offsetY is -38.
-        float offsetX = (X.f_2.d(drawScope.e()) - 31.0f * unit) / 2.0f + (-8.0f) * unit;
+        float offsetX = (Sizes.width(drawScope.e()) - 31.0f * unit) / 2.0f + (-8.0f) * unit;
         float offsetY = (-19.0f) * unit;
         ((A.F_2) drawScope.V().a_3).G(offsetX, offsetY);
         try {
