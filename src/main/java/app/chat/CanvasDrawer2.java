@@ -5,6 +5,7 @@
 package app.chat;
 
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import geometry.Sizes;
 import java.util.List;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class CanvasDrawer2 implements T1.c_2 {
                 long rectSize = W1.a_2.e(s2, s2);
                 float s3 = 1.5f * sx;
                 long cornerRadius = a.a_2.b(s3, s3);
-                drawScope.S(this.color, topLeft, rectSize, cornerRadius, a0.f_2.b, 1.0f, null, 3);
+                drawScope.S(this.color, topLeft, rectSize, cornerRadius, Fill.INSTANCE, 1.0f, null, 3);
                 break;
             default:
                 a0.d_2 drawScope2 = (a0.d_2) obj;
