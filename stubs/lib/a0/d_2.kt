@@ -49,12 +49,12 @@ class d_2(private val scope: DrawScope) : adapter.Wrapper {
          */
         @JvmStatic
         @JvmName("C")
-        fun C(scope: d_2, path: Y.F_2, color: Color, alpha: Float, style: g_2, mask: Int) {
+        fun C(scope: d_2, path: Path, color: Color, alpha: Float, style: DrawStyle, mask: Int) {
             scope.scope.drawPath(
-                path = path.unwrap() as Path,
+                path = path,
                 color = color,
                 alpha = if (mask and (1 shl 2) != 0) 1.0f else alpha,
-                style = if (mask and (1 shl 3) != 0) Fill else style.unwrap() as DrawStyle,
+                style = if (mask and (1 shl 3) != 0) Fill else style,
             )
         }
 

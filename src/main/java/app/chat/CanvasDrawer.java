@@ -6,6 +6,8 @@
  */
 package app.chat;
 
+import androidx.compose.ui.graphics.Path;
+import drawscope.Strokes;
 import geometry.Sizes;
 import java.util.List;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class CanvasDrawer implements Function1<Object, Object> {
         long phase = this.phase;
         switch (kind) {
             case 0:
-                List<Y.F_2> paths = (List<Y.F_2>) data;
+                List<Path> paths = (List<Path>) data;
                 a0.d_2 scope = (a0.d_2) invoke;
                 Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // The scale is Sizes.height of the size divided by 38.5, and the offsets are -6.5 and
@@ -48,8 +50,8 @@ public final class CanvasDrawer implements Function1<Object, Object> {
                     drawContext.h().e();
                     try {
                         ((A.F_2) drawContext.a_3).B(scale, scale, 0L);
-                        for (Y.F_2 item : paths) {
-                            a0.d_2.C(scope, item, phase, 0.0f, new a0.g_2(5.5f, 1, 1, 18), 52);
+                        for (Path item : paths) {
+                            a0.d_2.C(scope, item, phase, 0.0f, Strokes.stroke(5.5f, 1, 1, 18), 52);
                         }
                     } finally {
                         drawContext.h().a();
@@ -60,7 +62,7 @@ public final class CanvasDrawer implements Function1<Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                Y.F_2 path = (Y.F_2) data;
+                Path path = (Path) data;
                 a0.d_2 pathScope = (a0.d_2) invoke;
                 Intrinsics.checkNotNullParameter(pathScope, "$this$Canvas");
                 float pathScale = Sizes.width(pathScope.e()) / 24.0f;
@@ -69,10 +71,10 @@ public final class CanvasDrawer implements Function1<Object, Object> {
                 drawContext2.h().e();
                 try {
                     ((A.F_2) drawContext2.a_3).B(pathScale, pathScale, 0L);
-                    // Unlike the fixed 5.5 above, the first a0.g_2 argument is 1.5 divided by the
+                    // Unlike the fixed 5.5 above, the first Strokes.stroke argument is 1.5 divided by the
                     // scale given to B, times c(): a value of 48 from Sizes.width gives scale 2 and
                     // 0.75 * c().
-                    a0.d_2.C(pathScope, path, phase, 0.0f, new a0.g_2((1.5f / pathScale) * pathScope.c(), 1, 1, 18), 52);
+                    a0.d_2.C(pathScope, path, phase, 0.0f, Strokes.stroke((1.5f / pathScale) * pathScope.c(), 1, 1, 18), 52);
                 } finally {
                     drawContext2.h().a();
                     drawContext2.C(previousSize2);

@@ -11,6 +11,7 @@ package app.chat;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.vector.PathParser;
 import kotlin.jvm.functions.Function1;
@@ -55,8 +56,8 @@ public final class Icons {
             boolean pathChanged = (dirty & 14) == 4;
             Object parsed = composer.G();
             if (pathChanged || parsed == F.l_2.a) {
-                Y.j_2 target = Y.G_2.f();
-                new PathParser().parsePathString(path).toPath((Path) real(target));
+                Path target = AndroidPath_androidKt.Path();
+                new PathParser().parsePathString(path).toPath(target);
                 parsed = target;
                 composer.a0(parsed);
             }

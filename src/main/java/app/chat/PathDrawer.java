@@ -8,6 +8,9 @@ package app.chat;
 
 import android.graphics.Path;
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import drawscope.Strokes;
 import geometry.Sizes;
 import kotlin.Unit;
 
@@ -17,9 +20,9 @@ public final class PathDrawer implements T1.c_2 {
     public final float progress;
     public final float length;
     public final long color;
-    public final Y.F_2 path;
+    public final androidx.compose.ui.graphics.Path path;
 
-    public PathDrawer(float progress, float length, long color, Y.F_2 path) {
+    public PathDrawer(float progress, float length, long color, androidx.compose.ui.graphics.Path path) {
         this.progress = progress;
         this.length = length;
         this.color = color;
@@ -28,7 +31,7 @@ public final class PathDrawer implements T1.c_2 {
 
     @Override
     public final Object i(Object obj) {
-        Y.j_2 segment;
+        AndroidPath segment;
         a0.d_2 drawScope = (a0.d_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float unit = Sizes.height(drawScope.e()) / 37.0f;
@@ -43,27 +46,27 @@ public final class PathDrawer implements T1.c_2 {
             drawContext.h().e();
             try {
                 ((A.F_2) drawContext.a_3).B(unit, unit, 0L);
-                segment = Y.G_2.f();
+                segment = (AndroidPath) AndroidPath_androidKt.Path();
                 PathMeasure pathMeasure = new PathMeasure();
-                Y.F_2 sourcePath = this.path;
+                androidx.compose.ui.graphics.Path sourcePath = this.path;
                 Path androidPath;
                 if (sourcePath != null) {
-                    // Only a Y.j_2 exposes its android.graphics.Path; any other non-null type
+                    // Only an AndroidPath exposes its android.graphics.Path; any other non-null type
                     // throws, and a null path is handed to PathMeasure as null.
-                    if (!(sourcePath instanceof Y.j_2)) {
+                    if (!(sourcePath instanceof AndroidPath)) {
                         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
                     }
-                    androidPath = ((Y.j_2) sourcePath).a;
+                    androidPath = ((AndroidPath) sourcePath).getInternalPath();
                 } else {
                     androidPath = null;
                 }
                 pathMeasure.setPath(androidPath, false);
                 // With progress 0.5 and length 120, the segment covers distance 0 to 60 along the
                 // path, starting with a move to its first point.
-                pathMeasure.getSegment(0.0f, this.progress * this.length, segment.a, true);
+                pathMeasure.getSegment(0.0f, this.progress * this.length, segment.getInternalPath(), true);
                 // The 1.5 width is divided by unit, so with unit 2 the value passed is 0.75 times
                 // drawScope.c().
-                a0.d_2.C(drawScope, segment, this.color, 0.0f, new a0.g_2(1.5f / unit * drawScope.c(), 1, 1, 18), 52);
+                a0.d_2.C(drawScope, segment, this.color, 0.0f, Strokes.stroke(1.5f / unit * drawScope.c(), 1, 1, 18), 52);
             } catch (Throwable failure) {
                 drawContext.h().a();
                 drawContext.C(previousSize);

@@ -1,7 +1,12 @@
-/* Value-class bridge for the Java adapter a0.g_2 (not a shrunk name): StrokeCap/StrokeJoin are ints on the JVM. */
-@file:JvmName("g_2Bridge")
+/*
+ * Stroke(width, cap, join) for Java callers. StrokeCap and StrokeJoin are value classes (ints on the
+ * JVM), so Stroke's constructor is not callable from Java. mask carries Stroke's default bits
+ * (width=0, miter=1, cap=2, join=3, pathEffect=4): a set bit takes the library default; miter and
+ * pathEffect always do.
+ */
+@file:JvmName("Strokes")
 
-package a0
+package drawscope
 
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
