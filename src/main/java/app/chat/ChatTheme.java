@@ -10,7 +10,9 @@ package app.chat;
 
 import android.content.res.Configuration;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import graphics.Colors;
 
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -26,32 +28,32 @@ public abstract class ChatTheme {
     static {
         // Arguments follow ColorTokens' constructor order: bg, fg, ink2, muted, faint, line, hair,
         // code, tint, tint2 and red, then strong and dark = false. Only tint and tint2 go through
-        // Y.G_2.b with int values.
-        long lightBg = Y.G_2.c(4294638070L);
-        long lightFg = Y.G_2.c(4280031767L);
-        long lightInk2 = Y.G_2.c(4281281576L);
-        long lightMuted = Y.G_2.c(4284044365L);
-        long lightFaint = Y.G_2.c(4286215275L);
-        long lightLine = Y.G_2.c(4292268229L);
-        long lightHair = Y.G_2.c(4293518814L);
-        long lightCode = Y.G_2.c(4294045416L);
-        long lightTint = Y.G_2.b(169613847);
-        long lightTint2 = Y.G_2.b(303831575);
-        long lightRed = Y.G_2.c(4287573279L);
+        // ColorKt.Color with int values.
+        long lightBg = ColorKt.Color(4294638070L);
+        long lightFg = ColorKt.Color(4280031767L);
+        long lightInk2 = ColorKt.Color(4281281576L);
+        long lightMuted = ColorKt.Color(4284044365L);
+        long lightFaint = ColorKt.Color(4286215275L);
+        long lightLine = ColorKt.Color(4292268229L);
+        long lightHair = ColorKt.Color(4293518814L);
+        long lightCode = ColorKt.Color(4294045416L);
+        long lightTint = ColorKt.Color(169613847);
+        long lightTint2 = ColorKt.Color(303831575);
+        long lightRed = ColorKt.Color(4287573279L);
         D0.z_2 lightStrong = D0.z_2.j;
         lightColors = new ColorTokens(lightBg, lightFg, lightInk2, lightMuted, lightFaint, lightLine, lightHair, lightCode, lightTint, lightTint2, lightRed, lightStrong, false);
         // The dark palette uses the same order, with D0.z_2.i as strong and dark = true.
-        long darkBg = Y.G_2.c(4279439888L);
-        long darkFg = Y.G_2.c(4292071109L);
-        long darkInk2 = Y.G_2.c(4290097061L);
-        long darkMuted = Y.G_2.c(4287267963L);
-        long darkFaint = Y.G_2.c(4285557604L);
-        long darkLine = Y.G_2.c(4282005041L);
-        long darkHair = Y.G_2.c(4280952612L);
-        long darkCode = Y.G_2.c(4280097560L);
-        long darkTint = Y.G_2.b(231984837);
-        long darkTint2 = Y.G_2.b(399756997);
-        long darkRed = Y.G_2.c(4292447098L);
+        long darkBg = ColorKt.Color(4279439888L);
+        long darkFg = ColorKt.Color(4292071109L);
+        long darkInk2 = ColorKt.Color(4290097061L);
+        long darkMuted = ColorKt.Color(4287267963L);
+        long darkFaint = ColorKt.Color(4285557604L);
+        long darkLine = ColorKt.Color(4282005041L);
+        long darkHair = ColorKt.Color(4280952612L);
+        long darkCode = ColorKt.Color(4280097560L);
+        long darkTint = ColorKt.Color(231984837);
+        long darkTint2 = ColorKt.Color(399756997);
+        long darkRed = ColorKt.Color(4292447098L);
         // darkFonts is created here but filled only after lightTypography is built. It gets one
         // font at the base weight and one at the dark palette's strong weight.
         D0.H_2[] darkFonts = new D0.H_2[2];
@@ -117,7 +119,7 @@ public abstract class ChatTheme {
             // It and fg are the two colors given to C.P0_2.
             float alpha = tokens.dark ? 0.25F : 0.2F;
             F.t0_2[] compositionLocalArr = new F.t0_2[2];
-            long faded = Y.s_2.a(fg, alpha);
+            long faded = Colors.withAlpha(fg, alpha);
             C.P0_2 selectionColors = new C.P0_2(fg, faded);
             compositionLocalArr[0] = ChatTheme.localTokens.a(tokens);
             compositionLocalArr[1] = C.Q0_2.a.a(selectionColors);

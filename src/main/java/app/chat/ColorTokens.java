@@ -1,11 +1,13 @@
 /*
  * An immutable palette of eleven color values, a D0.z_2 weight named strong, and a dark flag.
  * ChatTheme builds its light and dark themes from it, and list rows read tint, fg and muted from
- * it. equals compares each color through Y.s_2.b, strong through Intrinsics.areEqual and dark with ==.
+ * it. equals compares each color through Colors.equal, strong through Intrinsics.areEqual and dark with ==.
  * hashCode and toString cover the same thirteen fields in the same order.
  */
 package app.chat;
 
+import androidx.compose.ui.graphics.Color;
+import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorTokens {
@@ -70,7 +72,7 @@ public final class ColorTokens {
             return false;
         }
         ColorTokens tokens = (ColorTokens) other;
-        if (!Y.s_2.b(this.bg, tokens.bg) || !Y.s_2.b(this.fg, tokens.fg) || !Y.s_2.b(this.ink2, tokens.ink2) || !Y.s_2.b(this.muted, tokens.muted) || !Y.s_2.b(this.faint, tokens.faint) || !Y.s_2.b(this.line, tokens.line) || !Y.s_2.b(this.hair, tokens.hair) || !Y.s_2.b(this.code, tokens.code) || !Y.s_2.b(this.tint, tokens.tint) || !Y.s_2.b(this.tint2, tokens.tint2) || !Y.s_2.b(this.red, tokens.red) || !Intrinsics.areEqual(this.strong, tokens.strong) || this.dark != tokens.dark) {
+        if (!Colors.equal(this.bg, tokens.bg) || !Colors.equal(this.fg, tokens.fg) || !Colors.equal(this.ink2, tokens.ink2) || !Colors.equal(this.muted, tokens.muted) || !Colors.equal(this.faint, tokens.faint) || !Colors.equal(this.line, tokens.line) || !Colors.equal(this.hair, tokens.hair) || !Colors.equal(this.code, tokens.code) || !Colors.equal(this.tint, tokens.tint) || !Colors.equal(this.tint2, tokens.tint2) || !Colors.equal(this.red, tokens.red) || !Intrinsics.areEqual(this.strong, tokens.strong) || this.dark != tokens.dark) {
             return false;
         }
         return true;
@@ -78,7 +80,7 @@ public final class ColorTokens {
 
     @Override
     public final int hashCode() {
-        int ignored = Y.s_2.h;
+        Object ignored = Color.Companion;
         // The hash starts from Long.hashCode(bg) * 31 and folds each later color through C.m_2.d
         // with multiplier 31 in constructor order. It then adds strong.d, multiplies by 31, and
         // adds dark's hash last.
@@ -89,8 +91,8 @@ public final class ColorTokens {
 
     @Override
     public final String toString() {
-        // Colors print through Y.s_2.g and strong through its own toString, and the text starts
+        // Colors print through Colors.toString and strong through its own toString, and the text starts
         // with Tokens rather than ColorTokens.
-        return "Tokens(bg=" + Y.s_2.g(this.bg) + ", fg=" + Y.s_2.g(this.fg) + ", ink2=" + Y.s_2.g(this.ink2) + ", muted=" + Y.s_2.g(this.muted) + ", faint=" + Y.s_2.g(this.faint) + ", line=" + Y.s_2.g(this.line) + ", hair=" + Y.s_2.g(this.hair) + ", code=" + Y.s_2.g(this.code) + ", tint=" + Y.s_2.g(this.tint) + ", tint2=" + Y.s_2.g(this.tint2) + ", red=" + Y.s_2.g(this.red) + ", strong=" + this.strong + ", dark=" + this.dark + ")";
+        return "Tokens(bg=" + Colors.toString(this.bg) + ", fg=" + Colors.toString(this.fg) + ", ink2=" + Colors.toString(this.ink2) + ", muted=" + Colors.toString(this.muted) + ", faint=" + Colors.toString(this.faint) + ", line=" + Colors.toString(this.line) + ", hair=" + Colors.toString(this.hair) + ", code=" + Colors.toString(this.code) + ", tint=" + Colors.toString(this.tint) + ", tint2=" + Colors.toString(this.tint2) + ", red=" + Colors.toString(this.red) + ", strong=" + this.strong + ", dark=" + this.dark + ")";
     }
 }

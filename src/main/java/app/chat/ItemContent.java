@@ -2,12 +2,14 @@
  * Eleven shared three-argument lambdas, each a fixed instance of this class told apart by kind,
  * that emit one piece of chat screen content through a composer: a labeled empty-state text, a
  * section title, a spacer or an icon. Kinds 0 to 4 and 10 take a lazy item scope, a composer and
- * an int of flags; kinds 5 to 9 take a Y.s_2 whose long field a is handed to the icon. Every kind
+ * an int of flags; kinds 5 to 9 take a Color whose packed long is handed to the icon. Every kind
  * first checks its flags and may call the composer's L() instead of emitting content, then returns
  * Unit.
  */
 package app.chat;
 
+import androidx.compose.ui.graphics.Color;
+import graphics.Colors;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -118,7 +120,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 5:
-                long color = ((Y.s_2) obj).a;
+                long color = Colors.unbox((Color) obj);
                 F.p_2 composer6 = (F.p_2) obj2;
                 int changed6 = ((Number) obj3).intValue();
                 // If the bits under mask 6 are still unset, they are filled from composer.e(color): 4
@@ -139,7 +141,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 6:
-                long color2 = ((Y.s_2) obj).a;
+                long color2 = Colors.unbox((Color) obj);
                 F.p_2 composer7 = (F.p_2) obj2;
                 int changed7 = ((Number) obj3).intValue();
                 if ((changed7 & 6) == 0) {
@@ -154,7 +156,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 7:
-                long color3 = ((Y.s_2) obj).a;
+                long color3 = Colors.unbox((Color) obj);
                 F.p_2 composer8 = (F.p_2) obj2;
                 int changed8 = ((Number) obj3).intValue();
                 if ((changed8 & 6) == 0) {
@@ -167,7 +169,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 8:
-                long color4 = ((Y.s_2) obj).a;
+                long color4 = Colors.unbox((Color) obj);
                 F.p_2 composer9 = (F.p_2) obj2;
                 int changed9 = ((Number) obj3).intValue();
                 if ((changed9 & 6) == 0) {
@@ -180,7 +182,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                 }
                 return Unit.INSTANCE;
             case 9:
-                long color5 = ((Y.s_2) obj).a;
+                long color5 = Colors.unbox((Color) obj);
                 F.p_2 composer10 = (F.p_2) obj2;
                 int changed10 = ((Number) obj3).intValue();
                 if ((changed10 & 6) == 0) {
@@ -194,7 +196,7 @@ public final class ItemContent implements Function3<Object, Object, Object, Obje
                 return Unit.INSTANCE;
             case 11:
             case 12:
-                long color6 = ((Y.s_2) obj).a;
+                long color6 = Colors.unbox((Color) obj);
                 F.p_2 composer12 = (F.p_2) obj2;
                 int changed12 = ((Number) obj3).intValue();
                 if ((changed12 & 6) == 0) {

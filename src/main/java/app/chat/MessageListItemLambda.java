@@ -9,6 +9,7 @@
 package app.chat;
 
 import androidx.compose.ui.unit.TextUnitKt;
+import graphics.Colors;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -60,8 +61,8 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             boolean selected = Intrinsics.areEqual(agent, chatViewModel.getSelectedAgent());
             ColorTokens colorTokens = this.$colors;
             // A selected row gets colorTokens.tint as its background and any other row gets
-            // Y.s_2.f, both with shape Y.G_2.a.
-            R.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, selected ? colorTokens.tint : Y.s_2.f, Y.G_2.a);
+            // Colors.transparent(), both with shape Y.G_2.a.
+            R.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, selected ? colorTokens.tint : Colors.transparent(), Y.G_2.a);
             composer.Q(-255522683);
             // A true result from h(chatViewModel) or f(agent), or l_2.a found in the slot, builds
             // a new SelectAgentAction. Otherwise the stored action is reused, so the click handler

@@ -8,7 +8,9 @@
  */
 package app.chat;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.unit.TextUnitKt;
+import graphics.Colors;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -45,8 +47,8 @@ public final class SettingsLambda implements T1.f_2 {
         switch (this.variant) {
             case 0:
                 {
-                    // The receiver is a Y.s_2 whose field a carries the colour as a long.
-                    long color = ((Y.s_2) receiver).a;
+                    // The receiver is a Color object whose packed value is the colour as a long.
+                    long color = Colors.unbox((Color) receiver);
                     F.p_2 composer = (F.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // When changed has neither of the bits in 6 set, composer.e(color) adds 4 or

@@ -16,6 +16,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Duration;
@@ -35,7 +36,7 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.ChipAction;
 import graphics.BasicShapes;
-import graphics.ColorFill;
+import graphics.Colors;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;
 import helpers.KeyHashes;
@@ -735,9 +736,9 @@ public abstract class ThreadScreens {
             R.o_2 trackClipped = C1.f_2.q(trackSize, pillShape);
             long foreground = appTheme.foreground;
             // When enabled, the track is filled with the theme foreground and bordered with it.
-            // When disabled, the fill is Y.s_2.f and the border switches to the theme border
+            // When disabled, the fill is Colors.transparent() and the border switches to the theme border
             // color.
-            long trackColor = enabled ? foreground : Y.s_2.f;
+            long trackColor = enabled ? foreground : Colors.transparent();
             D0.G_2 rectangleShape = Y.G_2.a;
             R.o_2 trackBackground = androidx.compose.foundation.a_2.a(trackClipped, trackColor, rectangleShape);
             long border = appTheme.border;
@@ -1741,7 +1742,7 @@ public abstract class ThreadScreens {
         composer.startReplaceGroup(-1757003971);
         // One of two fixed colors is chosen, depending only on the theme's isDark flag; the
         // replace group keeps the slot layout the same for both branches.
-        long color = AppTheme.colors(composer).isDark ? ColorFill.fromLong(2147483648L) : ColorFill.fromInt(939524096);
+        long color = AppTheme.colors(composer).isDark ? ColorKt.Color(2147483648L) : ColorKt.Color(939524096);
         composer.endGroup(false);
         return color;
     }
@@ -3561,7 +3562,7 @@ public abstract class ThreadScreens {
             int active;
             // NavItem is compared with ==, so only the identical instance returned by
             // state.selectedItem() makes the item active. The active flag then picks the selected
-            // background and the foreground tint; an inactive item gets Y.s_2.f and
+            // background and the foreground tint; an inactive item gets Colors.transparent() and
             // mutedForeground.
             if (state.selectedItem() == item) {
                 active = 1;
@@ -3572,7 +3573,7 @@ public abstract class ThreadScreens {
             R.o_2 sized = androidx.compose.foundation.layout.b_2.b(t.O_2.g(), 44);
             x.d_2 pillShape = ThreadScreens.PillShape;
             R.o_2 clipped = C1.f_2.q(sized, pillShape);
-            long background = active != 0 ? colors.selectedBackground : Y.s_2.f;
+            long background = active != 0 ? colors.selectedBackground : Colors.transparent();
             D0.G_2 rectangle = Y.G_2.a;
             R.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             composer.Q(-1551609491);
@@ -4940,7 +4941,7 @@ public abstract class ThreadScreens {
             long contentColor = selected ? colors.onAccent : colors.accent;
             // `dirty >> 9 & 0x70` moves `content`'s slot (bits 12-14) into the second slot of this
             // call, which is where the colour argument goes.
-            content.e(new Y.s_2(contentColor), composer, dirty >> 9 & 0x70);
+            content.e(Colors.box(contentColor), composer, dirty >> 9 & 0x70);
             composer.p(true);
         }
         F.v0_2 scope = composer.r();
@@ -5036,7 +5037,7 @@ public abstract class ThreadScreens {
                 if (index == selectedIndex) {
                     background = colors.accentContainer;
                 } else {
-                    background = Y.s_2.f;
+                    background = Colors.transparent();
                 }
                 R.o_2 filled = androidx.compose.foundation.a_2.a(itemShape, background, Y.G_2.a);
                 composer.Q(-531648708);
@@ -5074,7 +5075,7 @@ public abstract class ThreadScreens {
                 F.d_2.P(composer, p0.i_2.c, itemMaterialized);
                 // The label uses `colors.accent` for the selected entry and `colors.textSecondary`
                 // for the others. The background set above uses `accentContainer` for the selected
-                // entry and `Y.s_2.f` for the others.
+                // entry and `Colors.transparent()` for the others.
                 ThreadText(label, y0.D_2.a(AppTextStyles.body, index == selectedIndex ? colors.accent : colors.textSecondary, 0L,
                         D0.z_2.i, null, 0L, 0L, 16777210), null, 0, composer, 0, 12);
                 composer.p(true);
