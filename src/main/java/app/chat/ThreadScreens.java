@@ -17,6 +17,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Duration;
@@ -36,8 +37,8 @@ import functions.Callback1;
 import functions.Callback2;
 import functions.ChipAction;
 import graphics.BasicShapes;
+import graphics.Brushes;
 import graphics.Colors;
-import graphics.SolidBrush;
 import helpers.ComposeHelpers;
 import helpers.KeyHashes;
 import input.KeyboardCallbacks;
@@ -256,7 +257,7 @@ public abstract class ThreadScreens {
                     StyleSpec bodyStyle = AppTextStyles.body;
                     long inputSize = TextUnitKt.getSp(15);
                     StyleSpec inputStyle = StyleSpec.copy(bodyStyle, colors.text, inputSize, null, null, 0L, 0L, 16777212);
-                    SolidBrush cursorBrush = new SolidBrush(colors.text);
+                    SolidColor cursorBrush = Brushes.solidColor(colors.text);
                     KeyboardSettings keyboardSettings = new KeyboardSettings(2, 119);
                     composer.startReplaceGroup(170357451);
                     // The non-short-circuit OR makes both checks record their slots on every pass.
@@ -1107,7 +1108,7 @@ public abstract class ThreadScreens {
                 y0.D_2 bodyStyle = AppTextStyles.bodyStyle;
                 long bodySize = TextUnitKt.getSp(15);
                 y0.D_2 fieldTextStyle = y0.D_2.a(bodyStyle, colorTokens.foreground, bodySize, null, null, 0L, 0L, 16777212);
-                Y.M_2 cursorBrush = new Y.M_2(colorTokens.foreground);
+                SolidColor cursorBrush = Brushes.solidColor(colorTokens.foreground);
                 y.b0_2 keyboardOptions = new y.b0_2(7, 119);
                 composer.Q(-439015537);
                 // onDone is keyed on threadState, the current value and close. A change in any of
@@ -1598,7 +1599,7 @@ public abstract class ThreadScreens {
                 TextStyle bodyText = AppTheme.bodyText;
                 long fontSize = TextUnitKt.getSp(15);
                 TextStyle fieldStyle = TextStyle.copy(bodyText, colors.textPrimary, fontSize, null, null, 0L, 0L, 16777212);
-                SolidBrush cursorBrush = new SolidBrush(colors.textPrimary);
+                SolidColor cursorBrush = Brushes.solidColor(colors.textPrimary);
                 Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fillWidth, focusRequest);
                 composer.startReplaceGroup(905991186);
                 boolean queryInvalid = composer.changedInstance(state);
@@ -3332,7 +3333,7 @@ public abstract class ThreadScreens {
             String draft = viewModel.getDraft();
             y0.D_2 inputStyle = y0.D_2.a(AppTextStyles.bodyStyle, colors.content, TextUnitKt.getSp(15), null, null, 0L,
                     TextUnitKt.getSp(22), 16646140);
-            Y.M_2 cursorBrush = new Y.M_2(colors.content);
+            SolidColor cursorBrush = Brushes.solidColor(colors.content);
             $composer.Q(-1140060002);
             boolean draftInvalid = $composer.h(viewModel);
             Object draftRememberedValue = $composer.G();
