@@ -14,6 +14,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -52,7 +55,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		((Number) obj3).intValue();
 		Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
 		R.l_2 modifierCompanion = R.l_2.a;
-		x.d_2 cardShape = ThreadScreens.SheetShape;
+		RoundedCornerShape cardShape = ThreadScreens.SheetShape;
 		R.o_2 fillElement = androidx.compose.foundation.layout.b_2.a;
 		// Each step of the card modifier wraps the one before: fillElement shaped by cardShape,
 		// then colors.bg, then a width-1 border in colors.line, then padding 16, 10, 16, 20.
@@ -60,7 +63,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		R.o_2 backgroundModifier = C1.f_2.q(fillElement, cardShape);
 		ColorTokens colorTokens = this.$colors;
 		long background = colorTokens.bg;
-		D0.G_2 alignmentSpec = Y.G_2.a;
+		Shape alignmentSpec = RectangleShapeKt.getRectangleShape();
 		R.o_2 backgroundModifier2 = androidx.compose.foundation.a_2.a(backgroundModifier, background, alignmentSpec);
 		float borderWidth = 1;
 		long lineColor = colorTokens.line;
@@ -148,7 +151,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		P.u_2 computers = chatViewModel.computers;
 		// With no agent sessions, the sheet shows only the two cards.
 		if (!computers.isEmpty()) {
-			x.d_2 panelShape = ThreadScreens.CardShape;
+			RoundedCornerShape panelShape = ThreadScreens.CardShape;
 			// The panel reuses the card border width and color with CardShape, and it
 			// has no background of its own.
 			R.o_2 panelModifier = Borders.border(C1.f_2.q(fillElement, panelShape), borderWidth, lineColor, panelShape);

@@ -6,6 +6,8 @@
  */
 package app.chat;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -70,7 +72,7 @@ public final class ItemRenderer implements T1.g_2 {
 			// tint2, then padded 14 and 9. Padding comes after the fill so the text sits inside
 			// the tinted area.
 			R.o_2 clipped = C1.f_2.q(androidx.compose.foundation.layout.b_2.p(0.0f, 300, 1), ThreadScreens.CardShape);
-			D0.G_2 alignmentSpec = Y.G_2.a;
+			Shape alignmentSpec = RectangleShapeKt.getRectangleShape();
 			R.o_2 bubbleModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(clipped, this.$colors.tint2, alignmentSpec), 14.0f, 9.0f);
 			ThreadScreens.ThreadText(text, bubbleTextStyle, bubbleModifier, 0, composer, 0, 8);
 			composer.p(true);

@@ -8,6 +8,8 @@
  */
 package app.chat;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import graphics.Colors;
 import java.util.List;
@@ -55,14 +57,14 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             // IndexOutOfBoundsException.
             String agent = (String) ((List) this.$items).get(index);
             composer.Q(668581816);
-            x.d_2 rowShape = ThreadScreens.SmallShape;
+            RoundedCornerShape rowShape = ThreadScreens.SmallShape;
             R.o_2 paddedModifier = C1.f_2.q(androidx.compose.foundation.layout.b_2.a, rowShape);
             ChatViewModel chatViewModel = this.$state;
             boolean selected = Intrinsics.areEqual(agent, chatViewModel.getSelectedAgent());
             ColorTokens colorTokens = this.$colors;
             // A selected row gets colorTokens.tint as its background and any other row gets
-            // Colors.transparent(), both with shape Y.G_2.a.
-            R.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, selected ? colorTokens.tint : Colors.transparent(), Y.G_2.a);
+            // Colors.transparent(), both with shape RectangleShape.
+            R.o_2 backgroundModifier = androidx.compose.foundation.a_2.a(paddedModifier, selected ? colorTokens.tint : Colors.transparent(), RectangleShapeKt.getRectangleShape());
             composer.Q(-255522683);
             // A true result from h(chatViewModel) or f(agent), or l_2.a found in the slot, builds
             // a new SelectAgentAction. Otherwise the stored action is reused, so the click handler

@@ -6,6 +6,9 @@
  */
 package app.chat;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -68,10 +71,10 @@ public final class ThreadListContent implements T1.f_2 {
                         // Modifier order: aligned by R.b_2.e, layer applied, sized to 36, clipped,
                         // then background and a 1-wide border that share the clip's shape.
                         R.o_2 sized = androidx.compose.foundation.layout.b_2.k(androidx.compose.ui.graphics.a_2.a(aligned, layerBlock), 36);
-                        x.d_2 shape = x.e_2.a;
+                        RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                         R.o_2 clipped = C1.f_2.q(sized, shape);
                         ColorTokens colorTokens = this.colors;
-                        R.o_2 styled = Borders.border(androidx.compose.foundation.a_2.a(clipped, colorTokens.surface, Y.G_2.a), 1, colorTokens.border, shape);
+                        R.o_2 styled = Borders.border(androidx.compose.foundation.a_2.a(clipped, colorTokens.surface, RectangleShapeKt.getRectangleShape()), 1, colorTokens.border, shape);
                         n0.F_2 measurePolicy = t.m_2.e(R.b_2.h, false);
                         int compositeKeyHash = composer.P_3;
                         F.q0_2 localMap = composer.m();

@@ -16,7 +16,11 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -36,7 +40,6 @@ import functions.Callback;
 import functions.Callback1;
 import functions.Callback2;
 import functions.ChipAction;
-import graphics.BasicShapes;
 import graphics.Brushes;
 import graphics.Colors;
 import helpers.ComposeHelpers;
@@ -89,9 +92,7 @@ import runtime.MutableValue;
 import runtime.RecomposeScope;
 import runtime.RestartScope;
 import runtime.SlotMarker;
-import shapes.CornerSizeDp;
-import shapes.RoundedShape;
-import shapes.ShapeFactory;
+import shapes.Shapes;
 import slots.ContentWrapperSlot;
 import snapshots.StateList;
 import text.AnnotatedString;
@@ -123,9 +124,9 @@ public abstract class ThreadScreens {
      * Radius 999 is far larger than half the height of the 44-high address field or the 20-high
      * step chip that use it as their pill outline.
      */
-    public static final RoundedShape PillShape = ShapeFactory.rounded(999);
-    public static final RoundedShape topRounded;
-    public static final RoundedShape roundedExtraLarge;
+    public static final RoundedCornerShape PillShape = Shapes.roundedCorner(999);
+    public static final RoundedCornerShape topRounded;
+    public static final RoundedCornerShape roundedExtraLarge;
 
     static {
         // One radius feeds both topRounded and roundedExtraLarge, so changing it keeps the two
@@ -133,10 +134,10 @@ public abstract class ThreadScreens {
         float radius = 24;
         float none = 0;
         // rounded top corners, square bottom corners
-        topRounded = new RoundedShape(new CornerSizeDp(radius), new CornerSizeDp(radius), new CornerSizeDp(none),
-                new CornerSizeDp(none));
+        topRounded = new RoundedCornerShape(Shapes.cornerSize(radius), Shapes.cornerSize(radius), Shapes.cornerSize(none),
+                Shapes.cornerSize(none));
         // Uses the same 24 radius as the top corners of topRounded, but on all four corners.
-        roundedExtraLarge = ShapeFactory.rounded(radius);
+        roundedExtraLarge = Shapes.roundedCorner(radius);
     }
 
     /** Sign-in screen: asks for a server address, or shows the code while the browser sign-in runs. */
@@ -222,7 +223,7 @@ public abstract class ThreadScreens {
                     UiModifier widthLimit = androidx.compose.foundation.layout.b_2.p(0.0F, 320, 1);
                     R.o_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
                     UiModifier fieldHeight = androidx.compose.foundation.layout.b_2.b(widthLimit.then(fillWidth), 44);
-                    RoundedShape pill = PillShape;
+                    RoundedCornerShape pill = PillShape;
                     UiModifier fieldModifier = androidx.compose.foundation.layout.b_2.g(
                             Borders.border(ModifierHelpers.clip(fieldHeight, pill), 1, colors.border, pill), 18, 0.0F, 2);
                     // The box stacks the placeholder text and the text field at the start edge;
@@ -523,7 +524,7 @@ public abstract class ThreadScreens {
                 if (isActive) {
                     composer.startReplaceGroup(52501005);
                     Boxes.box(androidx.compose.foundation.a_2.a(ModifierHelpers.clip(androidx.compose.foundation.layout.b_2.k(companion, 6),
-                            ShapeFactory.circle), colors.text, BasicShapes.defaultShape), composer, 0);
+                            RoundedCornerShapeKt.getCircleShape()), colors.text, RectangleShapeKt.getRectangleShape()), composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(52503059);
@@ -553,7 +554,7 @@ public abstract class ThreadScreens {
                 // the detail goes into a chip only when a separate title exists
                 if (step.text != null && !StringsKt.isBlank(detail)) {
                     UiModifier chipHeight = androidx.compose.foundation.layout.b_2.b(companion, 20);
-                    RoundedShape pill = PillShape;
+                    RoundedCornerShape pill = PillShape;
                     UiModifier chipModifier = androidx.compose.foundation.layout.b_2.g(
                             Borders.border(ModifierHelpers.clip(chipHeight, pill), 1, colors.border, pill), stepGap, 0.0F, 2);
                     MeasureRule chipBoxPolicy = Boxes.policy(boxCenter, false);
@@ -617,12 +618,12 @@ public abstract class ThreadScreens {
     /**
      * Used as the shape of both the menu card and the editor card in ThreadNameEditor.
      */
-    public static final x.d_2 CardShape = x.e_2.a(18);
+    public static final RoundedCornerShape CardShape = Shapes.roundedCorner(18);
     /**
      * Used as the clip shape of ActionLabel's clickable area.
      */
-    public static final x.d_2 SmallShape = x.e_2.a(12);
-    public static final x.d_2 SheetShape = topRounded;
+    public static final RoundedCornerShape SmallShape = Shapes.roundedCorner(12);
+    public static final RoundedCornerShape SheetShape = topRounded;
 
     /**
      * Emits a column holding a clickable row and then a Spacer. The row shows an icon path, the
@@ -733,14 +734,14 @@ public abstract class ThreadScreens {
             ThreadText(label, y0.D_2.a(subtitleStyle, appTheme.foreground, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer,
                     dirty >> 3 & 0xe, 8);
             R.o_2 trackSize = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 40, 24);
-            x.d_2 pillShape = PillShape;
+            RoundedCornerShape pillShape = PillShape;
             R.o_2 trackClipped = C1.f_2.q(trackSize, pillShape);
             long foreground = appTheme.foreground;
             // When enabled, the track is filled with the theme foreground and bordered with it.
             // When disabled, the fill is Colors.transparent() and the border switches to the theme border
             // color.
             long trackColor = enabled ? foreground : Colors.transparent();
-            D0.G_2 rectangleShape = Y.G_2.a;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             R.o_2 trackBackground = androidx.compose.foundation.a_2.a(trackClipped, trackColor, rectangleShape);
             long border = appTheme.border;
             R.o_2 trackModifier = androidx.compose.foundation.layout.b_2.e(Borders.border(trackBackground, 1, !enabled ? border : foreground, pillShape), 3);
@@ -762,7 +763,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, setModifier, trackMaterialized);
             // Thumb: aligned to the end when enabled, to the start otherwise
             t.m_2.a(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a_2.a.a(enabled
-                    ? R.b_2.i : R.b_2.g), 16), x.e_2.a), enabled ? appTheme.background : border, rectangleShape), composer, 0);
+                    ? R.b_2.i : R.b_2.g), 16), RoundedCornerShapeKt.getCircleShape()), enabled ? appTheme.background : border, rectangleShape), composer, 0);
             // These calls close the track and then the row, in reverse order of opening. The
             // Spacer is then emitted inside the column, after the row, before the last call closes
             // the column.
@@ -894,7 +895,7 @@ public abstract class ThreadScreens {
             composer.L();
         } else {
             y0.D_2 textStyle = y0.D_2.a(AppTextStyles.subtitleStyle, AppTextStyles.currentTheme(composer).foreground, TextUnitKt.getSp(15), null, null, 0L, 0L, 16777212);
-            x.d_2 smallShape = SmallShape;
+            RoundedCornerShape smallShape = SmallShape;
             // (dirty & 14) forwards text's comparison, and 3072 marks ThreadText's maxLines group
             // as not needing a comparison. Defaults of 0 make ThreadText use the modifier and the
             // 1 given here.
@@ -945,7 +946,7 @@ public abstract class ThreadScreens {
             composer.p(false);
             R.l_2 modifierCompanion = R.l_2.a;
             long overlayColor = accentColor((Composer) composer);
-            D0.G_2 rectangleShape = Y.G_2.a;
+            Shape rectangleShape = RectangleShapeKt.getRectangleShape();
             R.o_2 overlayBackground = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c, overlayColor, rectangleShape);
             composer.Q(-959143647);
             Object rememberedSource = composer.G();
@@ -983,7 +984,7 @@ public abstract class ThreadScreens {
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             String value = (String) editedName.getValue();
             R.e_2 centerHorizontally = R.b_2.p;
-            x.d_2 cardShape = CardShape;
+            RoundedCornerShape cardShape = CardShape;
             // value is read once per composition and shared by the text field, TitleChangeCallback
             // and SaveHandler, so all three see the same name.
             if (value == null) {
@@ -1086,7 +1087,7 @@ public abstract class ThreadScreens {
                 // maxLines passed here.
                 ThreadText("Rename thread", y0.D_2.a(titleStyle, colorTokens.foreground, titleSize, null, null, 0L, 0L, 16777212), null, 0, composer, 6, 12);
                 R.o_2 fieldHeight = androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 44);
-                x.d_2 pillShape = PillShape;
+                RoundedCornerShape pillShape = PillShape;
                 R.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(Borders.border(C1.f_2.q(fieldHeight, pillShape), borderWidth, borderColor, pillShape), padding,
                         0.0F, 2);
                 n0.F_2 fieldPolicy = t.m_2.e(R.b_2.g, false);
@@ -1565,7 +1566,7 @@ public abstract class ThreadScreens {
             if (query != null) {
                 Modifier fieldModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.g(
                         modifierCompanion, horizontalPadding, 0.0F, 2).then(fillWidth), 44);
-                shape.RoundedShape pill = (shape.RoundedShape) ThreadScreens.PillShape;
+                RoundedCornerShape pill = (RoundedCornerShape) ThreadScreens.PillShape;
                 // The modifier is clipped before the border is drawn, so the 1-unit outline in
                 // colors.border follows the same pill shape that the content is cut to.
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(Borders.border(
@@ -1696,7 +1697,7 @@ public abstract class ThreadScreens {
         } else {
             ColorTokens colors = AppTheme.colors(composer);
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.b(modifier, 88);
-            shape.RoundedShape cardShape = (shape.RoundedShape) ThreadScreens.CardShape;
+            RoundedCornerShape cardShape = (RoundedCornerShape) ThreadScreens.CardShape;
             // The modifier is clipped before the border and before the click handling, so the
             // outline and the touch area both follow CardShape.
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
@@ -2094,8 +2095,8 @@ public abstract class ThreadScreens {
             // Runs again whenever the agent configuration appears or disappears
             F.d_2.f($composer, effectBlock, hasConfig);
             long background = colors.bg;
-            D0.G_2 shape = Y.G_2.a;
-            // Paints `colors.bg` with shape `Y.G_2.a` over `layout.b_2.c`, then wraps the result
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            // Paints `colors.bg` with shape `RectangleShape` over `layout.b_2.c`, then wraps the result
             // in two `t.X_2` modifiers, (3,1) and (3,0).
             R.o_2 rootModifier = R.a_2.b(R.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c,
                     background, shape), new t.X_2(3, 1)), new t.X_2(3, 0));
@@ -2487,7 +2488,7 @@ public abstract class ThreadScreens {
             R.o_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
             if (open) {
                 // Dims the screen behind the panel while it is open.
-                R.o_2 scrim = androidx.compose.foundation.a_2.a(fillMaxSize, accentColor((Composer) composer), Y.G_2.a);
+                R.o_2 scrim = androidx.compose.foundation.a_2.a(fillMaxSize, accentColor((Composer) composer), RectangleShapeKt.getRectangleShape());
                 composer.Q(490517904);
                 Object interactionValue = composer.G();
                 if (interactionValue == empty) {
@@ -2646,12 +2647,12 @@ public abstract class ThreadScreens {
             }
             ColorTokens colors = AppTheme.colors(composer);
             R.o_2 modifier = androidx.compose.foundation.layout.b_2.b(R.l_2.a, minWidth);
-            x.d_2 pill = ThreadScreens.PillShape;
+            RoundedCornerShape pill = ThreadScreens.PillShape;
             R.o_2 buttonModifier = C1.f_2.q(modifier, pill);
             // A primary button is filled with colors.primary. A plain button gets a 1-wide outline
             // in colors.outline. A danger button gets neither fill nor outline.
             if (primary) {
-                buttonModifier = androidx.compose.foundation.a_2.a(buttonModifier, colors.primary, Y.G_2.a);
+                buttonModifier = androidx.compose.foundation.a_2.a(buttonModifier, colors.primary, RectangleShapeKt.getRectangleShape());
             } else if (!danger) {
                 buttonModifier = Borders.border(buttonModifier, 1, colors.outline, pill);
             }
@@ -2941,10 +2942,10 @@ public abstract class ThreadScreens {
             composer.L();
         } else {
             y0.D_2 textStyle = y0.D_2.a(AppTheme.label, AppTheme.colors(composer).primary, 0L, null, null, 0L, 0L, 16777214);
-            x.d_2 shape = SmallShape;
+            RoundedCornerShape shape = SmallShape;
             ThreadText(text, textStyle,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.a,
-                    shape), AppTheme.colors(composer).chip, Y.G_2.a), 12, 9), 8, composer, dirty & 0xe | 0xc00, 0);
+                    shape), AppTheme.colors(composer).chip, RectangleShapeKt.getRectangleShape()), 12, 9), 8, composer, dirty & 0xe | 0xc00, 0);
         }
         F.v0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -2966,7 +2967,7 @@ public abstract class ThreadScreens {
     /**
      * Used in messageCard as both the clip shape and the outline shape of the input row.
      */
-    public static final x.d_2 FieldShape = roundedExtraLarge;
+    public static final RoundedCornerShape FieldShape = roundedExtraLarge;
 
     /**
      * Bits of $default mark parameters the caller left out: bit 2 covers includeAttachmentRow and
@@ -3176,7 +3177,7 @@ public abstract class ThreadScreens {
                     // The thumbnail is sized 56, then clipped and outlined with a width of 1 in
                     // colors.border, shaped by SmallShape.
                     R.o_2 previewBoxSized = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 56);
-                    x.d_2 corner = SmallShape;
+                    RoundedCornerShape corner = SmallShape;
                     R.o_2 previewBox = Borders.border(C1.f_2.q(previewBoxSized, corner), 1, colors.border, corner);
                     n0.i_2 previewScale = n0.j_2.a;
                     R.g_2 centerAlignment = R.b_2.h;
@@ -3196,10 +3197,10 @@ public abstract class ThreadScreens {
                     W1.a_2.b((d0.a_2) previewPainter, previewBox, centerAlignment, previewScale, 1.0F, null,
                             $composer, 24624);
                     // The chip is placed with the box scope's R.b_2.f alignment, padded by 3,
-                    // sized 20 and clipped by x.e_2.a before its surface background is applied.
+                    // sized 20 and clipped by CircleShape before its surface background is applied.
                     R.o_2 removeChipClipped = C1.f_2.q(androidx.compose.foundation.layout.b_2.k(
-                            androidx.compose.foundation.layout.b_2.e(boxScope.a(R.b_2.f), 3), 20), x.e_2.a);
-                    D0.G_2 rectangle = Y.G_2.a;
+                            androidx.compose.foundation.layout.b_2.e(boxScope.a(R.b_2.f), 3), 20), RoundedCornerShapeKt.getCircleShape());
+                    Shape rectangle = RectangleShapeKt.getRectangleShape();
                     R.o_2 removeChipBg = androidx.compose.foundation.a_2.a(removeChipClipped, colors.surface,
                             rectangle);
                     $composer.Q(-1853018685);
@@ -3250,7 +3251,7 @@ public abstract class ThreadScreens {
             R.o_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             // Fill width with a fixed 48 in the second argument and NaN in the third.
             R.o_2 textFieldSize = androidx.compose.foundation.layout.b_2.c(fillWidth, 48, Float.NaN);
-            x.d_2 fieldShape = FieldShape;
+            RoundedCornerShape fieldShape = FieldShape;
             // The outline color argument is colors.content when preserveExistingContent is true,
             // otherwise colors.border. The 6 applied afterward is the inner padding.
             R.o_2 fieldPadded = androidx.compose.foundation.layout.b_2.e(
@@ -3447,7 +3448,7 @@ public abstract class ThreadScreens {
             // other two.
             R.o_2 barPadded = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.a,
                     horizontalPadding, 6, horizontalPadding, 10);
-            x.d_2 corner = ThreadScreens.PillShape;
+            RoundedCornerShape corner = ThreadScreens.PillShape;
             // PillShape acts as both the clip shape and the outline shape, drawn with a width of 1
             // in colors.border.
             R.o_2 barBorder = Borders.border(C1.f_2.q(barPadded, corner), 1, colors.border, corner);
@@ -3572,10 +3573,10 @@ public abstract class ThreadScreens {
             }
             R.l_2 modifier = R.l_2.a;
             R.o_2 sized = androidx.compose.foundation.layout.b_2.b(t.O_2.g(), 44);
-            x.d_2 pillShape = ThreadScreens.PillShape;
+            RoundedCornerShape pillShape = ThreadScreens.PillShape;
             R.o_2 clipped = C1.f_2.q(sized, pillShape);
             long background = active != 0 ? colors.selectedBackground : Colors.transparent();
-            D0.G_2 rectangle = Y.G_2.a;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             R.o_2 withBackground = androidx.compose.foundation.a_2.a(clipped, background, rectangle);
             composer.Q(-1551609491);
             // The click handler is rebuilt when the item slot reads 256, when composer.h(state) is
@@ -3841,13 +3842,13 @@ public abstract class ThreadScreens {
             }
             p0.h_2 setModifier = p0.i_2.c;
             F.d_2.P(composer, setModifier, boxNodeModifier);
-            x.d_2 chipShape = ThreadScreens.CardShape;
+            RoundedCornerShape chipShape = ThreadScreens.CardShape;
             // onDismiss is attached to the whole chip surface after clipping to CardShape,
             // filling with colors.background, and passing 1, colors.border and the same shape to
             // Borders.border. A click anywhere on the chip therefore dismisses it; the close icon has no
             // handler of its own.
             R.o_2 chip = androidx.compose.foundation.a_2.d(Borders.border(androidx.compose.foundation.a_2.a(C1.f_2.q(modifier, chipShape),
-                    colors.background, Y.G_2.a), 1, colors.border, chipShape), false, null, onDismiss, 7);
+                    colors.background, RectangleShapeKt.getRectangleShape()), 1, colors.border, chipShape), false, null, onDismiss, 7);
             float gap = 10;
             R.o_2 padded = androidx.compose.foundation.layout.b_2.f(chip, padding, gap);
             R.f_2 centerVertically = R.b_2.n;
@@ -3898,7 +3899,7 @@ public abstract class ThreadScreens {
         } else {
             modifier = R.l_2.a;
             t.m_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a,
-                    1), AppTheme.colors(composer).divider, Y.G_2.a), composer, 0);
+                    1), AppTheme.colors(composer).divider, RectangleShapeKt.getRectangleShape()), composer, 0);
         }
         F.v0_2 scope = composer.r();
         if (scope != null) {
@@ -4130,7 +4131,7 @@ public abstract class ThreadScreens {
             ColorTokens colors = AppTextStyles.currentTheme(composer);
             R.l_2 companion = R.l_2.a;
             R.o_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
-            x.d_2 shape = CardShape;
+            RoundedCornerShape shape = CardShape;
             R.o_2 clipped = C1.f_2.q(fillWidth, shape);
             float hairline = 1;
             // The border reuses the clip shape with width hairline (1) in colors.border, so the
@@ -4663,7 +4664,7 @@ public abstract class ThreadScreens {
             composer.L();
         } else {
             ColorTokens colors = AppTextStyles.currentTheme(composer);
-            x.d_2 shape = SmallShape;
+            RoundedCornerShape shape = SmallShape;
             R.o_2 clickable = androidx.compose.foundation.a_2.d(C1.f_2.q(androidx.compose.foundation.layout.b_2.a, shape), false,
                     null, clickAction, 7);
             float padding = 12;
@@ -4856,7 +4857,7 @@ public abstract class ThreadScreens {
     }
 
     /**
-     * Draws a square box of side `size`, clipped to `x.e_2.a`. The box is filled, outlined, or
+     * Draws a square box of side `size`, clipped to `CircleShape`. The box is filled, outlined, or
      * left plain, and a click runs `onClick`. `content` receives the colour to use for its
      * drawing.
      */
@@ -4907,13 +4908,13 @@ public abstract class ThreadScreens {
             ColorTokens colors = AppTextStyles.colors(composer);
             R.o_2 decoration = R.l_2.a;
             R.o_2 sized = androidx.compose.foundation.layout.b_2.k(decoration, size);
-            x.d_2 shape = x.e_2.a;
+            RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             R.o_2 clipped = C1.f_2.q(sized, shape);
             // `selected` wins over `outlined`. With both set to true, the box gets the accent fill
             // and no border. Only when `selected` is false does `outlined` add the 1-unit
             // `colors.outline` border.
             if (selected) {
-                decoration = androidx.compose.foundation.a_2.a(decoration, colors.accent, Y.G_2.a);
+                decoration = androidx.compose.foundation.a_2.a(decoration, colors.accent, RectangleShapeKt.getRectangleShape());
             } else if (outlined) {
                 decoration = Borders.border(decoration, 1, colors.outline, shape);
             }
@@ -4995,7 +4996,7 @@ public abstract class ThreadScreens {
                 listModifier = companion;
             }
             ColorTokens colors = AppTextStyles.colors(composer);
-            x.d_2 shape = ThreadScreens.PillShape;
+            RoundedCornerShape shape = ThreadScreens.PillShape;
             R.o_2 outer = androidx.compose.foundation.layout.b_2.e(
                     Borders.border(C1.f_2.q(listModifier, shape), 1, colors.outline, shape), 3);
             t.N_2 rowPolicy = t.M_2.a(t.i_2.a, R.b_2.m, composer, 0);
@@ -5040,7 +5041,7 @@ public abstract class ThreadScreens {
                 } else {
                     background = Colors.transparent();
                 }
-                R.o_2 filled = androidx.compose.foundation.a_2.a(itemShape, background, Y.G_2.a);
+                R.o_2 filled = androidx.compose.foundation.a_2.a(itemShape, background, RectangleShapeKt.getRectangleShape());
                 composer.Q(-531648708);
                 // `(dirty & 0x380) == 256` holds when the `onPick` slot reads 256. Together with
                 // `composer.d(index)`, this decides whether this entry's `IntegerCallback` is
