@@ -1,15 +1,16 @@
 /*
- * Immutable pairing of a Picture with a Y.g_2 preview value, compared and hashed by both fields.
+ * Immutable pairing of a Picture with an ImageBitmap preview value, compared and hashed by both fields.
  */
 package app.chat;
 
+import androidx.compose.ui.graphics.ImageBitmap;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Attached {
     public final Picture picture;
-    public final Y.g_2 preview;
+    public final ImageBitmap preview;
 
-    public Attached(Picture picture, Y.g_2 preview) {
+    public Attached(Picture picture, ImageBitmap preview) {
         this.picture = picture;
         this.preview = preview;
     }

@@ -14,6 +14,7 @@ import android.graphics.ImageDecoder;
 import android.net.Uri;
 import android.os.Build;
 import android.util.Base64;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -106,8 +107,8 @@ public final class BackgroundTask implements Function0 {
                     String base64 = Base64.encodeToString(out.toByteArray(), 2);
                     Intrinsics.checkNotNullExpressionValue(base64, "encodeToString(...)");
                     Picture picture = new Picture(base64);
-                    // The attachment pairs the base64 picture with the thumbnail wrapped in Y.g_2.
-                    return new Attached(picture, new Y.g_2(small));
+                    // The attachment pairs the base64 picture with the thumbnail as an ImageBitmap.
+                    return new Attached(picture, AndroidImageBitmap_androidKt.asImageBitmap(small));
                 }
                 // result starts as pending and is replaced only by a done or denied outcome. Any
                 // other status string leaves it pending.

@@ -18,10 +18,13 @@ import android.net.Uri;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Duration;
@@ -79,6 +82,7 @@ import node.ComposeNodeFields;
 import node.NodeConstructor;
 import node.NodeProperty;
 import node.UiNode;
+import painter.BitmapPainters;
 import runtime.ApplyScope;
 import runtime.ComposeFunctions;
 import runtime.ComposeNode;
@@ -3173,7 +3177,7 @@ public abstract class ThreadScreens {
                     p0.h_2 itemSetModifier = p0.i_2.c;
                     F.d_2.P($composer, itemSetModifier, previewModifier);
                     androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
-                    Y.g_2 previewImage = attachment.preview;
+                    ImageBitmap previewImage = attachment.preview;
                     // The thumbnail is sized 56, then clipped and outlined with a width of 1 in
                     // colors.border, shaped by SmallShape.
                     R.o_2 previewBoxSized = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 56);
@@ -3187,14 +3191,14 @@ public abstract class ThreadScreens {
                     // nothing is stored yet. Its size comes from the bitmap, so a 640 by 480
                     // bitmap gives h0.c_2.g(640, 480).
                     if (previewChanged || previewPainter == empty) {
-                        Bitmap bitmap = previewImage.a;
+                        Bitmap bitmap = AndroidImageBitmap_androidKt.asAndroidBitmap(previewImage);
                         long imageSize = h0.c_2.g(bitmap.getWidth(), bitmap.getHeight());
-                        d0.a_2 painter = new d0.a_2(previewImage, 0L, imageSize);
+                        BitmapPainter painter = BitmapPainters.bitmapPainter(previewImage, 0L, imageSize);
                         previewPainter = painter;
-                        painter.g = 1;
+                        BitmapPainters.setFilterQuality(painter, 1);
                         $composer.a0(previewPainter);
                     }
-                    W1.a_2.b((d0.a_2) previewPainter, previewBox, centerAlignment, previewScale, 1.0F, null,
+                    W1.a_2.b((BitmapPainter) previewPainter, previewBox, centerAlignment, previewScale, 1.0F, null,
                             $composer, 24624);
                     // The chip is placed with the box scope's R.b_2.f alignment, padded by 3,
                     // sized 20 and clipped by CircleShape before its surface background is applied.
