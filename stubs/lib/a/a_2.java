@@ -1,17 +1,12 @@
 /*
- * ADAPTER  a.a_2  ->  R8 static merge spanning libraries: androidx.compose.ui.text.font.FontKt (d),
- * androidx.compose.foundation.ScrollKt (P), androidx.compose.ui.geometry.CornerRadiusKt (b).
+ * ADAPTER  a.a_2  ->  R8 static merge spanning libraries: androidx.compose.foundation.ScrollKt (P),
+ * androidx.compose.ui.geometry.CornerRadiusKt (b).
  * Each member calls its real home.
  */
 package a;
 
 public final class a_2 {
     private a_2() {}
-
-    /** FontKt.Font(resId, weight) ($default: style Normal, loading strategy default) - via D0.H_2. */
-    public static D0.H_2 d(int resId, D0.z_2 weight) {
-        return new D0.H_2(resId, weight);
-    }
 
     /** ScrollKt.rememberScrollState(initial = 0, composer, $changed = 0, $default = 1). */
     public static p.z0_2 P(androidx.compose.runtime.Composer composer) {

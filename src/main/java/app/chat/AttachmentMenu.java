@@ -14,6 +14,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -21,6 +22,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import modifiers.Borders;
+import text.TextStyles;
 
 public final class AttachmentMenu implements T1.f_2 {
 	public final ColorTokens $colors;
@@ -198,13 +200,13 @@ public final class AttachmentMenu implements T1.f_2 {
 			}
 			F.d_2.P(composer, p0.i_2.c, materialized4);
 			Icons.PathIcon("M6 5.5h12a1.5 1.5 0 0 1 1.5 1.5v7a1.5 1.5 0 0 1 -1.5 1.5h-12a1.5 1.5 0 0 1 -1.5 -1.5v-7a1.5 1.5 0 0 1 1.5 -1.5zM2.5 19h19", colorTokens.fg, 20.0f, null, composer, 390, 8);
-			y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
+			TextStyle subtitleStyle = AppTextStyles.subtitleStyle;
 			long fontSize = TextUnitKt.getSp(15);
-			ThreadScreens.ThreadText("Computer", y0.D_2.a(subtitleStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer, 6, 8);
+			ThreadScreens.ThreadText("Computer", TextStyles.copy(subtitleStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer, 6, 8);
 			F.m0 selection = chatViewModel.selection;
 			// A null status is shown as "None" in the header.
 			String status = (String) selection.getValue();
-			ThreadScreens.ThreadText(status == null ? "None" : status, y0.D_2.a(subtitleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
+			ThreadScreens.ThreadText(status == null ? "None" : status, TextStyles.copy(subtitleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
 			Icons.PathIcon("M7 10l5 5 5-5", colorTokens.muted, 14.0f, null, composer, 390, 8);
 			composer.p(true);
 			composer.Q(-963226585);
@@ -245,12 +247,12 @@ public final class AttachmentMenu implements T1.f_2 {
 						C.m_2.o(compoundKey5, composer, compoundKey5, composeNodeFields2);
 					}
 					F.d_2.P(composer, p0.i_2.c, materialized5);
-					ThreadScreens.ThreadText(computer != null ? computer.name : "None", y0.D_2.a(AppTextStyles.subtitleStyle, colorTokens.fg, 0L, null, null, 0L, 0L, 16777214), t.O_2.g(), 0, composer, 0, 8);
+					ThreadScreens.ThreadText(computer != null ? computer.name : "None", TextStyles.copy(AppTextStyles.subtitleStyle, colorTokens.fg, 0L, null, null, 0L, 0L, 16777214), t.O_2.g(), 0, composer, 0, 8);
 					composer.Q(102284140);
 					// "Offline" appears only for a non-null computer whose online flag is false;
 					// the leading null row never shows it.
 					if (computer != null && !computer.online) {
-						ThreadScreens.ThreadText("Offline", y0.D_2.a(AppTextStyles.titleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 6, 12);
+						ThreadScreens.ThreadText("Offline", TextStyles.copy(AppTextStyles.titleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 6, 12);
 					}
 					composer.p(false);
 					composer.Q(102287677);

@@ -1,6 +1,6 @@
 /*
- * Holds two fixed ColorTokens palettes, two D0.r_2 values built from font arrays, a shapes value,
- * and localTokens built around ThemeSupplier(0). Theme picks a palette from its string argument
+ * Holds two fixed ColorTokens palettes, the body and display font families built from font arrays,
+ * the monospace family, and localTokens built around ThemeSupplier(0). Theme picks a palette from its string argument
  * and the device night-mode bits. It provides that palette through localTokens, and a C.P0_2 built
  * from the palette's foreground through C.Q0_2.a, around the content. It finally hands the
  * recompose scope a kind-0 ComposableRetryLambda, so Theme can be called again with the same
@@ -11,16 +11,21 @@ package app.chat;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
+import fonts.Fonts;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ChatTheme {
     public static final ColorTokens lightColors;
     public static final ColorTokens darkColors;
-    public static final D0.r_2 lightTypography;
-    public static final D0.r_2 darkTypography;
-    public static final D0.B_2 shapes;
+    public static final FontFamily bodyFont;
+    public static final FontFamily displayFont;
+    public static final FontFamily monospace;
     public static final F.W0_2 localTokens;
 
     static {
@@ -38,9 +43,9 @@ public abstract class ChatTheme {
         long lightTint = Y.G_2.b(169613847);
         long lightTint2 = Y.G_2.b(303831575);
         long lightRed = Y.G_2.c(4287573279L);
-        D0.z_2 lightStrong = D0.z_2.j;
+        FontWeight lightStrong = FontWeight.Companion.getMedium();
         lightColors = new ColorTokens(lightBg, lightFg, lightInk2, lightMuted, lightFaint, lightLine, lightHair, lightCode, lightTint, lightTint2, lightRed, lightStrong, false);
-        // The dark palette uses the same order, with D0.z_2.i as strong and dark = true.
+        // The dark palette uses the same order, with SemiBold as strong and dark = true.
         long darkBg = Y.G_2.c(4279439888L);
         long darkFg = Y.G_2.c(4292071109L);
         long darkInk2 = Y.G_2.c(4290097061L);
@@ -52,21 +57,22 @@ public abstract class ChatTheme {
         long darkTint = Y.G_2.b(231984837);
         long darkTint2 = Y.G_2.b(399756997);
         long darkRed = Y.G_2.c(4292447098L);
-        // darkFonts is created here but filled only after lightTypography is built. It gets one
+        // darkFonts is created here but filled only after bodyFont is built. It gets one
         // font at the base weight and one at the dark palette's strong weight.
-        D0.H_2[] darkFonts = new D0.H_2[2];
-        D0.z_2 darkStrong = D0.z_2.i;
+        Font[] darkFonts = new Font[2];
+        FontWeight darkStrong = FontWeight.Companion.getSemiBold();
         darkColors = new ColorTokens(darkBg, darkFg, darkInk2, darkMuted, darkFaint, darkLine, darkHair, darkCode, darkTint, darkTint2, darkRed, darkStrong, true);
-        D0.H_2[] lightFonts = new D0.H_2[1];
-        D0.z_2 baseWeight = D0.z_2.h;
-        // The light typography gets a single font at baseWeight; each font array goes through
-        // ArraysKt.asList before reaching D0.r_2.
-        lightFonts[0] = a.a_2.d(2131099648, baseWeight);
-        lightTypography = new D0.r_2(ArraysKt.asList(lightFonts));
-        darkFonts[0] = a.a_2.d(2131099649, baseWeight);
-        darkFonts[1] = a.a_2.d(2131099650, darkStrong);
-        darkTypography = new D0.r_2(ArraysKt.asList(darkFonts));
-        shapes = D0.o_2.e;
+        Font[] lightFonts = new Font[1];
+        FontWeight baseWeight = FontWeight.Companion.getNormal();
+        // The body family gets a single font at baseWeight; each font array goes through
+        // ArraysKt.asList before reaching FontFamily. The resources are font/body, font/display and
+        // font/display_bold.
+        lightFonts[0] = Fonts.font(2131099648, baseWeight);
+        bodyFont = FontFamilyKt.FontFamily(ArraysKt.asList(lightFonts));
+        darkFonts[0] = Fonts.font(2131099649, baseWeight);
+        darkFonts[1] = Fonts.font(2131099650, darkStrong);
+        displayFont = FontFamilyKt.FontFamily(ArraysKt.asList(darkFonts));
+        monospace = FontFamily.Companion.getMonospace();
         // ThemeSupplier kind 0 returns lightColors, and localTokens is constructed around that
         // supplier.
         ThemeSupplier defaultTokens = new ThemeSupplier(0);

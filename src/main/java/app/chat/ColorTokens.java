@@ -1,17 +1,18 @@
 /*
- * An immutable palette of eleven color values, a D0.z_2 weight named strong, and a dark flag.
+ * An immutable palette of eleven color values, a FontWeight named strong, and a dark flag.
  * ChatTheme builds its light and dark themes from it, and list rows read tint, fg and muted from
  * it. equals compares each color through Y.s_2.b, strong through Intrinsics.areEqual and dark with ==.
  * hashCode and toString cover the same thirteen fields in the same order.
  */
 package app.chat;
 
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ColorTokens {
     public final boolean dark;
     public final long faint;
-    public final D0.z_2 strong;
+    public final FontWeight strong;
     public final long muted;
     public final long tint2;
     public final long red;
@@ -33,7 +34,7 @@ public final class ColorTokens {
      * tint2 and red. Swapping two of them still compiles but swaps the colors. strong is passed to
      * Intrinsics.checkNotNullParameter with its name.
      */
-    public ColorTokens(long bg, long fg, long ink2, long muted, long faint, long line, long hair, long code, long tint, long tint2, long red, D0.z_2 strong, boolean dark) {
+    public ColorTokens(long bg, long fg, long ink2, long muted, long faint, long line, long hair, long code, long tint, long tint2, long red, FontWeight strong, boolean dark) {
         Intrinsics.checkNotNullParameter(strong, "strong");
         this.bg = bg;
         this.fg = fg;
@@ -80,10 +81,10 @@ public final class ColorTokens {
     public final int hashCode() {
         int ignored = Y.s_2.h;
         // The hash starts from Long.hashCode(bg) * 31 and folds each later color through C.m_2.d
-        // with multiplier 31 in constructor order. It then adds strong.d, multiplies by 31, and
+        // with multiplier 31 in constructor order. It then adds strong.getWeight(), multiplies by 31, and
         // adds dark's hash last.
         int i = (C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(C.m_2.d(Long.hashCode(this.bg) * 31,
-                31, this.fg), 31, this.ink2), 31, this.muted), 31, this.faint), 31, this.line), 31, this.hair), 31, this.code), 31, this.tint), 31, this.tint2), 31, this.red) + this.strong.d) * 31;
+                31, this.fg), 31, this.ink2), 31, this.muted), 31, this.faint), 31, this.line), 31, this.hair), 31, this.code), 31, this.tint), 31, this.tint2), 31, this.red) + this.strong.getWeight()) * 31;
         return Boolean.hashCode(this.dark) + i;
     }
 

@@ -24,7 +24,7 @@ import node.NodeProperty;
 import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.CompositionContext;
-import typography.TextStyle;
+import text.TextStyles;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -56,7 +56,7 @@ public final class HeaderItemContent implements Callback3 {
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ThreadScreens.ThreadText((String) this.value, TextStyle.copy(AppTextStyles.bodyStyle, this.colors.fg, 0L, null, null, 0L, 0L, 16777214), androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 12, 5), 0, composer, 384, 8);
+                    ThreadScreens.ThreadText((String) this.value, TextStyles.copy(AppTextStyles.bodyStyle, this.colors.fg, 0L, null, null, 0L, 0L, 16777214), androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 16, 0.0f, 12, 5), 0, composer, 384, 8);
                 }
                 return Unit.INSTANCE;
             default:
@@ -99,7 +99,7 @@ public final class HeaderItemContent implements Callback3 {
                     ComposeNode.set(composer, ComposeNodeFields.setModifier, materialized);
                     String creditLine = null;
                     String handle = session != null ? session.handle : null;
-                    ThreadScreens.ThreadText(handle == null ? "" : handle, TextStyle.copy(AppTextStyles.bodyStyle, this.colors.fg, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
+                    ThreadScreens.ThreadText(handle == null ? "" : handle, TextStyles.copy(AppTextStyles.bodyStyle, this.colors.fg, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
                     if (session != null) {
                         Double budgetUsd = session.budgetUsd;
                         // The credit line is built only when budgetUsd is non-null, and a missing
@@ -116,7 +116,7 @@ public final class HeaderItemContent implements Callback3 {
                     // whether or not the text is drawn.
                     composer.startReplaceGroup(-255536697);
                     if (creditLine != null) {
-                        ThreadScreens.ThreadText(creditLine, TextStyle.copy(AppTextStyles.subtitleStyle, this.colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
+                        ThreadScreens.ThreadText(creditLine, TextStyles.copy(AppTextStyles.subtitleStyle, this.colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
                     }
                     composer.end(false);
                     // end(false) closed the replace group. This end(true) closes the Row node

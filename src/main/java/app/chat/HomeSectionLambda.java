@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import lazy.LazyDsl;
+import text.TextStyles;
 
 public final class HomeSectionLambda implements T1.f_2 {
     /**
@@ -127,7 +128,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                             int size = steps.size();
                             ThreadScreens.ThreadText(size == 0 ? "Working"
                                     : "Working \u00b7 " + size + " " + (size == 1 ? "step" : "steps"),
-                                    y0.D_2.a(AppTextStyles.subtitleStyle, colorTokens.fg, 0L, null, null, 0L, 0L, 16777214),
+                                    TextStyles.copy(AppTextStyles.subtitleStyle, colorTokens.fg, 0L, null, null, 0L, 0L, 16777214),
                                     null, 0, composer, 0, 12);
                             // Closes the row before stepList runs, so the steps are emitted into
                             // the outer container rather than beside the label.

@@ -6,6 +6,7 @@
  */
 package app.chat;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -61,7 +62,7 @@ public final class IdeasListContent implements T1.c_2 {
                 u.g_2.a(lazyListScope, ComposableSingletons.spacerLambda);
                 return Unit.INSTANCE;
             default:
-                y.Z_2 $this$KeyboardActions = (y.Z_2) obj;
+                KeyboardActionScope $this$KeyboardActions = (KeyboardActionScope) obj;
                 Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 ChatViewModel vm2 = this.state;
                 String stt = (String) this.payload;

@@ -6,11 +6,13 @@
  */
 package app.chat;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import text.TextStyles;
 
 public final class ItemRenderer implements T1.g_2 {
 	public final ChatViewModel $state;
@@ -62,10 +64,10 @@ public final class ItemRenderer implements T1.g_2 {
 			}
 			F.d_2.P(composer, p0.i_2.c, modifier);
 			String text = ((User) item).text;
-			y0.D_2 textStyle = AppTextStyles.labelStyle;
+			TextStyle textStyle = AppTextStyles.labelStyle;
 			long fontSize = TextUnitKt.getSp(15);
 			long lineHeight = TextUnitKt.getSp(22);
-			y0.D_2 bubbleTextStyle = y0.D_2.a(textStyle, this.$colors.fg, fontSize, null, null, 0L, lineHeight, 16646140);
+			TextStyle bubbleTextStyle = TextStyles.copy(textStyle, this.$colors.fg, fontSize, null, null, 0L, lineHeight, 16646140);
 			// The bubble modifier is b_2.p with 0 and 300, shaped by CardShape, filled with
 			// tint2, then padded 14 and 9. Padding comes after the fill so the text sits inside
 			// the tinted area.
@@ -77,7 +79,7 @@ public final class ItemRenderer implements T1.g_2 {
 			composer.p(false);
 		} else if (item instanceof Routine) {
 			composer.Q(-356973208);
-			ThreadScreens.ThreadText("Routine \u00b7 ".concat(((Routine) item).name), y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
+			ThreadScreens.ThreadText("Routine \u00b7 ".concat(((Routine) item).name), TextStyles.copy(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
 			composer.p(false);
 		} else if (item instanceof Task) {
 			composer.Q(-356970078);
@@ -106,12 +108,12 @@ public final class ItemRenderer implements T1.g_2 {
 			Task task = (Task) item;
 			// For a task named Build in state running, the line reads "Task · Build · running",
 			// with the state in its string form.
-			ThreadScreens.ThreadText("Task \u00b7 " + task.title + " \u00b7 " + task.outcome, y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
+			ThreadScreens.ThreadText("Task \u00b7 " + task.title + " \u00b7 " + task.outcome, TextStyles.copy(AppTextStyles.subtitleStyle, this.$colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
 			composer.Q(802621275);
 			String error = task.reply;
 			// The error text is drawn only when StringsKt.isBlank(error) returns false.
 			if (!StringsKt.isBlank(error)) {
-				ThreadScreens.ThreadText(error, y0.D_2.a(AppTextStyles.subtitleStyle, this.$colors.red, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
+				ThreadScreens.ThreadText(error, TextStyles.copy(AppTextStyles.subtitleStyle, this.$colors.red, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
 			}
 			composer.p(false);
 			composer.p(true);

@@ -172,7 +172,7 @@ internal object MarkdownRenderer {
                                             2 -> 24.sp
                                             else -> 22.sp
                                         },
-                                    fontWeight = theme.strong.unwrap() as FontWeight,
+                                    fontWeight = theme.strong,
                                 ),
                         )
                     }
@@ -376,7 +376,7 @@ internal object MarkdownRenderer {
                     flush()
                     val style =
                         when (delim) {
-                            "**", "__" -> SpanStyle(color = Color(colors.fg.toULong()), fontWeight = colors.strong.unwrap() as FontWeight)
+                            "**", "__" -> SpanStyle(color = Color(colors.fg.toULong()), fontWeight = colors.strong)
                             "~~" -> SpanStyle(textDecoration = TextDecoration.LineThrough)
                             else -> SpanStyle(fontStyle = FontStyle.Italic)
                         }

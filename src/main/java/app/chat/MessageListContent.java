@@ -8,6 +8,7 @@
  */
 package app.chat;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import functions.Callback4;
 import helpers.ComposeHelpers;
@@ -32,7 +33,7 @@ import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.ComposerEmptyValue;
 import runtime.CompositionContext;
-import typography.TextStyle;
+import text.TextStyles;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -143,12 +144,12 @@ public final class MessageListContent implements Callback4 {
             long fontSize = TextUnitKt.getSp(15);
             long lineHeight = TextUnitKt.getSp(21);
 
-            ThreadScreens.ThreadText(item.text, TextStyle.copy(textStyle, tokens.fg, fontSize, null, null, 0L, lineHeight, 16646140), null, 2, composer, 3072, 4);
+            ThreadScreens.ThreadText(item.text, TextStyles.copy(textStyle, tokens.fg, fontSize, null, null, 0L, lineHeight, 16646140), null, 2, composer, 3072, 4);
             composer.startReplaceGroup(-1104525753);
             String sub = item.sub;
             // Sub text that is blank, not just empty, is left out.
             if (!StringsKt.isBlank(sub)) {
-                ThreadScreens.ThreadText(sub, TextStyle.copy(AppTextStyles.titleStyle, muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
+                ThreadScreens.ThreadText(sub, TextStyles.copy(AppTextStyles.titleStyle, muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
             }
             composer.end(false);
             // The first end(true) closes the inner Column and the second closes the outer Row.

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import text.TextStyles;
 
 public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
     public final Object $items;
@@ -104,7 +105,7 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             F.d_2.P(composer, p0.i_2.c, materialized);
             // The title uses bodyStyle colored with colorTokens.fg, plus the values built by
             // TextUnitKt.getSp(17) and TextUnitKt.getSp(22).
-            ThreadScreens.ThreadText(chatViewModel.getTitle(agent), y0.D_2.a(AppTextStyles.bodyStyle, colorTokens.fg, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140), null, 1, composer,
+            ThreadScreens.ThreadText(chatViewModel.getTitle(agent), TextStyles.copy(AppTextStyles.bodyStyle, colorTokens.fg, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140), null, 1, composer,
                     3072, 4);
             // A null snapshot or an agent with no entry in its states both leave sub empty, so
             // it is never null below.
@@ -118,7 +119,7 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
             composer.Q(732327903);
             // Second line from the home snapshot, shown only when it has text.
             if (!StringsKt.isBlank(sub)) {
-                ThreadScreens.ThreadText(sub, y0.D_2.a(AppTextStyles.titleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
+                ThreadScreens.ThreadText(sub, TextStyles.copy(AppTextStyles.titleStyle, colorTokens.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
             }
             composer.p(false);
             composer.p(true);

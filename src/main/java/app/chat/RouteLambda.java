@@ -1,10 +1,12 @@
 /*
  * Repeats one of two ThreadScreens calls from three untyped captured values, and kind decides how
  * they are cast. Kind 0 reads them as a ChatViewModel, a String and a T1.e_2 for StatusHeader. Any
- * other kind reads them as a y0.f_2, a y0.D_2 and an R.o_2 for AnnotatedThreadText.
+ * other kind reads them as an AnnotatedString, a TextStyle and an R.o_2 for AnnotatedThreadText.
  */
 package app.chat;
 
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 
 public final class RouteLambda implements T1.e_2 {
@@ -42,7 +44,7 @@ public final class RouteLambda implements T1.e_2 {
                 // The roles swap here: bit 1 goes into $changed, and $changed1 is passed as a
                 // plain int in the slot before the composer.
                 int flags = F.d_2.S(this.$changed | 1);
-                ThreadScreens.AnnotatedThreadText((y0.f_2) this.first, (y0.D_2) this.second, (R.o_2) this.third, this.$changed1, composer, flags);
+                ThreadScreens.AnnotatedThreadText((AnnotatedString) this.first, (TextStyle) this.second, (R.o_2) this.third, this.$changed1, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -1,11 +1,12 @@
 /*
  * Holds the arguments of one of two ThreadScreens calls and repeats that call each time f is
  * invoked with a composer and an int. The constructor used sets kind. Kind then decides how value
- * and argument are cast in f: a String with a y0.D_2 for ThreadText, or a List with a T1.c_2 for
+ * and argument are cast in f: a String with a TextStyle for ThreadText, or a List with a T1.c_2 for
  * OptionList.
  */
 package app.chat;
 
+import androidx.compose.ui.text.TextStyle;
 import java.util.List;
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ public final class RunSuspendLambda implements T1.e_2 {
     public final int $changed1;
     public final int $changed;
 
-    public RunSuspendLambda(String text, y0.D_2 style, R.o_2 modifier, int number, int changed1, int changed) {
+    public RunSuspendLambda(String text, TextStyle style, R.o_2 modifier, int number, int changed1, int changed) {
         this.kind = 0;
         this.value = text;
         this.argument = style;
@@ -54,7 +55,7 @@ public final class RunSuspendLambda implements T1.e_2 {
                 // Bit 1 is always set in the stored $changed1 before it goes through F.d_2.S,
                 // while $changed is passed exactly as captured.
                 int flags = F.d_2.S(this.$changed1 | 1);
-                ThreadScreens.ThreadText((String) this.value, (y0.D_2) this.argument, this.modifier, this.number, composer, flags, this.$changed);
+                ThreadScreens.ThreadText((String) this.value, (TextStyle) this.argument, this.modifier, this.number, composer, flags, this.$changed);
                 return Unit.INSTANCE;
             }
             default: {

@@ -8,6 +8,7 @@
  */
 package app.chat;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import text.TextStyles;
 
 public final class SettingsLambda implements T1.f_2 {
     /**
@@ -121,9 +123,9 @@ public final class SettingsLambda implements T1.f_2 {
                         ColorTokens colorTokens = this.colors;
                         Icons.PathIcon("M4.5 8h9M17.5 8h2M4.5 16h2M10.5 16h9M13.5 8a2 2 0 1 0 4 0a2 2 0 1 0 -4 0M6.5 16a2 2 0 1 0 4 0a2 2 0 1 0 -4 0",
                                 colorTokens.fg, 20, null, composer, 390, 8);
-                        y0.D_2 textStyle = AppTextStyles.subtitleStyle;
+                        TextStyle textStyle = AppTextStyles.subtitleStyle;
                         long fontSize = TextUnitKt.getSp(15);
-                        ThreadScreens.ThreadText("Theme", y0.D_2.a(textStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212),
+                        ThreadScreens.ThreadText("Theme", TextStyles.copy(textStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212),
                                 t.O_2.g(), 0, composer, 6, 8);
                         // Each pair holds a stored key in d and a display label in e. The order
                         // here sets both the list order and the index sent to OptionList.
@@ -251,13 +253,13 @@ public final class SettingsLambda implements T1.f_2 {
                         ColorTokens colorTokens = this.colors;
                         Icons.PathIcon("M14 4.5H6a.5.5 0 0 0-.5.5v14a.5.5 0 0 0 .5.5h8M10.5 12h9M16.5 8.5 20 12l-3.5 3.5",
                                 colorTokens.fg, 20, null, composer, 390, 8);
-                        y0.D_2 textStyle = AppTextStyles.subtitleStyle;
+                        TextStyle textStyle = AppTextStyles.subtitleStyle;
                         long fontSize = TextUnitKt.getSp(15);
-                        ThreadScreens.ThreadText("Sign out", y0.D_2.a(textStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212),
+                        ThreadScreens.ThreadText("Sign out", TextStyles.copy(textStyle, colorTokens.fg, fontSize, null, null, 0L, 0L, 16777212),
                                 t.O_2.g(), 0, composer, 6, 8);
                         // The fixed string "0.3.3" follows the label in titleStyle with
                         // colors.faint.
-                        ThreadScreens.ThreadText("0.3.3", y0.D_2.a(AppTextStyles.titleStyle, colorTokens.faint, 0L, null, null, 0L, 0L, 16777214),
+                        ThreadScreens.ThreadText("0.3.3", TextStyles.copy(AppTextStyles.titleStyle, colorTokens.faint, 0L, null, null, 0L, 0L, 16777214),
                                 null, 0, composer, 6, 12);
                         composer.p(true);
                         ThreadScreens.Spacer(null, composer, 0);

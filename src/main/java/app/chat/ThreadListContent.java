@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import modifiers.Borders;
+import text.TextStyles;
 
 public final class ThreadListContent implements T1.f_2 {
     public final int kind;
@@ -112,7 +113,7 @@ public final class ThreadListContent implements T1.f_2 {
                     // A non-empty query wins over list state: query "ab" gives "No threads match."
                     // even if threadList is empty; with an empty query, an empty threadList gives
                     // "No threads yet." and otherwise "No active threads."
-                    ThreadScreens.ThreadText(((String) this.payload).length() > 0 ? "No threads match." : this.viewModel.threadList.isEmpty() ? "No threads yet." : "No active threads.", y0.D_2.a(AppTextStyles.subtitleStyle, this.colors.mutedText, 0L, null, null, 0L, 0L, 16777214), androidx.compose.foundation.layout.b_2.g(R.l_2.a, 0.0f, 16, 1), 0, composer2, 384, 8);
+                    ThreadScreens.ThreadText(((String) this.payload).length() > 0 ? "No threads match." : this.viewModel.threadList.isEmpty() ? "No threads yet." : "No active threads.", TextStyles.copy(AppTextStyles.subtitleStyle, this.colors.mutedText, 0L, null, null, 0L, 0L, 16777214), androidx.compose.foundation.layout.b_2.g(R.l_2.a, 0.0f, 16, 1), 0, composer2, 384, 8);
                     return unit;
                 }
                 composer2.L();

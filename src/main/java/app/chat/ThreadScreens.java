@@ -16,7 +16,13 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import java.time.Duration;
 import java.time.Instant;
@@ -28,8 +34,6 @@ import java.util.Locale;
 import java.util.RandomAccess;
 
 import focus.FocusRequest;
-import font.ContentType;
-import fonts.FontFamilyRef;
 import functions.Callback;
 import functions.Callback1;
 import functions.Callback2;
@@ -39,8 +43,7 @@ import graphics.ColorFill;
 import graphics.SolidBrush;
 import helpers.ComposeHelpers;
 import helpers.KeyHashes;
-import input.KeyboardCallbacks;
-import input.KeyboardSettings;
+import input.Keyboards;
 import input.TextFields;
 import interaction.InteractionSource;
 import kotlin.NoWhenBranchMatchedException;
@@ -92,11 +95,7 @@ import shapes.RoundedShape;
 import shapes.ShapeFactory;
 import slots.ContentWrapperSlot;
 import snapshots.StateList;
-import text.AnnotatedString;
-import text.AnnotatedStringBuilder;
-import text.SpanStyle;
-import text.StyleSpec;
-import text.TextStyle;
+import text.TextStyles;
 import ui.Alignment;
 import ui.Alignments;
 import ui.BoxAlign;
@@ -202,10 +201,10 @@ public abstract class ThreadScreens {
             ComposeFunctions.updateNode(composer, setModifier, columnMaterialized);
             Icons.SolidMark(colors.text, 64, composer, 48);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 20));
-            StyleSpec titleStyle = AppTextStyles.title;
+            TextStyle titleStyle = AppTextStyles.title;
             long titleSize = TextUnitKt.getSp(34);
             long titleLineHeight = TextUnitKt.getSp(40);
-            ThreadText("Acme", StyleSpec.copy(titleStyle, colors.text, titleSize, null, null, 0L, titleLineHeight, 16646140),
+            ThreadText("Acme", TextStyles.copy(titleStyle, colors.text, titleSize, null, null, 0L, titleLineHeight, 16646140),
                     null, 0, composer, 6, 12);
             Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 36));
             // The branch depends only on pendingAuth, and each branch opens its own replace group
@@ -245,18 +244,18 @@ public abstract class ThreadScreens {
                     // The hint is emitted only while nothing has been typed, so it acts as a
                     // placeholder; once one character exists, this group is empty.
                     if (address.length() == 0) {
-                        StyleSpec hintStyle = AppTextStyles.body;
+                        TextStyle hintStyle = AppTextStyles.body;
                         long hintSize = TextUnitKt.getSp(15);
                         ThreadText("Your Acme's address",
-                                StyleSpec.copy(hintStyle, colors.mutedText, hintSize, null, null, 0L, 0L, 16777212), null, 0,
+                                TextStyles.copy(hintStyle, colors.mutedText, hintSize, null, null, 0L, 0L, 16777212), null, 0,
                                 composer, 6, 12);
                     }
                     composer.end(false);
-                    StyleSpec bodyStyle = AppTextStyles.body;
+                    TextStyle bodyStyle = AppTextStyles.body;
                     long inputSize = TextUnitKt.getSp(15);
-                    StyleSpec inputStyle = StyleSpec.copy(bodyStyle, colors.text, inputSize, null, null, 0L, 0L, 16777212);
+                    TextStyle inputStyle = TextStyles.copy(bodyStyle, colors.text, inputSize, null, null, 0L, 0L, 16777212);
                     SolidBrush cursorBrush = new SolidBrush(colors.text);
-                    KeyboardSettings keyboardSettings = new KeyboardSettings(2, 119);
+                    KeyboardOptions keyboardOptions = Keyboards.options(2);
                     composer.startReplaceGroup(170357451);
                     // The non-short-circuit OR makes both checks record their slots on every pass.
                     // The callback is rebuilt when state or the typed address changes, so it is
@@ -269,7 +268,7 @@ public abstract class ThreadScreens {
                     }
                     Callback1 onSubmit = (Callback1) submitAction;
                     composer.end(false);
-                    KeyboardCallbacks keyboardCallbacks = new KeyboardCallbacks(null, onSubmit, 61);
+                    KeyboardActions keyboardActions = new KeyboardActions(null, onSubmit, null, null, null, null);
                     composer.startReplaceGroup(170348029);
                     Object valueSetter = composer.rememberedValue();
                     // The setter captures only addressInput, which is the same holder on every
@@ -283,8 +282,8 @@ public abstract class ThreadScreens {
                     // The field shows address and passes each edit to onValueChange, which writes
                     // into addressInput; that state change drives the next recomposition with the
                     // new text.
-                    TextFields.textField(address, onValueChange, fillWidth, false, false, inputStyle, keyboardSettings,
-                            keyboardCallbacks, true, 0, 0, null, null, null, cursorBrush, null, composer,
+                    TextFields.textField(address, onValueChange, fillWidth, false, false, inputStyle, keyboardOptions,
+                            keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer,
                             102236592, 0, 48664);
                     // Closes the field's box node; end(true) pairs with startNode, while
                     // end(false) closes replace groups.
@@ -323,14 +322,14 @@ public abstract class ThreadScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2017022905);
-                StyleSpec labelStyle = AppTextStyles.label;
-                ThreadText("Your code", StyleSpec.copy(labelStyle, colors.mutedText, 0L, null, null, 0L, 0L, 16777214), null, 0,
+                TextStyle labelStyle = AppTextStyles.label;
+                ThreadText("Your code", TextStyles.copy(labelStyle, colors.mutedText, 0L, null, null, 0L, 0L, 16777214), null, 0,
                         composer, 6, 12);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 10));
-                D0.r_2 monospace = ChatTheme.shapes;
+                FontFamily monospace = ChatTheme.monospace;
                 long codeSize = TextUnitKt.getSp(34);
                 long codeSpacing = TextUnitKt.getSp(4);
-                StyleSpec codeStyle = StyleSpec.copy(titleStyle, colors.text, codeSize, null, monospace, codeSpacing, 0L, 16777052);
+                TextStyle codeStyle = TextStyles.copy(titleStyle, colors.text, codeSize, null, monospace, codeSpacing, 0L, 16777052);
                 // The code string comes straight from the pending request and is drawn in the
                 // title style, with monospace font, 34sp size and 4sp letter spacing.
                 ThreadText(pendingAuth.code, codeStyle, null, 0, composer, 0, 12);
@@ -348,7 +347,7 @@ public abstract class ThreadScreens {
                 composer.end(false);
                 ActionButton("Open the browser again", false, false, 0.0F, onOpenBrowser, composer, 6, 14);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 16));
-                ThreadText("Waiting for sign-in", StyleSpec.copy(labelStyle, colors.mutedText, 0L, null, null, 0L, 0L, 16777214),
+                ThreadText("Waiting for sign-in", TextStyles.copy(labelStyle, colors.mutedText, 0L, null, null, 0L, 0L, 16777214),
                         null, 0, composer, 6, 12);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.b_2.b(companion, 8));
                 composer.startReplaceGroup(-2013128858);
@@ -538,7 +537,7 @@ public abstract class ThreadScreens {
                     title = detail;
                 }
                 // The active row's text uses the full text colour; the rest use the muted colour.
-                StyleSpec titleStyle = StyleSpec.copy(AppTextStyles.label, isActive ? colors.text : colors.mutedText, 0L, null,
+                TextStyle titleStyle = TextStyles.copy(AppTextStyles.label, isActive ? colors.text : colors.mutedText, 0L, null,
                         null, 0L, 0L, 16777214);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -570,12 +569,12 @@ public abstract class ThreadScreens {
                         KeyHashes.update(chipKeyHash, composer, chipKeyHash, setKeyHash);
                     }
                     ComposeFunctions.updateNode(composer, setModifier, chipMaterialized);
-                    StyleSpec smallStyle = AppTextStyles.small;
+                    TextStyle smallStyle = AppTextStyles.small;
                     long detailSize = TextUnitKt.pack(4294967296L, (float) 11.5);
                     long detailLineHeight = TextUnitKt.getSp(14);
                     // The detail uses the small style at size 11.5 with a 14sp line height, in the
                     // muted colour.
-                    ThreadText(detail, StyleSpec.copy(smallStyle, colors.mutedText, detailSize, null, null, 0L, detailLineHeight,
+                    ThreadText(detail, TextStyles.copy(smallStyle, colors.mutedText, detailSize, null, null, 0L, detailLineHeight,
                             16646140), null, 1, composer, 3072, 4);
                     // Closes the chip box node.
                     composer.end(true);
@@ -724,11 +723,11 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, setModifier, rowMaterialized);
             Icons.PathIcon("M6.5 16v-5a5.5 5.5 0 0 1 11 0v5l1.5 2h-14zM10 20.5a2 2 0 0 0 4 0", appTheme.foreground, 20, null, composer,
                     dirty & 0xe | 0x180, 8);
-            y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
+            TextStyle subtitleStyle = AppTextStyles.subtitleStyle;
             long fontSize = TextUnitKt.getSp(15);
             // dirty >> 3 & 0xe moves label's bits from the 48 group into ThreadText's 14 group.
             // Example: label bit 32 becomes 4, so ThreadText reuses this comparison.
-            ThreadText(label, y0.D_2.a(subtitleStyle, appTheme.foreground, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer,
+            ThreadText(label, TextStyles.copy(subtitleStyle, appTheme.foreground, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer,
                     dirty >> 3 & 0xe, 8);
             R.o_2 trackSize = androidx.compose.foundation.layout.b_2.l(modifierCompanion, 40, 24);
             x.d_2 pillShape = PillShape;
@@ -782,7 +781,7 @@ public abstract class ThreadScreens {
      * modifier and maxLines were not supplied. In that case their dirty groups are forced to 384
      * and 3072, which pass the skip test, and the body substitutes R.l_2.a and Integer.MAX_VALUE.
      */
-    public static final void ThreadText(String text, y0.D_2 textStyle, R.o_2 modifier, int maxLines, F.p_2 composer, int changed, int defaults) {
+    public static final void ThreadText(String text, TextStyle textStyle, R.o_2 modifier, int maxLines, F.p_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         composer.S(1989155729);
         int dirty;
@@ -837,10 +836,10 @@ public abstract class ThreadScreens {
     }
 
     /**
-     * Follows the same pattern as ThreadText but takes y0.f_2 text and calls y.Y_2.a. There is no
+     * Follows the same pattern as ThreadText but takes AnnotatedString text and calls y.Y_2.a. There is no
      * defaults parameter, so maxLines is always taken as passed.
      */
-    public static final void AnnotatedThreadText(y0.f_2 text, y0.D_2 textStyle, R.o_2 modifier, int maxLines, F.p_2 composer, int changed) {
+    public static final void AnnotatedThreadText(AnnotatedString text, TextStyle textStyle, R.o_2 modifier, int maxLines, F.p_2 composer, int changed) {
         composer.S(562575951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -891,7 +890,7 @@ public abstract class ThreadScreens {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            y0.D_2 textStyle = y0.D_2.a(AppTextStyles.subtitleStyle, AppTextStyles.currentTheme(composer).foreground, TextUnitKt.getSp(15), null, null, 0L, 0L, 16777212);
+            TextStyle textStyle = TextStyles.copy(AppTextStyles.subtitleStyle, AppTextStyles.currentTheme(composer).foreground, TextUnitKt.getSp(15), null, null, 0L, 0L, 16777212);
             x.d_2 smallShape = SmallShape;
             // (dirty & 14) forwards text's comparison, and 3072 marks ThreadText's maxLines group
             // as not needing a comparison. Defaults of 0 make ThreadText use the modifier and the
@@ -1077,12 +1076,12 @@ public abstract class ThreadScreens {
                     C.m_2.o(cardKeyHash, composer, cardKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, cardMaterialized);
-                y0.D_2 titleStyle = AppTextStyles.titleStyle;
+                TextStyle titleStyle = AppTextStyles.titleStyle;
                 long titleSize = TextUnitKt.getSp(17);
                 // Text bits 6 tell ThreadText not to compare the constant title. Defaults 12 (4|8)
                 // make it substitute R.l_2.a and Integer.MAX_VALUE for the null modifier and the 0
                 // maxLines passed here.
-                ThreadText("Rename thread", y0.D_2.a(titleStyle, colorTokens.foreground, titleSize, null, null, 0L, 0L, 16777212), null, 0, composer, 6, 12);
+                ThreadText("Rename thread", TextStyles.copy(titleStyle, colorTokens.foreground, titleSize, null, null, 0L, 0L, 16777212), null, 0, composer, 6, 12);
                 R.o_2 fieldHeight = androidx.compose.foundation.layout.b_2.b(fillMaxWidth, 44);
                 x.d_2 pillShape = PillShape;
                 R.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(Borders.border(C1.f_2.q(fieldHeight, pillShape), borderWidth, borderColor, pillShape), padding,
@@ -1103,11 +1102,11 @@ public abstract class ThreadScreens {
                     C.m_2.o(fieldKeyHash, composer, fieldKeyHash, setKeyHash);
                 }
                 F.d_2.P(composer, setModifier, fieldMaterialized);
-                y0.D_2 bodyStyle = AppTextStyles.bodyStyle;
+                TextStyle bodyStyle = AppTextStyles.bodyStyle;
                 long bodySize = TextUnitKt.getSp(15);
-                y0.D_2 fieldTextStyle = y0.D_2.a(bodyStyle, colorTokens.foreground, bodySize, null, null, 0L, 0L, 16777212);
+                TextStyle fieldTextStyle = TextStyles.copy(bodyStyle, colorTokens.foreground, bodySize, null, null, 0L, 0L, 16777212);
                 Y.M_2 cursorBrush = new Y.M_2(colorTokens.foreground);
-                y.b0_2 keyboardOptions = new y.b0_2(7, 119);
+                KeyboardOptions keyboardOptions = Keyboards.options(7);
                 composer.Q(-439015537);
                 // onDone is keyed on threadState, the current value and close. A change in any of
                 // them rebuilds TitleChangeCallback, so the keyboard action captures this
@@ -1122,7 +1121,7 @@ public abstract class ThreadScreens {
                 }
                 T1.c_2 onDone = (T1.c_2) rememberedDone;
                 composer.p(false);
-                y.a0_2 keyboardActions = new y.a0_2(onDone, null, 62);
+                KeyboardActions keyboardActions = new KeyboardActions(onDone, null, null, null, null, null);
                 // The same focusRequester is handed to ChipActionHandler in the effect at the end
                 // of the card.
                 R.o_2 textFieldModifier = androidx.compose.ui.focus.a_2.a(fillMaxWidth, focusRequester);
@@ -1259,11 +1258,11 @@ public abstract class ThreadScreens {
             if (preview == null) {
                 preview = "";
             }
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             // The style is popped in finally so the builder's style stack stays balanced and the
             // separator and preview are not bolded.
             if (label != null) {
-                int styleIndex = builder.pushStyle(new SpanStyle(colors.textPrimary, 0L, ContentType.BOLD, null, null, null,
+                int styleIndex = builder.pushStyle(TextStyles.spanStyle(colors.textPrimary, 0L, FontWeight.Companion.getBold(), null, null, null,
                         null, 0L, null, null, null, 0L, null, null, 65530));
                 try {
                     builder.append(label);
@@ -1398,7 +1397,7 @@ public abstract class ThreadScreens {
             String title = thread.name;
             // A blank or whitespace-only title is shown as "Untitled".
             ThreadText(StringsKt.isBlank(title) ? "Untitled" : title,
-                    TextStyle.copy(AppTheme.bodyText, colors.textPrimary, TextUnitKt.getSp(15), null, null, 0L,
+                    TextStyles.copy(AppTheme.bodyText, colors.textPrimary, TextUnitKt.getSp(15), null, null, 0L,
                             TextUnitKt.getSp(21), 16646140), weights.weight(false), 1, composer,
                     3072, 0);
             // Closes the title row. The next endGroup(true) closes the text column, so the
@@ -1408,11 +1407,11 @@ public abstract class ThreadScreens {
             // The subtitle line is omitted only when the built text is empty, that is, when there
             // is no label and the preview is empty. A whitespace-only preview with no label still
             // produces a line.
-            if (subtitle.text.length() > 0) {
+            if (subtitle.getText().length() > 0) {
                 TextStyle smallText = AppTheme.smallText;
                 long fontSize = TextUnitKt.pack(4294967296L, (float) 12.5);
                 long lineHeight = TextUnitKt.getSp(17);
-                AnnotatedThreadText(subtitle, TextStyle.copy(smallText, colors.textSecondary, fontSize, null, null, 0L,
+                AnnotatedThreadText(subtitle, TextStyles.copy(smallText, colors.textSecondary, fontSize, null, null, 0L,
                         lineHeight, 16646140), null, 1, composer, 3072);
             }
             composer.endGroup(false);
@@ -1433,7 +1432,7 @@ public abstract class ThreadScreens {
             } catch (Exception e) {
                 // an unparsable timestamp shows no age
             }
-            ThreadText(age, TextStyle.copy(AppTheme.smallText, colors.textTertiary, 0L, null, null, 0L, 0L, 16777214),
+            ThreadText(age, TextStyles.copy(AppTheme.smallText, colors.textTertiary, 0L, null, null, 0L, 0L, 16777214),
                     androidx.compose.foundation.layout.b_2.i(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13), 0, composer, 384, 8);
             // Closes the outer row. The Spacer is then emitted inside the clickable column before
             // that column closes.
@@ -1590,13 +1589,13 @@ public abstract class ThreadScreens {
                 if (query.length() == 0) {
                     TextStyle bodyText = AppTheme.bodyText;
                     long fontSize = TextUnitKt.getSp(15);
-                    ThreadText("Search threads", TextStyle.copy(bodyText, colors.textSecondary, fontSize, null, null, 0L,
+                    ThreadText("Search threads", TextStyles.copy(bodyText, colors.textSecondary, fontSize, null, null, 0L,
                             0L, 16777212), null, 0, composer, 6, 12);
                 }
                 composer.endGroup(false);
                 TextStyle bodyText = AppTheme.bodyText;
                 long fontSize = TextUnitKt.getSp(15);
-                TextStyle fieldStyle = TextStyle.copy(bodyText, colors.textPrimary, fontSize, null, null, 0L, 0L, 16777212);
+                TextStyle fieldStyle = TextStyles.copy(bodyText, colors.textPrimary, fontSize, null, null, 0L, 0L, 16777212);
                 SolidBrush cursorBrush = new SolidBrush(colors.textPrimary);
                 Modifier focusModifier = androidx.compose.ui.focus.a_2.a(fillWidth, focusRequest);
                 composer.startReplaceGroup(905991186);
@@ -1723,11 +1722,11 @@ public abstract class ThreadScreens {
             // its third slot for the constant size.
             Icons.PathIcon(icon, colors.textPrimary, 22, null, composer, dirty & 0xe | 0x180, 8);
             TextStyle labelText = AppTheme.labelText;
-            ContentType bold = ContentType.BOLD;
+            FontWeight bold = FontWeight.Companion.getBold();
             // Shifting by 3 moves the label's slot (bits 4-6) into the callee's first slot (bits
             // 1-3). For example, a changed label sets 32 in dirty, and 32 >> 3 = 4, which reports
             // the text as changed.
-            ThreadText(label, TextStyle.copy(labelText, colors.textPrimary, 0L, bold, null, 0L, 0L, 16777210), null, 0,
+            ThreadText(label, TextStyles.copy(labelText, colors.textPrimary, 0L, bold, null, 0L, 0L, 16777210), null, 0,
                     composer, dirty >> 3 & 0xe, 12);
             composer.endGroup(true);
         }
@@ -1907,7 +1906,7 @@ public abstract class ThreadScreens {
                 // Check mark followed by the step count
                 Icons.PathIcon("M5.5 12.5l4 4 9-9", colors.muted, 14, null, $composer, 390, 8);
                 ThreadText(stepCount == 1 ? "1 step" : stepCount + " steps",
-                        y0.D_2.a(AppTextStyles.subtitleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null,
+                        TextStyles.copy(AppTextStyles.subtitleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null,
                         0, $composer, 0, 12);
                 // Closes the row opened at the U() call in the stepCount branch. The column itself
                 // is closed by the `p(true)` just before the restart step.
@@ -1922,7 +1921,7 @@ public abstract class ThreadScreens {
             $composer.p(false);
             $composer.Q(1393067260);
             if (footer != null) {
-                ThreadText(footer, y0.D_2.a(AppTextStyles.subtitleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214),
+                ThreadText(footer, TextStyles.copy(AppTextStyles.subtitleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214),
                         null, 0, $composer, 0, 12);
             }
             $composer.p(false);
@@ -2008,17 +2007,17 @@ public abstract class ThreadScreens {
             // The agent label passes 1 and flags 3072 where the other texts pass 0. It is sized 17
             // with line height 22.
             ThreadText(vm.agentLabel(approval.agent),
-                    y0.D_2.a(AppTextStyles.bodyStyle, colors.fg, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140),
+                    TextStyles.copy(AppTextStyles.bodyStyle, colors.fg, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140),
                     null, 1, $composer, 3072, 4);
             String question = approval.question;
-            y0.D_2 labelStyle = AppTextStyles.labelStyle;
+            TextStyle labelStyle = AppTextStyles.labelStyle;
             long labelSize = TextUnitKt.getSp(15);
             long labelLineHeight = TextUnitKt.getSp(21);
-            ThreadText(question, y0.D_2.a(labelStyle, colors.muted, labelSize, null, null, 0L, labelLineHeight, 16646140),
+            ThreadText(question, TextStyles.copy(labelStyle, colors.muted, labelSize, null, null, 0L, labelLineHeight, 16646140),
                     null, 0, $composer, 0, 12);
             // `decision.allowed` true shows "Allowed", false shows "Denied".
             ThreadText(decision.allowed ? "Allowed" : "Denied",
-                    y0.D_2.a(AppTextStyles.titleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0,
+                    TextStyles.copy(AppTextStyles.titleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0,
                     $composer, 0, 12);
             // Closes the inner text column so the Spacer lands in the outer column. The second
             // `p(true)` then closes the outer column.
@@ -2303,23 +2302,23 @@ public abstract class ThreadScreens {
             F.d_2.P($composer, setModifier, headerModifier);
             $composer.Q(1611843825);
             String agentName = vm.agentLabel(approval.agent);
-            y0.D_2 bodyStyle = AppTextStyles.bodyStyle;
+            TextStyle bodyStyle = AppTextStyles.bodyStyle;
             long bodySize = TextUnitKt.getSp(17);
             long bodyLineHeight = TextUnitKt.getSp(22);
-            ThreadText(agentName, y0.D_2.a(bodyStyle, colors.fg, bodySize, null, null, 0L, bodyLineHeight, 16646140), null,
+            ThreadText(agentName, TextStyles.copy(bodyStyle, colors.fg, bodySize, null, null, 0L, bodyLineHeight, 16646140), null,
                     1, $composer, 3072, 4);
             $composer.p(false);
-            y0.D_2 labelStyle = AppTextStyles.labelStyle;
+            TextStyle labelStyle = AppTextStyles.labelStyle;
             long labelSize = TextUnitKt.getSp(15);
             long labelLineHeight = TextUnitKt.getSp(21);
-            y0.D_2 questionStyle = y0.D_2.a(labelStyle, colors.fg, labelSize, null, null, 0L, labelLineHeight, 16646140);
+            TextStyle questionStyle = TextStyles.copy(labelStyle, colors.fg, labelSize, null, null, 0L, labelLineHeight, 16646140);
             ThreadText(approval.question, questionStyle, null, 0, $composer, 0, 12);
             $composer.Q(1611851209);
             String sub = approval.sub;
             // The sub text is shown in the muted title style only when `StringsKt.isBlank(sub)` returns
             // false.
             if (!StringsKt.isBlank(sub)) {
-                ThreadText(sub, y0.D_2.a(AppTextStyles.titleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null,
+                ThreadText(sub, TextStyles.copy(AppTextStyles.titleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null,
                         0, $composer, 0, 12);
             }
             $composer.p(false);
@@ -2685,7 +2684,7 @@ public abstract class ThreadScreens {
             // Text is colors.onPrimary on a filled button and colors.primary otherwise. Only
             // text's change bits (dirty & 0xe) are passed on, because it is the only argument
             // forwarded.
-            ThreadText(text, y0.D_2.a(AppTheme.button, primary ? colors.onPrimary : colors.primary, 0L, D0.z_2.i, null, 0L, 0L, 16777210), null, 0, composer, dirty & 0xe,
+            ThreadText(text, TextStyles.copy(AppTheme.button, primary ? colors.onPrimary : colors.primary, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, 16777210), null, 0, composer, dirty & 0xe,
                     12);
             composer.p(true);
         }
@@ -2870,20 +2869,20 @@ public abstract class ThreadScreens {
             String title = (String) viewModel.draft.getValue();
             // Shows "New thread" in place of the title when StringsKt.isBlank(title) holds.
             ThreadText(StringsKt.isBlank(title) ? "New thread" : title,
-                    y0.D_2.a(AppTheme.title, colors.primary, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140), null, 1, composer, 3072, 4);
+                    TextStyles.copy(AppTheme.title, colors.primary, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140), null, 1, composer, 3072, 4);
             String projectId = viewModel.currentProjectId();
             // The subtitle is built from the project label (null without a project) and the status
             // (null when StringsKt.isBlank holds), combined with a middle-dot separator.
             String subtitle = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{projectId != null ? viewModel.projectLabel(projectId) : null, StringsKt.isBlank(status) ? null : status}),
                     " \u00b7 ", "", "", -1, "...", null);
-            y0.D_2 captionStyle = AppTheme.caption;
-            ThreadText(subtitle, y0.D_2.a(captionStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
+            TextStyle captionStyle = AppTheme.caption;
+            ThreadText(subtitle, TextStyles.copy(captionStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 1, composer, 3072, 4);
             composer.p(true);
             // The "Offline" label is wrapped in its own group so that whether it is emitted does
             // not disturb the groups that follow.
             composer.Q(-1156151475);
             if ((Boolean) viewModel.offline.getValue()) {
-                ThreadText("Offline", y0.D_2.a(captionStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 6, 12);
+                ThreadText("Offline", TextStyles.copy(captionStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 6, 12);
             }
             composer.p(false);
             // Shifting left by 6 moves onMenu's bits from 0x70 to 0x1c00, the slot of a fourth
@@ -2938,7 +2937,7 @@ public abstract class ThreadScreens {
         if ((dirty & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            y0.D_2 textStyle = y0.D_2.a(AppTheme.label, AppTheme.colors(composer).primary, 0L, null, null, 0L, 0L, 16777214);
+            TextStyle textStyle = TextStyles.copy(AppTheme.label, AppTheme.colors(composer).primary, 0L, null, null, 0L, 0L, 16777214);
             x.d_2 shape = SmallShape;
             ThreadText(text, textStyle,
                     androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.a,
@@ -3321,7 +3320,7 @@ public abstract class ThreadScreens {
             // The hint is drawn underneath the text field only while the draft has zero length,
             // and it uses colors.muted instead of the input's content color.
             if (viewModel.getDraft().length() == 0) {
-                ThreadText(placeholder, y0.D_2.a(AppTextStyles.bodyStyle, colors.muted, TextUnitKt.getSp(15), null, null, 0L,
+                ThreadText(placeholder, TextStyles.copy(AppTextStyles.bodyStyle, colors.muted, TextUnitKt.getSp(15), null, null, 0L,
                         TextUnitKt.getSp(22), 16646140), null, 1, $composer, 3072, 4);
             }
             $composer.p(false);
@@ -3329,7 +3328,7 @@ public abstract class ThreadScreens {
             // field therefore holds no text of its own, and the view model is the only source of
             // its value.
             String draft = viewModel.getDraft();
-            y0.D_2 inputStyle = y0.D_2.a(AppTextStyles.bodyStyle, colors.content, TextUnitKt.getSp(15), null, null, 0L,
+            TextStyle inputStyle = TextStyles.copy(AppTextStyles.bodyStyle, colors.content, TextUnitKt.getSp(15), null, null, 0L,
                     TextUnitKt.getSp(22), 16646140);
             Y.M_2 cursorBrush = new Y.M_2(colors.content);
             $composer.Q(-1140060002);
@@ -3690,13 +3689,13 @@ public abstract class ThreadScreens {
                 }
                 F.d_2.P(composer, setModifier, badgeNodeModifier);
                 String count = String.valueOf(badge);
-                y0.D_2 smallText = AppTheme.smallText;
+                TextStyle smallText = AppTheme.smallText;
                 long fontSize = TextUnitKt.getSp(10);
                 long lineHeight = TextUnitKt.getSp(12);
-                D0.z_2 bold = D0.z_2.i;
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 // The count text uses colors.background on a colors.foreground fill, the reverse
-                // of the item colors, with smallText overridden by bold and the values 10 and 12.
-                ThreadText(count, y0.D_2.a(smallText, colors.background, fontSize, bold, null, 0L, lineHeight, 16646136), null, 0, composer, 0, 12);
+                // of the item colors, with smallText overridden by semiBold and the values 10 and 12.
+                ThreadText(count, TextStyles.copy(smallText, colors.background, fontSize, semiBold, null, 0L, lineHeight, 16646136), null, 0, composer, 0, 12);
                 // These two p(true) calls pair with the badge's anchor and inner nodes. The
                 // following p(false) pairs with Q(298245439) on both the badge and no-badge paths,
                 // and the last two p(true) pair with the inner and outer boxes.
@@ -3773,12 +3772,12 @@ public abstract class ThreadScreens {
             // dirty & 0xe forwards the label's two bits as ThreadText's first slot. The second
             // call's dirty >> 3 & 0xe moves the value's bits 4 and 5 to the same place, turning 32
             // into 4 and 16 into 2.
-            ThreadText(label, y0.D_2.a(AppTheme.titleText, colors.foreground, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, dirty & 0xe, 12);
+            ThreadText(label, TextStyles.copy(AppTheme.titleText, colors.foreground, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, dirty & 0xe, 12);
             composer.Q(1040312664);
             // An empty value, whether passed or defaulted, skips the second text. The
             // Q(1040312664) and p(false) pair around it runs on both paths.
             if (shownValue.length() > 0) {
-                ThreadText(shownValue, y0.D_2.a(AppTheme.bodyText, colors.mutedForeground, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, dirty >> 3 & 0xe, 12);
+                ThreadText(shownValue, TextStyles.copy(AppTheme.bodyText, colors.mutedForeground, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, dirty >> 3 & 0xe, 12);
             }
             composer.p(false);
             composer.p(true);
@@ -3866,7 +3865,7 @@ public abstract class ThreadScreens {
                 C.m_2.o(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, setModifier, rowNodeModifier);
-            y0.D_2 style = y0.D_2.a(AppTheme.bodyText, colors.chipText, 0L, null, null, 0L, 0L, 16777214);
+            TextStyle style = TextStyles.copy(AppTheme.bodyText, colors.chipText, 0L, null, null, 0L, 0L, 16777214);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
@@ -3961,12 +3960,12 @@ public abstract class ThreadScreens {
                 C.m_2.o(rowHash, composer, rowHash, setHash);
             }
             F.d_2.P(composer, p0.i_2.c, rowNodeModifier);
-            ThreadText(title, y0.D_2.a(AppTheme.titleText, colors.foreground, 0L, null, null, 0L, 0L, 16777214), t.O_2.g(), 1, composer, dirty >> 3 & 0xe | 0xc00, 0);
+            ThreadText(title, TextStyles.copy(AppTheme.titleText, colors.foreground, 0L, null, null, 0L, 0L, 16777214), t.O_2.g(), 1, composer, dirty >> 3 & 0xe | 0xc00, 0);
             composer.Q(-1363594921);
             // state.offline's value is cast to Boolean and unboxed, so it must hold a non-null
             // Boolean. When it is true, a muted "Offline" label follows the title.
             if ((Boolean) state.offline.getValue()) {
-                ThreadText("Offline", y0.D_2.a(AppTheme.smallText, colors.mutedForeground, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 6, 12);
+                ThreadText("Offline", TextStyles.copy(AppTheme.smallText, colors.mutedForeground, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 6, 12);
             }
             composer.p(false);
             if (actions != null) {
@@ -4224,11 +4223,11 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, setModifier, textModifier);
             // The fixed caption uses the muted colour. The title below is set at size 15 with line
             // height 21 in the primary colour.
-            ThreadText("Approval request", y0.D_2.a(AppTextStyles.captionStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 6, 12);
-            y0.D_2 labelStyle = AppTextStyles.labelStyle;
+            ThreadText("Approval request", TextStyles.copy(AppTextStyles.captionStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 6, 12);
+            TextStyle labelStyle = AppTextStyles.labelStyle;
             long fontSize = TextUnitKt.getSp(15);
             long lineHeight = TextUnitKt.getSp(21);
-            y0.D_2 titleTextStyle = y0.D_2.a(labelStyle, colors.primary, fontSize, null, null, 0L, lineHeight, 16646140);
+            TextStyle titleTextStyle = TextStyles.copy(labelStyle, colors.primary, fontSize, null, null, 0L, lineHeight, 16646140);
             ThreadText(a.question, titleTextStyle, null, 0, composer, 0, 12);
             // The subtitle is drawn only when StringsKt.isBlank(subtitle) is false. Its own Q/p(false) pair
             // wraps it, so it can appear or disappear between runs without disturbing its
@@ -4236,7 +4235,7 @@ public abstract class ThreadScreens {
             composer.Q(-1034932247);
             String subtitle = a.sub;
             if (!StringsKt.isBlank(subtitle)) {
-                ThreadText(subtitle, y0.D_2.a(AppTextStyles.titleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
+                ThreadText(subtitle, TextStyles.copy(AppTextStyles.titleStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 0, 12);
             }
             composer.p(false);
             // These two p(true) calls close the text column and the header row. The command label
@@ -4354,7 +4353,7 @@ public abstract class ThreadScreens {
             // dirty << 3 & 0x380 moves modifier's slice from bits 4–5 to bits 7–8, the
             // third-parameter slice that ThreadText's modifier sits in. For example, 32 becomes
             // 256. Text's slice is not forwarded.
-            ThreadText(upperCase, y0.D_2.a(AppTextStyles.captionStyle, AppTextStyles.currentTheme(composer).muted, 0L, null, null, 0L, 0L, 16777214), modifier, 0, composer, dirty << 3 & 0x380, 8);
+            ThreadText(upperCase, TextStyles.copy(AppTextStyles.captionStyle, AppTextStyles.currentTheme(composer).muted, 0L, null, null, 0L, 0L, 16777214), modifier, 0, composer, dirty << 3 & 0x380, 8);
         }
         F.v0_2 scope = composer.r();
         if (scope != null) {
@@ -4437,11 +4436,11 @@ public abstract class ThreadScreens {
             // dirty & 0xe forwards the icon's slice as the first-parameter slice of Icons.PathIcon.
             // 0x180 is ORed in as a constant.
             Icons.PathIcon(icon, colors.primary, 20, null, composer, dirty & 0xe | 0x180, 8);
-            y0.D_2 subtitleStyle = AppTextStyles.subtitleStyle;
+            TextStyle subtitleStyle = AppTextStyles.subtitleStyle;
             long fontSize = TextUnitKt.getSp(15);
             // dirty >> 3 & 0xe moves title's slice from bits 4–6 down to the first-parameter
             // slice; for example, 32 becomes 4.
-            ThreadText(title, y0.D_2.a(subtitleStyle, colors.primary, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer, dirty >> 3 & 0xe, 8);
+            ThreadText(title, TextStyles.copy(subtitleStyle, colors.primary, fontSize, null, null, 0L, 0L, 16777212), t.O_2.g(), 0, composer, dirty >> 3 & 0xe, 8);
             // The trailing icon is the same on every row, drawn at 16 in the muted colour.
             Icons.PathIcon("M13.5 5.5h5v5M18.5 5.5 11 13M16.5 13.5V18a.5.5 0 0 1-.5.5H6a.5.5 0 0 1-.5-.5V8a.5.5 0 0 1 .5-.5h4.5",
                     colors.muted, 16, null, composer, 390, 8);
@@ -4702,7 +4701,7 @@ public abstract class ThreadScreens {
             composer.p(false);
             // dirtyAll >> 3 & 0xe forwards title's slice to ThreadText's first-parameter slice, as
             // in iconRow.
-            ThreadText(title, y0.D_2.a(AppTextStyles.subtitleStyle, colors.primary, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, dirtyAll >> 3 & 0xe, 12);
+            ThreadText(title, TextStyles.copy(AppTextStyles.subtitleStyle, colors.primary, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, dirtyAll >> 3 & 0xe, 12);
             composer.p(true);
         }
         F.v0_2 scope = composer.r();
@@ -5075,8 +5074,8 @@ public abstract class ThreadScreens {
                 // The label uses `colors.accent` for the selected entry and `colors.textSecondary`
                 // for the others. The background set above uses `accentContainer` for the selected
                 // entry and `Y.s_2.f` for the others.
-                ThreadText(label, y0.D_2.a(AppTextStyles.body, index == selectedIndex ? colors.accent : colors.textSecondary, 0L,
-                        D0.z_2.i, null, 0L, 0L, 16777210), null, 0, composer, 0, 12);
+                ThreadText(label, TextStyles.copy(AppTextStyles.body, index == selectedIndex ? colors.accent : colors.textSecondary, 0L,
+                        FontWeight.Companion.getSemiBold(), null, 0L, 0L, 16777210), null, 0, composer, 0, 12);
                 composer.p(true);
                 index = nextIndex;
             }

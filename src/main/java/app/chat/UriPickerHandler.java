@@ -7,6 +7,7 @@ package app.chat;
 
 import android.net.Uri;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -38,7 +39,7 @@ public final class UriPickerHandler implements T1.c_2, functions.Callback1 {
                 ((ChatViewModel) this.state).setWaiting(false);
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter((y.Z_2) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
                 ((ChatViewModel) this.state).setServerUrl((String) this.source);
                 return Unit.INSTANCE;
             case 2:
