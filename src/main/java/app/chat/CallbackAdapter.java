@@ -11,6 +11,7 @@ import android.view.FocusFinder;
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
+import androidx.compose.ui.text.input.CommitTextCommand;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -90,7 +91,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                 y.t0_2 textInputHost = (y.t0_2) this.e;
                 textInputHost.getClass();
                 KeyEvent keyEvent = keyEventWrapper.a;
-                E0.a_2 commitCommand = null;
+                CommitTextCommand commitCommand = null;
                 // Only key-down events (action 0) whose character is not an ISO control character
                 // can produce text; anything else falls through to command handling.
                 if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
@@ -117,7 +118,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                         }
                     }
                     if (codePoint != null) {
-                        commitCommand = new E0.a_2(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
+                        commitCommand = new CommitTextCommand(new StringBuilder().appendCodePoint(codePoint).toString(), 1);
                     }
                 }
                 C.O0_2 inputBuffer = textInputHost.f;
