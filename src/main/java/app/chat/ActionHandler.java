@@ -35,18 +35,18 @@ public final class ActionHandler implements Function0 {
                 // Back handling goes in priority order: waiting is cancelled first, then a true
                 // holder flag is cleared, and only then does navigation run, to previousScreen
                 // from Chat or to Threads from any other screen.
-                if (((Boolean) state.filesOpen.getValue()).booleanValue()) {
+                if (state.filesOpen.getValue().booleanValue()) {
                     state.setFilesOpen(false);
                 } else if (((Boolean) this.value.getValue()).booleanValue()) {
                     this.value.setValue(false);
                 } else if (state.getScreen() == Screen.Chat) {
-                    state.navigate((Screen) state.previousScreen.getValue());
+                    state.navigate(state.previousScreen.getValue());
                 } else {
                     state.navigate(Screen.Threads);
                 }
                 break;
             default:
-                String value2 = (String) state.threadName.getValue();
+                String value2 = state.threadName.getValue();
                 this.value.setValue(value2);
                 break;
         }

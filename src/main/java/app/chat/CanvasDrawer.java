@@ -40,7 +40,7 @@ public final class CanvasDrawer implements Function1<Object, Object> {
                 float scale = Sizes.height(scope.e()) / 38.5f;
                 float dx = scale * -6.5f;
                 float dy = scale * -18.5f;
-                ((A.F_2) scope.V().a_3).G(dx, dy);
+                scope.V().a_3.G(dx, dy);
                 try {
                     C1.m_2 drawContext = scope.V();
                     // o() is read before h().e() and restored through C after h().a(), and G is
@@ -49,7 +49,7 @@ public final class CanvasDrawer implements Function1<Object, Object> {
                     long previousSize = drawContext.o();
                     drawContext.h().e();
                     try {
-                        ((A.F_2) drawContext.a_3).B(scale, scale, 0L);
+                        drawContext.a_3.B(scale, scale, 0L);
                         for (Path item : paths) {
                             a0.d_2.C(scope, item, phase, 0.0f, Strokes.stroke(5.5f, 1, 1, 18), 52);
                         }
@@ -58,7 +58,7 @@ public final class CanvasDrawer implements Function1<Object, Object> {
                         drawContext.C(previousSize);
                     }
                 } finally {
-                    ((A.F_2) scope.V().a_3).G(-dx, -dy);
+                    scope.V().a_3.G(-dx, -dy);
                 }
                 return Unit.INSTANCE;
             default:
@@ -70,7 +70,7 @@ public final class CanvasDrawer implements Function1<Object, Object> {
                 long previousSize2 = drawContext2.o();
                 drawContext2.h().e();
                 try {
-                    ((A.F_2) drawContext2.a_3).B(pathScale, pathScale, 0L);
+                    drawContext2.a_3.B(pathScale, pathScale, 0L);
                     // Unlike the fixed 5.5 above, the first Strokes.stroke argument is 1.5 divided by the
                     // scale given to B, times c(): a value of 48 from Sizes.width gives scale 2 and
                     // 0.75 * c().

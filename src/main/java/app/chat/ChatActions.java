@@ -92,7 +92,7 @@ public final class ChatActions implements Function0 {
                     return Unit.INSTANCE;
                 case 3:
                     // Kind 3 navigates back to whatever screen previousScreen currently holds.
-                    Screen previous = (Screen) chatViewModel.previousScreen.getValue();
+                    Screen previous = chatViewModel.previousScreen.getValue();
                     chatViewModel.navigate(previous);
                     return Unit.INSTANCE;
                 case 4:
@@ -138,7 +138,7 @@ public final class ChatActions implements Function0 {
                             }
                             // selection is read before the inputs are reset and is passed on as
                             // the computer argument.
-                            String computer = (String) chatViewModel.selection.getValue();
+                            String computer = chatViewModel.selection.getValue();
                             chatViewModel.setDraft("");
                             attachments.clear();
                             chatViewModel.setFilesOpen(false);

@@ -43,7 +43,7 @@ public final class GridDrawer implements T1.c_2 {
                 a0.d_2 drawScope2 = (a0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 float sx2 = Sizes.width(drawScope2.e()) / 24.0f;
-                for (Number number : (List<Number>) CollectionsKt.<Number>listOf(new Float[]{Float.valueOf(6.0f), Float.valueOf(12.0f), Float.valueOf(18.0f)})) {
+                for (Number number : CollectionsKt.<Number>listOf(new Float[]{Float.valueOf(6.0f), Float.valueOf(12.0f), Float.valueOf(18.0f)})) {
                     // Points sit at grid x 6, 12 and 18 on y 12, with value 1.2. At sx 2 they land
                     // at 12, 24 and 36 on y 24, with 2.4.
                     a0.d_2.h0(drawScope2, this.color, sx2 * 1.2f, OffsetKt.Offset(number.floatValue() * sx2, 12.0f * sx2));

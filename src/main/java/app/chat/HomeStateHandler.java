@@ -74,7 +74,7 @@ public final class HomeStateHandler implements T1.c_2, functions.Callback1 {
                 // When showDone is false the pending approvals are listed, otherwise the
                 // approval history. An empty list first gets its placeholder and then the counted
                 // call with size 0.
-                if (!((Boolean) vm3.showDone.getValue()).booleanValue()) {
+                if (!vm3.showDone.getValue().booleanValue()) {
                     P.u_2 pending = vm3.pendingApprovals;
                     if (pending.isEmpty()) {
                         u.g_2.a(lazyListScope, ComposableSingletons.inboxZeroLambda);

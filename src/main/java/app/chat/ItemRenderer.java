@@ -43,7 +43,7 @@ public final class ItemRenderer implements T1.g_2 {
 			composer.L();
 			return Unit.INSTANCE;
 		}
-		ChatItem item = (ChatItem) this.$state.messages.get(index);
+		ChatItem item = this.$state.messages.get(index);
 		if (item instanceof User) {
 			composer.Q(-356983874);
 			n0.F_2 measurePolicy = t.m_2.e(R.b_2.i, false);

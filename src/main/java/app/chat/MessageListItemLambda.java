@@ -112,7 +112,7 @@ public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
                     3072, 4);
             // A null snapshot or an agent with no entry in its states both leave sub empty, so
             // it is never null below.
-            HomeState snap = (HomeState) chatViewModel.homeState.getValue();
+            HomeState snap = chatViewModel.homeState.getValue();
             if (snap != null) {
                 sub = (String) ((Map) snap.states).get(agent);
             }

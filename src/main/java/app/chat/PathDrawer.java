@@ -39,13 +39,13 @@ public final class PathDrawer implements T1.c_2 {
         // offsetY is -38.
         float offsetX = (Sizes.width(drawScope.e()) - 31.0f * unit) / 2.0f + (-8.0f) * unit;
         float offsetY = (-19.0f) * unit;
-        ((A.F_2) drawScope.V().a_3).G(offsetX, offsetY);
+        drawScope.V().a_3.G(offsetX, offsetY);
         try {
             C1.m_2 drawContext = drawScope.V();
             long previousSize = drawContext.o();
             drawContext.h().e();
             try {
-                ((A.F_2) drawContext.a_3).B(unit, unit, 0L);
+                drawContext.a_3.B(unit, unit, 0L);
                 segment = (AndroidPath) AndroidPath_androidKt.Path();
                 PathMeasure pathMeasure = new PathMeasure();
                 androidx.compose.ui.graphics.Path sourcePath = this.path;
@@ -75,10 +75,10 @@ public final class PathDrawer implements T1.c_2 {
             drawContext.h().a();
             drawContext.C(previousSize);
         } catch (Throwable outerFailure) {
-            ((A.F_2) drawScope.V().a_3).G(-offsetX, -offsetY);
+            drawScope.V().a_3.G(-offsetX, -offsetY);
             throw outerFailure;
         }
-        ((A.F_2) drawScope.V().a_3).G(-offsetX, -offsetY);
+        drawScope.V().a_3.G(-offsetX, -offsetY);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ScreenContent implements T1.e_2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.x()) {
                     // The theme name is read from the view model every time this runs, and the
                     // constant and 48 are passed through unchanged.
-                    ChatTheme.Theme((String) ((ChatViewModel) activity.viewModel.getValue()).theme.getValue(),
+                    ChatTheme.Theme(((ChatViewModel) activity.viewModel.getValue()).theme.getValue(),
                             N.f_2.b(-1480830086, new ScreenContent(activity, 0), composer), composer, 48);
                 } else {
                     composer.L();

@@ -63,7 +63,7 @@ public final class SettingsLambda implements T1.f_2 {
                         // isVoiceBusy is read on every draw, so the icon uses colors.muted while
                         // the flag is true and the received colour otherwise.
                         Icons.PathIcon("M9 6.5a3 3 0 0 1 6 0v5a3 3 0 0 1 -6 0zM6 11.5a6 6 0 0 0 12 0M12 17.5v3",
-                                ((Boolean) this.viewModel.isVoiceBusy.getValue()).booleanValue() ? this.colors.muted : color,
+                                this.viewModel.isVoiceBusy.getValue().booleanValue() ? this.colors.muted : color,
                                 20, null, composer, 390, 8);
                     }
                     return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class SettingsLambda implements T1.f_2 {
                             }
                             // Compares the option key d, not the label, with theme.getValue(),
                             // which is read again for each option.
-                            if (Intrinsics.areEqual(((Pair) keyIterator.next()).getFirst(), (String) chatViewModel.theme.getValue())) {
+                            if (Intrinsics.areEqual(((Pair) keyIterator.next()).getFirst(), chatViewModel.theme.getValue())) {
                                 break;
                             }
                             selectedIndex++;

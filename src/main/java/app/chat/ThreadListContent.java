@@ -53,7 +53,7 @@ public final class ThreadListContent implements T1.f_2 {
                     // While agents load the indicator shows at full alpha, ignoring the refresh
                     // state; otherwise alpha is the refresh state's value passed to RangesKt.coerceIn with
                     // bounds 0 and 1.
-                    if (!((Boolean) this.viewModel.refreshing.getValue()).booleanValue()) {
+                    if (!this.viewModel.refreshing.getValue().booleanValue()) {
                         alpha = RangesKt.coerceIn(((Number) ((D.p_2) this.payload).a.d()).floatValue(), 0.0f, 1.0f);
                     }
                     if (alpha > 0.0f) {

@@ -174,10 +174,10 @@ public abstract class ThreadScreens {
             composer.skipToGroupEnd();
         } else {
             ColorTokens colors = AppTextStyles.currentColors(composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The current sign-in request, read on every pass; null selects the address form and
             // any value selects the code view.
-            LoginStart pendingAuth = (LoginStart) state.authRequest.getValue();
+            LoginStart pendingAuth = state.authRequest.getValue();
             composer.startReplaceGroup(454553341);
             // The first pass finds the empty marker and stores a new state holder that starts at
             // null; later passes get the same holder back, so typed text survives recomposition.
@@ -1277,7 +1277,7 @@ public abstract class ThreadScreens {
             }
             // Only the first line of the preview is shown, and a null result becomes an empty
             // string so the append below never receives null.
-            String preview = (String) CollectionsKt.firstOrNull(StringsKt.lines(thread.preview));
+            String preview = CollectionsKt.firstOrNull(StringsKt.lines(thread.preview));
             if (preview == null) {
                 preview = "";
             }
@@ -1585,7 +1585,7 @@ public abstract class ThreadScreens {
             if (query != null) {
                 Modifier fieldModifier = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.g(
                         modifierCompanion, horizontalPadding, 0.0F, 2).then(fillWidth), 44);
-                RoundedCornerShape pill = (RoundedCornerShape) ThreadScreens.PillShape;
+                RoundedCornerShape pill = ThreadScreens.PillShape;
                 // The modifier is clipped before the border is drawn, so the 1-unit outline in
                 // colors.border follows the same pill shape that the content is cut to.
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(Borders.border(
@@ -1716,7 +1716,7 @@ public abstract class ThreadScreens {
         } else {
             ColorTokens colors = AppTheme.colors(composer);
             Modifier sizedModifier = androidx.compose.foundation.layout.b_2.b(modifier, 88);
-            RoundedCornerShape cardShape = (RoundedCornerShape) ThreadScreens.CardShape;
+            RoundedCornerShape cardShape = ThreadScreens.CardShape;
             // The modifier is clipped before the border and before the click handling, so the
             // outline and the touch area both follow CardShape.
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
@@ -2141,7 +2141,7 @@ public abstract class ThreadScreens {
             // Each branch opens a distinct Q key, so signed-in and signed-out content never share
             // a group. Both branches are closed by the shared `p(false)` after them. Only vm's
             // bits (`dirty & 0xe`) are passed on.
-            if (!(Boolean) vm.isSignedIn.getValue()) {
+            if (!vm.isSignedIn.getValue()) {
                 $composer.Q(-863258760);
                 signInContent(vm, (ComposerHandle) $composer, dirty & 0xe);
             } else {
@@ -2151,7 +2151,7 @@ public abstract class ThreadScreens {
             $composer.p(false);
             // The error text is re-read on every pass, and the chip appears only while it is
             // non-null.
-            String errorMessage = (String) vm.errorText.getValue();
+            String errorMessage = vm.errorText.getValue();
             $composer.Q(-863257449);
             if (errorMessage != null) {
                 $composer.Q(2044334720);
@@ -2887,7 +2887,7 @@ public abstract class ThreadScreens {
                 C.m_2.o(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             F.d_2.P(composer, setModifier, titleModifier);
-            String title = (String) viewModel.threadName.getValue();
+            String title = viewModel.threadName.getValue();
             // Shows "New thread" in place of the title when StringsKt.isBlank(title) holds.
             ThreadText(StringsKt.isBlank(title) ? "New thread" : title,
                     TextStyles.copy(AppTheme.title, colors.primary, TextUnitKt.getSp(17), null, null, 0L, TextUnitKt.getSp(22), 16646140), null, 1, composer, 3072, 4);
@@ -2902,7 +2902,7 @@ public abstract class ThreadScreens {
             // The "Offline" label is wrapped in its own group so that whether it is emitted does
             // not disturb the groups that follow.
             composer.Q(-1156151475);
-            if ((Boolean) viewModel.offline.getValue()) {
+            if (viewModel.offline.getValue()) {
                 ThreadText("Offline", TextStyles.copy(captionStyle, colors.muted, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 6, 12);
             }
             composer.p(false);
@@ -3069,7 +3069,7 @@ public abstract class ThreadScreens {
             // outranks queue mode, giving "Answer " plus the name.
             if (((Boolean) isRecording.getValue()).booleanValue()) {
                 placeholder = "Listening";
-            } else if (((Boolean) viewModel.isVoiceBusy.getValue()).booleanValue()) {
+            } else if (viewModel.isVoiceBusy.getValue().booleanValue()) {
                 placeholder = "Writing it down";
             } else if (awaitingAnswerInPreviewThread) {
                 placeholder = "Answer " + displayName;
@@ -3985,7 +3985,7 @@ public abstract class ThreadScreens {
             composer.Q(-1363594921);
             // state.offline's value is cast to Boolean and unboxed, so it must hold a non-null
             // Boolean. When it is true, a muted "Offline" label follows the title.
-            if ((Boolean) state.offline.getValue()) {
+            if (state.offline.getValue()) {
                 ThreadText("Offline", TextStyles.copy(AppTheme.smallText, colors.mutedForeground, 0L, null, null, 0L, 0L, 16777214), null, 0, composer, 6, 12);
             }
             composer.p(false);
@@ -4085,7 +4085,7 @@ public abstract class ThreadScreens {
             List tabs = CollectionsKt.listOf(new String[]{"Approvals", "Done"});
             // selectedTab indexes tabs: 1 ("Done") when state.showDone is true, 0 ("Approvals")
             // otherwise. The unboxing requires showDone to hold a non-null Boolean.
-            int selectedTab = ((Boolean) state.showDone.getValue()).booleanValue() ? 1 : 0;
+            int selectedTab = state.showDone.getValue().booleanValue() ? 1 : 0;
             composer.Q(-1781847143);
             boolean invalidSelect = composer.h(state);
             Object cachedSelect = composer.G();
@@ -4507,7 +4507,7 @@ public abstract class ThreadScreens {
             }
             F.f0_2 expanded = (F.f0_2) rememberedState;
             composer.p(false);
-            boolean filesOpen = (Boolean) viewModel.filesOpen.getValue();
+            boolean filesOpen = viewModel.filesOpen.getValue();
             Screen threads = Screen.Threads;
             // For example, when the files are not open, expanded is false and the screen is Threads,
             // backEnabled is false. Any one of the three conditions turns it true.
@@ -4767,7 +4767,7 @@ public abstract class ThreadScreens {
             ColorTokens colors = AppTextStyles.colors(composer);
             // `homeState` is read again on every pass through the body, so a new value reaches
             // `IdeasListContent` through the invalidation check below.
-            HomeState homeState = (HomeState) viewModel.homeState.getValue();
+            HomeState homeState = viewModel.homeState.getValue();
             t.s_2 columnPolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
             int compoundKey = composer.P_3;
             F.q0_2 localMap = composer.m();
@@ -4847,7 +4847,7 @@ public abstract class ThreadScreens {
             // The refresh state is obtained through `C1.f_2.Q` with an empty key array. The same
             // object is then passed both to `ThreadListContent` and to `D.d_2.a`.
             D.p_2 refreshState = (D.p_2) C1.f_2.Q(new Object[0], D.p_2.b, D.c_2.e, composer, 3072, 4);
-            boolean refreshing = (Boolean) viewModel.refreshing.getValue();
+            boolean refreshing = viewModel.refreshing.getValue();
             composer.Q(2128211598);
             boolean invalid = composer.h(viewModel);
             Object reference = composer.G();
