@@ -190,12 +190,14 @@ class RulesTest : AppRule() {
         // The loads after sign-in are done: the 401 below comes from reloading the threads. (From the Inbox, a 401
         // answered before navigate sets the screen would leave the Inbox as the screen to land on.)
         waitFor("Message Ada")
+        settle()
         forgetTokens()
         rule.onNode(clickLabel("Threads")).performClick()
         waitFor("Sign in")
         assertNull(app.getSharedPreferences("qualelix", 0).getString("token", null))
         signIn()
-        waitFor("Message Ada") // the loads after sign-in are done: the 401 below comes from sending
+        waitFor("Message Ada")
+        settle() // the loads after sign-in are done: the 401 below comes from sending
         forgetTokens()
         send("Hello")
         waitFor("Sign in")
@@ -225,6 +227,18 @@ class RulesTest : AppRule() {
     }
 
     /** The service restarts and knows no token any more. */
+    /** Waits until the app's calls to the stand-in have ended: three turns of the clock bring no new one. */
+    private fun settle() {
+        var seen = -1
+        var quiet = 0
+        waitUntil("the calls to end") {
+            val now = (restarted ?: server).requests()
+            quiet = if (now == seen) quiet + 1 else 0
+            seen = now
+            quiet == 3
+        }
+    }
+
     private fun forgetTokens() {
         val current = restarted ?: server
         current.stop()
