@@ -6,9 +6,10 @@ package app.chat;
 
 import ai.qualelix.android.MainActivity;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Values taken from the activity; [mode] picks which. */
-public final class ActivityProvider extends U1.j_2 implements Function0 {
+public final class ActivityProvider extends Lambda implements Function0 {
     public final int mode;
     public final MainActivity activity;
 

@@ -1,6 +1,6 @@
 /*
  * Single-argument callback that runs one handler picked by caseIndex, each acting on the receiver
- * passed to the super constructor and read back as this.e. The handlers cover view-model lookups
+ * passed to the super constructor and read back as getBoundReceiver(). The handlers cover view-model lookups
  * and notification toggles, error forwarding, queued actions, moving Android view focus, and
  * turning hardware key events into text commits or editing commands for a text field.
  */
@@ -17,15 +17,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.JobSupport;
 
-public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
+public final class CallbackAdapter extends FunctionReferenceImpl implements T1.c_2 {
     public final int caseIndex;
 
     public CallbackAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.caseIndex = caseIndex;
     }
 
@@ -36,34 +37,34 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
             case 0:
                 String p0 = (String) obj;
                 Intrinsics.checkNotNullParameter(p0, "p0");
-                return ((ChatViewModel) this.e).displayName(p0);
+                return ((ChatViewModel) getBoundReceiver()).displayName(p0);
             // Cases 1 and 2 update the in-memory value first and then persist it with apply(),
             // which writes asynchronously, under a key equal to the field's name.
             case 1:
                 boolean approvalsOn = ((Boolean) obj).booleanValue();
-                ChatViewModel chatViewModel = (ChatViewModel) this.e;
+                ChatViewModel chatViewModel = (ChatViewModel) getBoundReceiver();
                 chatViewModel.notifyApprovals.setValue(Boolean.valueOf(approvalsOn));
                 chatViewModel.storage.prefs.edit().putBoolean("notifyApprovals", approvalsOn).apply();
                 return unit;
             case 2:
                 boolean repliesOn = ((Boolean) obj).booleanValue();
-                ChatViewModel chatViewModel2 = (ChatViewModel) this.e;
+                ChatViewModel chatViewModel2 = (ChatViewModel) getBoundReceiver();
                 chatViewModel2.notifyReplies.setValue(Boolean.valueOf(repliesOn));
                 chatViewModel2.storage.prefs.edit().putBoolean("notifyReplies", repliesOn).apply();
                 return unit;
             case 3:
-                ((JobSupport) this.e).cancelInternal((Throwable) obj);
+                ((JobSupport) getBoundReceiver()).cancelInternal((Throwable) obj);
                 return unit;
             case 4:
                 Function0 action = (Function0) obj;
-                H.d_2 actionSet = ((q0.u_2) this.e).s0;
+                H.d_2 actionSet = ((q0.u_2) getBoundReceiver()).s0;
                 if (!actionSet.h(action)) {
                     actionSet.b(action);
                 }
                 return unit;
             case 5:
                 int focusDirection = ((W.b_2) obj).a;
-                q0.u_2 focusHost = (q0.u_2) this.e;
+                q0.u_2 focusHost = (q0.u_2) getBoundReceiver();
                 // Directions 7 and 8 skip the search and return false; any other direction is
                 // mapped by W.d_2.J to a FocusFinder direction, and one it cannot map throws.
                 boolean isEnterOrExit = W.b_2.a(focusDirection, 7);
@@ -90,7 +91,7 @@ public final class CallbackAdapter extends U1.g_2 implements T1.c_2 {
                 return Boolean.valueOf(moved);
             default:
                 h0.b_2 keyEventWrapper = (h0.b_2) obj;
-                y.t0_2 textInputHost = (y.t0_2) this.e;
+                y.t0_2 textInputHost = (y.t0_2) getBoundReceiver();
                 textInputHost.getClass();
                 KeyEvent keyEvent = keyEventWrapper.a;
                 CommitTextCommand commitCommand = null;

@@ -10,12 +10,12 @@ package app.chat;
 
 import functions.Callback4;
 import java.util.List;
-import jvm.LambdaBase;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lazy.ItemScope;
 import runtime.Composer;
 
-public final class ItemContentRenderer extends LambdaBase implements Callback4 {
+public final class ItemContentRenderer extends Lambda implements Callback4 {
     public final int kind;
     public final List items;
     public final ChatViewModel viewModel;

@@ -5,9 +5,10 @@
 package app.chat;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 @SuppressWarnings("rawtypes")
-public final class ListItemKey extends U1.j_2 implements T1.c_2 {
+public final class ListItemKey extends Lambda implements T1.c_2 {
     public final kotlin.jvm.functions.Function1 key;
     public final int kind;
     public final List items;

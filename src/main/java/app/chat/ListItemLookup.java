@@ -6,9 +6,9 @@ package app.chat;
 
 import functions.Callback;
 import java.util.List;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListItemLookup extends LambdaBase implements Callback {
+public final class ListItemLookup extends Lambda implements Callback {
     public final int kind;
     public final List items;
 

@@ -18,10 +18,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import text.TextStyles;
 
-public final class MessageListItemLambda extends U1.j_2 implements T1.g_2 {
+public final class MessageListItemLambda extends Lambda implements T1.g_2 {
     public final Object $items;
     public final ChatViewModel $state;
     /**

@@ -75,6 +75,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -4858,7 +4859,7 @@ public abstract class ThreadScreens {
                 composer.a0(refresh);
                 reference = refresh;
             }
-            U1.g_2 function = (U1.g_2) reference;
+            FunctionReferenceImpl function = (FunctionReferenceImpl) reference;
             composer.p(false);
             Function0 onRefresh = (Function0) function;
             N.a_2 refreshSlot = N.f_2.b(-115165487, new ThreadListContent(viewModel, refreshState, colors), composer);

@@ -12,14 +12,14 @@ import R.o_2;
 
 import T1.f_2;
 
-import U1.j_2;
 
+import kotlin.jvm.internal.Lambda;
 import p.z0_2;
 
 import r.O_2;
 import r.m_2;
 
-public final class d_2 extends j_2 implements f_2 {
+public final class d_2 extends Lambda implements f_2 {
     public final z0_2 e;
     public final boolean f;
     public final m_2 g;
