@@ -17,6 +17,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -74,7 +75,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		R.o_2 borderModifier = (R.o_2) ThreadScreens.clickableWithSource((runtime.Composer) composer, Borders.border(backgroundModifier2, borderWidth, lineColor, cardShape));
 		R.o_2 padding = androidx.compose.foundation.layout.b_2.h(borderModifier, 16.0f, 10.0f, 16.0f, 20.0f);
 		t.O_2 arrangement = t.i_2.a;
-		t.s_2 rowMeasurePolicy = t.q_2.a(new t.f_2(14), R.b_2.p, composer, 6);
+		t.s_2 rowMeasurePolicy = t.q_2.a(new t.f_2(14), Alignment.Companion.getStart(), composer, 6);
 		int compoundKey = composer.P_3;
 		F.q0_2 localMap = composer.m();
 		R.o_2 materialized = R.a_2.d(composer, padding);
@@ -99,7 +100,7 @@ public final class AttachmentMenu implements T1.f_2 {
 		// The top bar is a HorizontalAlignElement sized by the numbers 36 and 4, shaped by
 		// PillShape and filled with lineColor, the same color as the card border.
 		t.m_2.a(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.l(new HorizontalAlignElement(androidx.compose.ui.Alignment.Companion.getCenterHorizontally()), 36, 4), ThreadScreens.PillShape), lineColor, alignmentSpec), composer, 0);
-		t.N_2 columnMeasurePolicy = t.M_2.a(new t.f_2(10), R.b_2.m, composer, 6);
+		t.N_2 columnMeasurePolicy = t.M_2.a(new t.f_2(10), Alignment.Companion.getTop(), composer, 6);
 		int compoundKey2 = composer.P_3;
 		F.q0_2 localMap2 = composer.m();
 		R.o_2 materialized2 = R.a_2.d(composer, modifierCompanion);
@@ -159,7 +160,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			// The panel reuses the card border width and color with CardShape, and it
 			// has no background of its own.
 			R.o_2 panelModifier = Borders.border(C1.f_2.q(fillElement, panelShape), borderWidth, lineColor, panelShape);
-			t.s_2 boxMeasurePolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
+			t.s_2 boxMeasurePolicy = t.q_2.a(t.i_2.b, Alignment.Companion.getStart(), composer, 0);
 			int compoundKey3 = composer.P_3;
 			F.q0_2 localMap3 = composer.m();
 			R.o_2 materialized3 = R.a_2.d(composer, panelModifier);
@@ -187,7 +188,7 @@ public final class AttachmentMenu implements T1.f_2 {
 			Function0 onClick = (Function0) toggleAction;
 			composer.p(false);
 			R.o_2 contentModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(fillElement, false, null, onClick, 7), 16.0f, 14.0f);
-			R.f_2 centerVertically = R.b_2.n;
+			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
 			t.N_2 headerMeasurePolicy = t.M_2.a(new t.f_2(12), centerVertically, composer, 54);
 			int compoundKey4 = composer.P_3;
 			F.q0_2 localMap4 = composer.m();

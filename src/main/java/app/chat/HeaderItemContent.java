@@ -6,6 +6,7 @@
  */
 package app.chat;
 
+import androidx.compose.ui.Alignment;
 import functions.Callback3;
 import helpers.ComposeHelpers;
 import java.util.Arrays;
@@ -25,7 +26,6 @@ import runtime.ComposeNode;
 import runtime.Composer;
 import runtime.CompositionContext;
 import text.TextStyles;
-import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -72,7 +72,7 @@ public final class HeaderItemContent implements Callback3 {
                     Modifier modifier = androidx.compose.foundation.layout.b_2.i(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 20, 5);
                     Arrangement arrangement = Arrangement2.instance;
                     SpacedBy spacedBy = new SpacedBy(4);
-                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacedBy, Alignment.start, composer, 6);
+                    MeasurePolicy measurePolicy = RowLayout.measurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
                     // The Row node is emitted step by step. The code reads the key hash and
                     // locals, materializes the modifier, starts a reusable node, and then creates
                     // it when inserting or reuses it otherwise. The properties are set afterwards,

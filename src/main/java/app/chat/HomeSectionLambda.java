@@ -7,6 +7,7 @@
  */
 package app.chat;
 
+import androidx.compose.ui.Alignment;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
@@ -75,7 +76,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                         R.l_2 companion = R.l_2.a;
                         // The outer container's policy is built from new t.f_2(10). Its node comes
                         // from the U() and then the l(constructor) or d0() steps that follow.
-                        t.s_2 outerPolicy = t.q_2.a(spacing, R.b_2.p, composer, 6);
+                        t.s_2 outerPolicy = t.q_2.a(spacing, Alignment.Companion.getStart(), composer, 6);
                         int keyHash = composer.P_3;
                         F.q0_2 locals = composer.m();
                         R.o_2 outerModifier = R.a_2.d(composer, companion);
@@ -104,7 +105,7 @@ public final class HomeSectionLambda implements T1.f_2 {
                         composer.Q(802632012);
                         Live live = (Live) dataValue;
                         if (live != null) {
-                            R.f_2 alignment = R.b_2.n;
+                            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                             t.N_2 rowPolicy = t.M_2.a(new t.f_2(8), alignment, composer, 54);
                             int rowKeyHash = composer.P_3;
                             F.q0_2 rowLocals = composer.m();

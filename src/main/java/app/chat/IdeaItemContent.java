@@ -8,6 +8,7 @@
  */
 package app.chat;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
 import functions.Callback4;
@@ -34,7 +35,6 @@ import runtime.Composer;
 import runtime.ComposerEmptyValue;
 import runtime.CompositionContext;
 import text.TextStyles;
-import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
 
@@ -90,7 +90,7 @@ public final class IdeaItemContent implements Callback4 {
             Modifier rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false, null, onClick, 7), 0.0f, 13, 1);
             Arrangement arrangement = Arrangement2.instance;
             SpacedBy spacedBy = new SpacedBy(12);
-            ColumnMeasure measurePolicy = ColumnMeasurePolicy.measurePolicy(spacedBy, Alignment.center, composer, 54);
+            ColumnMeasure measurePolicy = ColumnMeasurePolicy.measurePolicy(spacedBy, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionContext localMap = composer.currentLocalMap();
             Modifier materialized = ComposedModifier.materialize(composer, rowModifier);
@@ -124,7 +124,7 @@ public final class IdeaItemContent implements Callback4 {
             Icons.PathIcon(iconPath, muted, 16, null, composer, 384, 8);
             // The inner Column reuses the same node factory and property setters as the outer Row.
             Modifier columnModifier = Arrangement.columnModifier();
-            MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangement2.start, Alignment.start, composer, 0);
+            MeasurePolicy measurePolicy2 = RowLayout.measurePolicy(Arrangement2.start, Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = composer.compoundKeyHash;
             CompositionContext localMap2 = composer.currentLocalMap();
             Modifier materialized2 = ComposedModifier.materialize(composer, columnModifier);

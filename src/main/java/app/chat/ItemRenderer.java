@@ -6,6 +6,7 @@
  */
 package app.chat;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
@@ -46,7 +47,7 @@ public final class ItemRenderer implements T1.g_2 {
 		ChatItem item = this.$state.messages.get(index);
 		if (item instanceof User) {
 			composer.Q(-356983874);
-			n0.F_2 measurePolicy = t.m_2.e(R.b_2.i, false);
+			n0.F_2 measurePolicy = t.m_2.e(Alignment.Companion.getCenterEnd(), false);
 			int compoundKey = composer.P_3;
 			F.q0_2 localMap = composer.m();
 			R.o_2 modifier = R.a_2.d(composer, androidx.compose.foundation.layout.b_2.a);
@@ -88,7 +89,7 @@ public final class ItemRenderer implements T1.g_2 {
 			t.O_2 arrangement = t.i_2.a;
 			t.f_2 spacing = new t.f_2(8);
 			R.l_2 modifierCompanion = R.l_2.a;
-			t.s_2 columnPolicy = t.q_2.a(spacing, R.b_2.p, composer, 6);
+			t.s_2 columnPolicy = t.q_2.a(spacing, Alignment.Companion.getStart(), composer, 6);
 			int compoundKey2 = composer.P_3;
 			F.q0_2 localMap2 = composer.m();
 			R.o_2 modifier2 = R.a_2.d(composer, modifierCompanion);

@@ -9,6 +9,7 @@
 package app.chat;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.unit.TextUnitKt;
 import graphics.Colors;
@@ -84,7 +85,7 @@ public final class MessageListItemLambda extends Lambda implements T1.g_2 {
             // click label. The result then goes to b_2.f with 12 and 10.
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.a_2.d(backgroundModifier, false, null, onClick,
                     7), 12, 10);
-            t.s_2 columnMeasurePolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
+            t.s_2 columnMeasurePolicy = t.q_2.a(t.i_2.b, Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.P_3;
             F.q0_2 localMap = composer.m();
             R.o_2 materialized = R.a_2.d(composer, rowModifier);

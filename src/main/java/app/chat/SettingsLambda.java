@@ -8,6 +8,7 @@
  */
 package app.chat;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.unit.TextUnitKt;
@@ -79,7 +80,7 @@ public final class SettingsLambda implements T1.f_2 {
                     // branch calls L().
                     if ((changed & 0x11) != 16 || !composer.x()) {
                         R.l_2 companion = R.l_2.a;
-                        t.s_2 outerPolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
+                        t.s_2 outerPolicy = t.q_2.a(t.i_2.b, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.P_3;
                         F.q0_2 locals = composer.m();
                         R.o_2 outerModifier = R.a_2.d(composer, companion);
@@ -105,7 +106,7 @@ public final class SettingsLambda implements T1.f_2 {
                         // separate from the outer container's plain modifier.
                         R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a,
                                 0.0F, 12, 1);
-                        R.f_2 alignment = R.b_2.n;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         t.N_2 rowPolicy = t.M_2.a(new t.f_2(14), alignment, composer, 54);
                         int rowKeyHash = composer.P_3;
                         F.q0_2 rowLocals = composer.m();
@@ -193,7 +194,7 @@ public final class SettingsLambda implements T1.f_2 {
                         composer.L();
                     } else {
                         R.l_2 companion = R.l_2.a;
-                        t.s_2 outerPolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
+                        t.s_2 outerPolicy = t.q_2.a(t.i_2.b, Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.P_3;
                         F.q0_2 locals = composer.m();
                         R.o_2 outerModifier = R.a_2.d(composer, companion);
@@ -233,7 +234,7 @@ public final class SettingsLambda implements T1.f_2 {
                         // b_2.g wraps clickableModifier, so the padding step comes after the click
                         // step in the modifier chain.
                         R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(clickableModifier, 0.0F, spacing, 1);
-                        R.f_2 alignment = R.b_2.n;
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         // The same spacing of 14 feeds both the vertical value in b_2.g and the
                         // child spacing in new t.f_2.
                         t.N_2 rowPolicy = t.M_2.a(new t.f_2(spacing), alignment, composer, 54);

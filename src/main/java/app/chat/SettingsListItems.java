@@ -8,6 +8,7 @@
 package app.chat;
 
 import android.content.Context;
+import androidx.compose.ui.Alignment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -38,7 +39,7 @@ public final class SettingsListItems implements T1.f_2 {
                 // false still runs the body.
                 if ((intValue & 17) != 16 || !composer.x()) {
                     R.o_2 padded = androidx.compose.foundation.layout.b_2.i(R.l_2.a, 0.0f, 4, 0.0f, 24, 5);
-                    t.s_2 rowPolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
+                    t.s_2 rowPolicy = t.q_2.a(t.i_2.b, Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.P_3;
                     F.q0_2 localMap = composer.m();
                     R.o_2 modifier = R.a_2.d(composer, padded);

@@ -8,6 +8,7 @@ package app.chat;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +58,7 @@ public final class ThreadListContent implements T1.f_2 {
                         alpha = RangesKt.coerceIn(((Number) ((D.p_2) this.payload).a.d()).floatValue(), 0.0f, 1.0f);
                     }
                     if (alpha > 0.0f) {
-                        R.o_2 aligned = boxScope.a(R.b_2.e);
+                        R.o_2 aligned = boxScope.a(Alignment.Companion.getTopCenter());
                         composer.Q(664022656);
                         boolean changed = composer.c(alpha);
                         Object remembered = composer.G();
@@ -69,14 +70,14 @@ public final class ThreadListContent implements T1.f_2 {
                         }
                         T1.c_2 layerBlock = (T1.c_2) remembered;
                         composer.p(false);
-                        // Modifier order: aligned by R.b_2.e, layer applied, sized to 36, clipped,
+                        // Modifier order: aligned by Alignment.Companion.getTopCenter(), layer applied, sized to 36, clipped,
                         // then background and a 1-wide border that share the clip's shape.
                         R.o_2 sized = androidx.compose.foundation.layout.b_2.k(androidx.compose.ui.graphics.a_2.a(aligned, layerBlock), 36);
                         RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
                         R.o_2 clipped = C1.f_2.q(sized, shape);
                         ColorTokens colorTokens = this.colors;
                         R.o_2 styled = Borders.border(androidx.compose.foundation.a_2.a(clipped, colorTokens.surface, RectangleShapeKt.getRectangleShape()), 1, colorTokens.border, shape);
-                        n0.F_2 measurePolicy = t.m_2.e(R.b_2.h, false);
+                        n0.F_2 measurePolicy = t.m_2.e(Alignment.Companion.getCenter(), false);
                         int compositeKeyHash = composer.P_3;
                         F.q0_2 localMap = composer.m();
                         R.o_2 modifier = R.a_2.d(composer, styled);

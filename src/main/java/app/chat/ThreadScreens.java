@@ -35,6 +35,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -120,17 +121,11 @@ import shapes.Shapes;
 import slots.ContentWrapperSlot;
 import snapshots.StateList;
 import text.TextStyles;
-import ui.Alignment;
-import ui.Alignments;
-import ui.BoxAlign;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
-import ui.VerticalAlign;
-import ui.VerticalAlignment;
 import uinode.ComposeApplier;
 import uinode.ComposeUiNode;
 import uinode.NodeSetter;
@@ -195,7 +190,7 @@ public abstract class ThreadScreens {
             composer.end(false);
             EmptyModifier companion = EmptyModifier.instance;
             UiModifier columnModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c, 28);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.center, Alignments.centerHorizontally, composer, 54);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(Arrangements.center, Alignment.Companion.getCenterHorizontally(), composer, 54);
             // The key hash, local map and materialized modifier are captured before startNode
             // because they describe the node about to be emitted.
             int keyHash = composer.compoundKeyHash;
@@ -248,7 +243,7 @@ public abstract class ThreadScreens {
                             Borders.border(ModifierHelpers.clip(fieldHeight, pill), 1, colors.border, pill), 18, 0.0F, 2);
                     // The box stacks the placeholder text and the text field at the start edge;
                     // the field is emitted last, so it is drawn above the hint.
-                    MeasureRule fieldBoxPolicy = Boxes.policy(Alignments.boxStart, false);
+                    MeasureRule fieldBoxPolicy = Boxes.policy(Alignment.Companion.getCenterStart(), false);
                     int fieldKeyHash = composer.compoundKeyHash;
                     LocalMap fieldLocalMap = composer.currentLocalMap();
                     UiModifier fieldMaterialized = ModifierMaterializer.materialize(composer, fieldModifier);
@@ -451,7 +446,7 @@ public abstract class ThreadScreens {
             SpacedBy spacing = new SpacedBy(stepGap);
             EmptyModifier companion = EmptyModifier.instance;
             UiModifier listModifier = androidx.compose.foundation.layout.b_2.i(companion, 2, 0.0F, 0.0F, 0.0F, 14);
-            ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignments.start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.column(spacing, Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             UiModifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
@@ -491,7 +486,7 @@ public abstract class ThreadScreens {
                 // Opacity is 1 minus 0.2 per step of age, floored at 0.25. Ages 0, 1, 2 and 3 give
                 // 1.0, 0.8, 0.6 and 0.4; age 4 would give 0.2, so it is raised to 0.25.
                 UiModifier rowModifier = draw.ModifierHelpers.alpha(companion, RangesKt.coerceAtLeast(1.0F - age * 0.2F, 0.25F));
-                VerticalAlign centerVertically = Alignments.centerVertically;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 StartArrangement rowStart = Arrangements.start;
                 // Icon, title and optional chip sit in a row, spaced 10 apart and centered
                 // vertically.
@@ -521,7 +516,7 @@ public abstract class ThreadScreens {
                 ComposeFunctions.updateNode(composer, setModifier, rowMaterialized);
                 float iconSize = 14;
                 UiModifier iconBoxModifier = androidx.compose.foundation.layout.b_2.k(companion, iconSize);
-                BoxAlign boxCenter = Alignments.boxCenter;
+                Alignment boxCenter = Alignment.Companion.getCenter();
                 MeasureRule iconBoxPolicy = Boxes.policy(boxCenter, false);
                 int iconKeyHash = composer.compoundKeyHash;
                 LocalMap iconLocalMap = composer.currentLocalMap();
@@ -683,7 +678,7 @@ public abstract class ThreadScreens {
             // Node insertion here is repeated for the row and the track in a fixed order: U(),
             // then l(nodeFactory) when composer.O is true or d0() otherwise, then measure policy,
             // locals, key hash and modifier.
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
+            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P_3;
             F.q0_2 columnLocals = composer.m();
             R.o_2 columnModifier = R.a_2.d(composer, modifierCompanion);
@@ -728,7 +723,7 @@ public abstract class ThreadScreens {
             // The value 14 feeds both the row modifier and the t.f_2 passed to the row policy.
             float spacing = 14;
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(clickableRow, 0.0F, spacing, 1);
-            R.f_2 centerVertically = R.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.N_2 rowPolicy = t.M_2.a(new t.f_2(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
             F.q0_2 rowLocals = composer.m();
@@ -765,7 +760,7 @@ public abstract class ThreadScreens {
             R.o_2 trackBackground = androidx.compose.foundation.a_2.a(trackClipped, trackColor, rectangleShape);
             long border = appTheme.border;
             R.o_2 trackModifier = androidx.compose.foundation.layout.b_2.e(Borders.border(trackBackground, 1, !enabled ? border : foreground, pillShape), 3);
-            n0.F_2 trackPolicy = t.m_2.e(R.b_2.d, false);
+            n0.F_2 trackPolicy = t.m_2.e(Alignment.Companion.getTopStart(), false);
             int trackKeyHash = composer.P_3;
             F.q0_2 trackLocals = composer.m();
             R.o_2 trackMaterialized = R.a_2.d(composer, trackModifier);
@@ -783,7 +778,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, setModifier, trackMaterialized);
             // Thumb: aligned to the end when enabled, to the start otherwise
             t.m_2.a(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.a_2.a.a(enabled
-                    ? R.b_2.i : R.b_2.g), 16), RoundedCornerShapeKt.getCircleShape()), enabled ? appTheme.background : border, rectangleShape), composer, 0);
+                    ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart()), 16), RoundedCornerShapeKt.getCircleShape()), enabled ? appTheme.background : border, rectangleShape), composer, 0);
             // These calls close the track and then the row, in reverse order of opening. The
             // Spacer is then emitted inside the column, after the row, before the last call closes
             // the column.
@@ -979,7 +974,7 @@ public abstract class ThreadScreens {
             // interactionSource and close go to the overlay modifier together, and the interaction
             // source is cached once without keys.
             R.o_2 overlayModifier = androidx.compose.foundation.a_2.c(overlayBackground, interactionSource, close);
-            n0.F_2 overlayPolicy = t.m_2.e(R.b_2.d, false);
+            n0.F_2 overlayPolicy = t.m_2.e(Alignment.Companion.getTopStart(), false);
             int overlayKeyHash = composer.P_3;
             F.q0_2 overlayLocals = composer.m();
             R.o_2 overlayMaterialized = R.a_2.d(composer, overlayModifier);
@@ -1003,7 +998,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, setModifier, overlayMaterialized);
             androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
             String value = (String) editedName.getValue();
-            R.e_2 centerHorizontally = R.b_2.p;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getStart();
             RoundedCornerShape cardShape = CardShape;
             // value is read once per composition and shared by the text field, TitleChangeCallback
             // and SaveHandler, so all three see the same name.
@@ -1011,7 +1006,7 @@ public abstract class ThreadScreens {
                 // Not renaming: show the action menu
                 composer.Q(-1683406070);
                 R.o_2 menuModifier = androidx.compose.foundation.layout.b_2.e(clickableWithSource((Composer) composer,
-                        Borders.border(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(R.b_2.f),
+                        Borders.border(androidx.compose.foundation.a_2.a(C1.f_2.q(androidx.compose.foundation.layout.b_2.o(androidx.compose.foundation.layout.b_2.i(boxScope.a(Alignment.Companion.getTopEnd()),
                         0.0F, 58, 12, 0.0F, 9), 200), cardShape), colorTokens.background, rectangleShape), 1, colorTokens.border, cardShape)), 6);
                 t.s_2 menuPolicy = t.q_2.a(t.i_2.b, centerHorizontally, composer, 0);
                 int menuKeyHash = composer.P_3;
@@ -1073,7 +1068,7 @@ public abstract class ThreadScreens {
                 }
                 W.o_2 focusRequester = (W.o_2) rememberedFocus;
                 composer.p(false);
-                R.o_2 alignedModifier = boxScope.a(R.b_2.e);
+                R.o_2 alignedModifier = boxScope.a(Alignment.Companion.getTopCenter());
                 float padding = 16;
                 // padding 16 is reused for the card's inner padding and the text field's side
                 // padding.
@@ -1110,7 +1105,7 @@ public abstract class ThreadScreens {
                 RoundedCornerShape pillShape = PillShape;
                 R.o_2 fieldModifier = androidx.compose.foundation.layout.b_2.g(Borders.border(C1.f_2.q(fieldHeight, pillShape), borderWidth, borderColor, pillShape), padding,
                         0.0F, 2);
-                n0.F_2 fieldPolicy = t.m_2.e(R.b_2.g, false);
+                n0.F_2 fieldPolicy = t.m_2.e(Alignment.Companion.getCenterStart(), false);
                 int fieldKeyHash = composer.P_3;
                 F.q0_2 fieldLocals = composer.m();
                 R.o_2 fieldMaterialized = R.a_2.d(composer, fieldModifier);
@@ -1163,7 +1158,7 @@ public abstract class ThreadScreens {
                         102236208, 0, 48664);
                 // Closes the field box before the button row is opened.
                 composer.p(true);
-                t.N_2 buttonsPolicy = t.M_2.a(new t.f_2(8), R.b_2.m, composer, 6);
+                t.N_2 buttonsPolicy = t.M_2.a(new t.f_2(8), Alignment.Companion.getTop(), composer, 6);
                 int buttonsKeyHash = composer.P_3;
                 F.q0_2 buttonsLocals = composer.m();
                 R.o_2 buttonsMaterialized = R.a_2.d(composer, modifierCompanion);
@@ -1318,7 +1313,7 @@ public abstract class ThreadScreens {
             Modifier clickModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false, null,
                     clickAction, 7);
             VerticalArrangement top = Arrangements.Top;
-            HorizontalAlignment start = Alignment.Start;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             ColumnPolicy columnPolicy = ColumnPolicies.of(top, start, composer, 0);
             // The compound key hash and the current local map are captured before the node starts,
             // because they describe the position this node is being inserted at.
@@ -1352,7 +1347,7 @@ public abstract class ThreadScreens {
             // text column and the age.
             float padding = 12;
             Modifier paddedModifier = androidx.compose.foundation.layout.b_2.g(modifierCompanion, 0.0F, padding, 1);
-            RowPolicy rowPolicy = RowPolicies.of(new SpacedBy(padding), Alignment.Top, composer, 6);
+            RowPolicy rowPolicy = RowPolicies.of(new SpacedBy(padding), Alignment.Companion.getTop(), composer, 6);
             int rowKey = composer.compoundKeyHash;
             ApplyScope rowLocals = composer.currentLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -1386,7 +1381,7 @@ public abstract class ThreadScreens {
                 ComposeHelpers.applyKeyHash(textKey, composer, textKey, setKeyHash);
             }
             ComposeNode.set(composer, setModifier, textModifier);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The title row places the optional status icon and the title 8 apart, centred
             // vertically, inside a text column whose lines are spaced 2 apart.
             RowPolicy titlePolicy = RowPolicies.of(new SpacedBy(8), centerVertically, composer, 54);
@@ -1498,7 +1493,7 @@ public abstract class ThreadScreens {
             FocusRequest focusRequest = (FocusRequest) focusValue;
             composer.endGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.Top, Alignment.Start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int columnKey = composer.compoundKeyHash;
             ApplyScope columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.b_2.c);
@@ -1528,7 +1523,7 @@ public abstract class ThreadScreens {
             R.o_2 fillWidth = androidx.compose.foundation.layout.b_2.a;
             Modifier filterRowModifier = androidx.compose.foundation.layout.b_2.h(fillWidth, horizontalPadding, 2,
                     horizontalPadding, 8);
-            VerticalAlignment centerVertically = Alignment.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             RowPolicy filterPolicy = RowPolicies.of(Arrangements.Start, centerVertically, composer, 48);
             int filterKey = composer.compoundKeyHash;
             ApplyScope filterLocals = composer.currentLocalMap();
@@ -1591,7 +1586,7 @@ public abstract class ThreadScreens {
                 // colors.border follows the same pill shape that the content is cut to.
                 Modifier boxModifier = androidx.compose.foundation.layout.b_2.g(Borders.border(
                         draw.ModifierHelpers.clip(fieldModifier, pill), 1, colors.border, pill), horizontalPadding, 0.0F, 2);
-                MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.CenterStart, false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicy.of(Alignment.Companion.getCenterStart(), false);
                 int boxKey = composer.compoundKeyHash;
                 ApplyScope boxLocals = composer.currentLocalMap();
                 Modifier boxNodeModifier = ModifierMaterializer.materialize(composer, boxModifier);
@@ -1723,7 +1718,7 @@ public abstract class ThreadScreens {
             Modifier cardModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.d(
                     Borders.border(draw.ModifierHelpers.clip(sizedModifier, cardShape), 1, colors.border, cardShape), false,
                     null, clickAction, 7), 14);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.Center, Alignment.Start, composer, 6);
+            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.Center, Alignment.Companion.getStart(), composer, 6);
             int columnKey = composer.compoundKeyHash;
             ApplyScope columnLocals = composer.currentLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, cardModifier);
@@ -1881,7 +1876,7 @@ public abstract class ThreadScreens {
             // `l(constructor)` or `d0()` depending on `$composer.O`, then measure policy, locals,
             // key hash and modifier through `F.d_2.P`, then the children, then `p(true)`.
             // Reordering any of these steps breaks the pairing.
-            t.s_2 columnPolicy = t.q_2.a(columnSpacing, R.b_2.p, $composer, 6);
+            t.s_2 columnPolicy = t.q_2.a(columnSpacing, Alignment.Companion.getStart(), $composer, 6);
             int columnKey = $composer.P_3;
             F.q0_2 columnLocals = $composer.m();
             R.o_2 columnModifier = R.a_2.d($composer, modifier);
@@ -1910,7 +1905,7 @@ public abstract class ThreadScreens {
             // whichever branches are taken.
             $composer.Q(1393056955);
             if (stepCount > 0) {
-                R.f_2 centerVertically = R.b_2.n;
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 t.N_2 rowPolicy = t.M_2.a(new t.f_2(spacing), centerVertically, $composer, 54);
                 int rowKey = $composer.P_3;
                 F.q0_2 rowLocals = $composer.m();
@@ -1981,7 +1976,7 @@ public abstract class ThreadScreens {
             ColorTokens colors = AppTextStyles.currentTheme($composer);
             R.l_2 modifier = R.l_2.a;
             t.c_2 top = t.i_2.b;
-            R.e_2 start = R.b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             t.s_2 columnPolicy = t.q_2.a(top, start, $composer, 0);
             int columnKey = $composer.P_3;
             F.q0_2 columnLocals = $composer.m();
@@ -2120,7 +2115,7 @@ public abstract class ThreadScreens {
             // in two `t.X_2` modifiers, (3,1) and (3,0).
             R.o_2 rootModifier = R.a_2.b(R.a_2.b(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.b_2.c,
                     background, shape), new t.X_2(3, 1)), new t.X_2(3, 0));
-            n0.F_2 boxPolicy = t.m_2.e(R.b_2.d, false);
+            n0.F_2 boxPolicy = t.m_2.e(Alignment.Companion.getTopStart(), false);
             int boxKey = $composer.P_3;
             F.q0_2 boxLocals = $composer.m();
             R.o_2 boxModifier = R.a_2.d($composer, rootModifier);
@@ -2204,7 +2199,7 @@ public abstract class ThreadScreens {
             ColorTokens colors = AppTextStyles.currentTheme($composer);
             R.l_2 modifier = R.l_2.a;
             t.c_2 top = t.i_2.b;
-            R.e_2 start = R.b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             t.s_2 columnPolicy = t.q_2.a(top, start, $composer, 0);
             int columnKey = $composer.P_3;
             F.q0_2 columnLocals = $composer.m();
@@ -2230,7 +2225,7 @@ public abstract class ThreadScreens {
             // The outer row gets padding 14 through `b_2.g` and places the icon and content 12
             // apart.
             R.o_2 rowPadding = androidx.compose.foundation.layout.b_2.g(modifier, 0.0F, 14, 1);
-            t.N_2 rowPolicy = t.M_2.a(new t.f_2(12), R.b_2.m, $composer, 6);
+            t.N_2 rowPolicy = t.M_2.a(new t.f_2(12), Alignment.Companion.getTop(), $composer, 6);
             int rowKey = $composer.P_3;
             F.q0_2 rowLocals = $composer.m();
             R.o_2 rowModifier = R.a_2.d($composer, rowPadding);
@@ -2249,7 +2244,7 @@ public abstract class ThreadScreens {
             // The icon box gets padding 2 in one position, and the icon is drawn at size 20 in the
             // foreground color.
             R.o_2 iconPadding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-            n0.F_2 iconPolicy = t.m_2.e(R.b_2.d, false);
+            n0.F_2 iconPolicy = t.m_2.e(Alignment.Companion.getTopStart(), false);
             int iconKey = $composer.P_3;
             F.q0_2 iconLocals = $composer.m();
             R.o_2 iconModifier = R.a_2.d($composer, iconPadding);
@@ -2356,9 +2351,9 @@ public abstract class ThreadScreens {
             }
             $composer.p(false);
             // The button row gets padding 4, spaces its buttons 8 apart, and uses alignment
-            // `R.b_2.n`.
+            // `Alignment.Companion.getCenterVertically()`.
             R.o_2 buttonsPadding = androidx.compose.foundation.layout.b_2.i(modifier, 0.0F, 4, 0.0F, 0.0F, 13);
-            t.N_2 buttonsPolicy = t.M_2.a(new t.f_2(8), R.b_2.n, $composer, 54);
+            t.N_2 buttonsPolicy = t.M_2.a(new t.f_2(8), Alignment.Companion.getCenterVertically(), $composer, 54);
             int buttonsKey = $composer.P_3;
             F.q0_2 buttonsLocals = $composer.m();
             R.o_2 buttonsModifier = R.a_2.d($composer, buttonsPadding);
@@ -2535,7 +2530,7 @@ public abstract class ThreadScreens {
             composer.p(false);
             // Sets up a full-size box node. Measure policy, locals, key hash and modifier are
             // written in this fixed order, which all three functions here repeat.
-            n0.F_2 measurePolicy = t.m_2.e(R.b_2.k, false);
+            n0.F_2 measurePolicy = t.m_2.e(Alignment.Companion.getBottomCenter(), false);
             int keyHash = composer.P_3;
             F.q0_2 localMap = composer.m();
             R.o_2 boxModifier = R.a_2.d(composer, fillMaxSize);
@@ -2684,7 +2679,7 @@ public abstract class ThreadScreens {
                 horizontalPadding = Float.compare(minWidth, 40) > 0 ? 28 : 14;
             }
             R.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.g(clickable, horizontalPadding, 0.0F, 2);
-            n0.F_2 measurePolicy = t.m_2.e(R.b_2.h, false);
+            n0.F_2 measurePolicy = t.m_2.e(Alignment.Companion.getCenter(), false);
             int keyHash = composer.P_3;
             F.q0_2 localMap = composer.m();
             R.o_2 boxModifier = R.a_2.d(composer, paddedModifier);
@@ -2813,7 +2808,7 @@ public abstract class ThreadScreens {
                 status = "";
             }
             t.c_2 top = t.i_2.b;
-            R.e_2 start = R.b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             t.s_2 columnPolicy = t.q_2.a(top, start, composer, 0);
             int columnKeyHash = composer.P_3;
             F.q0_2 columnLocals = composer.m();
@@ -2841,7 +2836,7 @@ public abstract class ThreadScreens {
             R.o_2 barHeight = androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a, 64);
             float spacing = 12;
             R.o_2 barModifier = androidx.compose.foundation.layout.b_2.g(barHeight, spacing, 0.0F, 2);
-            R.f_2 centerVertically = R.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.N_2 rowPolicy = t.M_2.a(new t.f_2(spacing), centerVertically, composer, 54);
             int rowKeyHash = composer.P_3;
             F.q0_2 rowLocals = composer.m();
@@ -3109,7 +3104,7 @@ public abstract class ThreadScreens {
             // modifier, opens with U, takes l or d0 depending on $composer.O, and writes its
             // values through the p0.i_2 setters. The node is closed later with p(true). Each Q in
             // this file is matched by a p(false), and branches must keep these pairs balanced.
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, R.b_2.p, $composer, 0);
+            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, Alignment.Companion.getStart(), $composer, 0);
             int columnKey = $composer.P_3;
             F.q0_2 columnLocals = $composer.m();
             R.o_2 columnModifier = R.a_2.d($composer, padded);
@@ -3147,7 +3142,7 @@ public abstract class ThreadScreens {
                 p.z0_2 previewScroll = a.a_2.P($composer);
                 R.o_2 previewStripScrollable = R.a_2.b(previewStrip,
                         new androidx.compose.foundation.d_2(previewScroll, false, null, true, false));
-                t.N_2 previewRowPolicy = t.M_2.a(new t.f_2(previewSpacing), R.b_2.m, $composer, 6);
+                t.N_2 previewRowPolicy = t.M_2.a(new t.f_2(previewSpacing), Alignment.Companion.getTop(), $composer, 6);
                 int previewRowKey = $composer.P_3;
                 F.q0_2 previewRowLocals = $composer.m();
                 R.o_2 previewRowModifier = R.a_2.d($composer, previewStripScrollable);
@@ -3169,7 +3164,7 @@ public abstract class ThreadScreens {
                 ListIterator attachmentIterator = attachments.listIterator();
                 while (attachmentIterator.hasNext()) {
                     Attached attachment = (Attached) attachmentIterator.next();
-                    n0.F_2 previewPolicy = t.m_2.e(R.b_2.d, false);
+                    n0.F_2 previewPolicy = t.m_2.e(Alignment.Companion.getTopStart(), false);
                     int previewKey = $composer.P_3;
                     F.q0_2 previewLocals = $composer.m();
                     R.o_2 previewModifier = R.a_2.d($composer, modifierCompanion);
@@ -3198,7 +3193,7 @@ public abstract class ThreadScreens {
                     RoundedCornerShape corner = SmallShape;
                     R.o_2 previewBox = Borders.border(C1.f_2.q(previewBoxSized, corner), 1, colors.border, corner);
                     n0.i_2 previewScale = n0.j_2.a;
-                    R.g_2 centerAlignment = R.b_2.h;
+                    Alignment centerAlignment = Alignment.Companion.getCenter();
                     boolean previewChanged = $composer.f(previewImage);
                     Object previewPainter = $composer.G();
                     // The painter is rebuilt when $composer.f(previewImage) reports a change or
@@ -3214,10 +3209,10 @@ public abstract class ThreadScreens {
                     }
                     W1.a_2.b((BitmapPainter) previewPainter, previewBox, centerAlignment, previewScale, 1.0F, null,
                             $composer, 24624);
-                    // The chip is placed with the box scope's R.b_2.f alignment, padded by 3,
+                    // The chip is placed with the box scope's Alignment.Companion.getTopEnd() alignment, padded by 3,
                     // sized 20 and clipped by CircleShape before its surface background is applied.
                     R.o_2 removeChipClipped = C1.f_2.q(androidx.compose.foundation.layout.b_2.k(
-                            androidx.compose.foundation.layout.b_2.e(boxScope.a(R.b_2.f), 3), 20), RoundedCornerShapeKt.getCircleShape());
+                            androidx.compose.foundation.layout.b_2.e(boxScope.a(Alignment.Companion.getTopEnd()), 3), 20), RoundedCornerShapeKt.getCircleShape());
                     Shape rectangle = RectangleShapeKt.getRectangleShape();
                     R.o_2 removeChipBg = androidx.compose.foundation.a_2.a(removeChipClipped, colors.surface,
                             rectangle);
@@ -3276,7 +3271,7 @@ public abstract class ThreadScreens {
                     Borders.border(C1.f_2.q(textFieldSize, fieldShape), 1,
                             preserveExistingContent ? colors.content : colors.border, fieldShape),
                     fieldPadding);
-            R.f_2 bottomAlignment = R.b_2.o;
+            Alignment.Vertical bottomAlignment = Alignment.Companion.getBottom();
             t.O_2 rowArrangement = t.i_2.a;
             // fieldPadding (6) also sets the spacing between the attach button, the field shell
             // and the trailing buttons.
@@ -3322,7 +3317,7 @@ public abstract class ThreadScreens {
             float shellBottom = shellTop = 7;
             R.o_2 textFieldShellPadded = androidx.compose.foundation.layout.b_2.i(textFieldShell, 4, shellTop, 0.0F,
                     shellBottom, 4);
-            n0.F_2 fieldShellPolicy = t.m_2.e(R.b_2.g, false);
+            n0.F_2 fieldShellPolicy = t.m_2.e(Alignment.Companion.getCenterStart(), false);
             int fieldShellKey = $composer.P_3;
             F.q0_2 fieldShellLocals = $composer.m();
             R.o_2 fieldShellModifier = R.a_2.d($composer, textFieldShellPadded);
@@ -3474,7 +3469,7 @@ public abstract class ThreadScreens {
             R.o_2 barPadded2 = androidx.compose.foundation.layout.b_2.e(barBorder, gap);
             t.O_2 barLayout = t.i_2.a;
             // The gap of 4 is used both as the inner padding and as the spacing between items.
-            t.N_2 barPolicy = t.M_2.a(new t.f_2(gap), R.b_2.n, $composer, 54);
+            t.N_2 barPolicy = t.M_2.a(new t.f_2(gap), Alignment.Companion.getCenterVertically(), $composer, 54);
             int barKey = $composer.P_3;
             F.q0_2 barLocals = $composer.m();
             R.o_2 base = R.a_2.d($composer, barPadded2);
@@ -3611,7 +3606,7 @@ public abstract class ThreadScreens {
             Function0 onClick = (Function0) cached;
             composer.p(false);
             R.o_2 clickable = androidx.compose.foundation.a_2.d(withBackground, false, initials, onClick, 5);
-            R.g_2 center = R.b_2.h;
+            Alignment center = Alignment.Companion.getCenter();
             n0.F_2 outerPolicy = t.m_2.e(center, false);
             // Every layout node here follows the same order. It reads composer.P_3, composer.m()
             // and the resolved modifier, then calls composer.U(), then composer.l(factory) when
@@ -3639,10 +3634,10 @@ public abstract class ThreadScreens {
             }
             p0.h_2 setModifier = p0.i_2.c;
             F.d_2.P(composer, setModifier, outerModifier);
-            // The inner box is aligned to R.b_2.d with the plain R.l_2.a modifier and holds the
+            // The inner box is aligned to Alignment.Companion.getTopStart() with the plain R.l_2.a modifier and holds the
             // subtitle and, when present, the badge. The outer, clickable box around it uses
-            // R.b_2.h.
-            R.g_2 topStart = R.b_2.d;
+            // Alignment.Companion.getCenter().
+            Alignment topStart = Alignment.Companion.getTopStart();
             n0.F_2 innerPolicy = t.m_2.e(topStart, false);
             int innerHash = composer.P_3;
             F.q0_2 innerLocals = composer.m();
@@ -3669,9 +3664,9 @@ public abstract class ThreadScreens {
             // Zero and negative counts draw no badge. Any positive count is shown in full through
             // String.valueOf, so 150 renders as "150".
             if (badge > 0) {
-                // The badge anchor is aligned to R.b_2.f inside the item box and shifted by 12 and
+                // The badge anchor is aligned to Alignment.Companion.getTopEnd() inside the item box and shifted by 12 and
                 // -7 through b_2.d.
-                R.o_2 badgeAnchor = androidx.compose.foundation.layout.b_2.d(boxScope.a(R.b_2.f), 12, -7);
+                R.o_2 badgeAnchor = androidx.compose.foundation.layout.b_2.d(boxScope.a(Alignment.Companion.getTopEnd()), 12, -7);
                 n0.F_2 anchorPolicy = t.m_2.e(topStart, false);
                 int anchorHash = composer.P_3;
                 F.q0_2 anchorLocals = composer.m();
@@ -3770,7 +3765,7 @@ public abstract class ThreadScreens {
             }
             ColorTokens colors = AppTheme.colors(composer);
             R.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.b_2.a, 0.0F, 56, 1);
-            R.e_2 centerVertically = R.b_2.q;
+            Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
             t.O_2 arrangementScope = t.i_2.a;
             t.s_2 rowPolicy = t.q_2.a(new t.f_2(6), centerVertically, composer, 54);
             int rowHash = composer.P_3;
@@ -3838,7 +3833,7 @@ public abstract class ThreadScreens {
             // gap (10) serves as both the second padding argument and the row spacing.
             float padding = 16;
             R.o_2 outerModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.b_2.c, padding);
-            n0.F_2 boxPolicy = t.m_2.e(R.b_2.e, false);
+            n0.F_2 boxPolicy = t.m_2.e(Alignment.Companion.getTopCenter(), false);
             int boxHash = composer.P_3;
             F.q0_2 boxLocals = composer.m();
             R.o_2 boxNodeModifier = R.a_2.d(composer, outerModifier);
@@ -3869,7 +3864,7 @@ public abstract class ThreadScreens {
                     colors.background, RectangleShapeKt.getRectangleShape()), 1, colors.border, chipShape), false, null, onDismiss, 7);
             float gap = 10;
             R.o_2 padded = androidx.compose.foundation.layout.b_2.f(chip, padding, gap);
-            R.f_2 centerVertically = R.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.O_2 arrangementScope = t.i_2.a;
             t.N_2 rowPolicy = t.M_2.a(new t.f_2(gap), centerVertically, composer, 54);
             int rowHash = composer.P_3;
@@ -3961,7 +3956,7 @@ public abstract class ThreadScreens {
             ColorTokens colors = AppTheme.colors(composer);
             R.o_2 headerModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.b_2.b(androidx.compose.foundation.layout.b_2.a,
                     60), 20, 0.0F, 16, 0.0F, 10);
-            R.f_2 centerVertically = R.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.O_2 arrangementScope = t.i_2.a;
             t.N_2 rowPolicy = t.M_2.a(new t.f_2(10), centerVertically, composer, 54);
             int rowHash = composer.P_3;
@@ -4057,7 +4052,7 @@ public abstract class ThreadScreens {
             composer.p(false);
             F.d_2.f(composer, effect, unit);
             R.l_2 modifier = R.l_2.a;
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
+            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.P_3;
             F.q0_2 columnLocals = composer.m();
             R.o_2 columnModifier = R.a_2.d(composer, androidx.compose.foundation.layout.b_2.c);
@@ -4158,7 +4153,7 @@ public abstract class ThreadScreens {
             t.O_2 arrangement = t.i_2.a;
             float gap = 8;
             t.f_2 spacedBy = new t.f_2(gap);
-            R.e_2 start = R.b_2.p;
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             t.s_2 columnPolicy = t.q_2.a(spacedBy, start, composer, 6);
             // Each node follows a fixed sequence: take composer.P_3, the locals map and the
             // materialized modifier, then call U(). When composer.O is set it calls
@@ -4190,7 +4185,7 @@ public abstract class ThreadScreens {
             F.d_2.P(composer, setModifier, materialized);
             // This row, spaced by 10, holds the icon box and the text column side by side inside
             // the outer column.
-            t.N_2 rowPolicy = t.M_2.a(new t.f_2(10), R.b_2.m, composer, 6);
+            t.N_2 rowPolicy = t.M_2.a(new t.f_2(10), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.P_3;
             F.q0_2 rowLocalMap = composer.m();
             R.o_2 rowModifier = R.a_2.d(composer, companion);
@@ -4207,7 +4202,7 @@ public abstract class ThreadScreens {
             }
             F.d_2.P(composer, setModifier, rowModifier);
             R.o_2 iconBoxPadding = androidx.compose.foundation.layout.b_2.i(companion, 0.0F, hairline, 0.0F, 0.0F, 13);
-            n0.F_2 boxPolicy = t.m_2.e(R.b_2.d, false);
+            n0.F_2 boxPolicy = t.m_2.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P_3;
             F.q0_2 boxLocalMap = composer.m();
             R.o_2 boxModifier = R.a_2.d(composer, iconBoxPadding);
@@ -4271,7 +4266,7 @@ public abstract class ThreadScreens {
             }
             composer.p(false);
             // The button row reuses gap (8) as its spacing.
-            t.N_2 buttonRowPolicy = t.M_2.a(new t.f_2(gap), R.b_2.n, composer, 54);
+            t.N_2 buttonRowPolicy = t.M_2.a(new t.f_2(gap), Alignment.Companion.getCenterVertically(), composer, 54);
             int buttonKeyHash = composer.P_3;
             F.q0_2 buttonLocalMap = composer.m();
             R.o_2 buttonModifier = R.a_2.d(composer, companion);
@@ -4409,7 +4404,7 @@ public abstract class ThreadScreens {
         } else {
             ColorTokens colors = AppTextStyles.currentTheme(composer);
             R.l_2 companion = R.l_2.a;
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
+            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P_3;
             F.q0_2 localMap = composer.m();
             R.o_2 materialized = R.a_2.d(composer, companion);
@@ -4436,7 +4431,7 @@ public abstract class ThreadScreens {
             R.o_2 clickable = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.b_2.a, false, null, clickAction, 7);
             float padding = 14;
             R.o_2 rowPadding = androidx.compose.foundation.layout.b_2.g(clickable, 0.0F, padding, 1);
-            R.f_2 centerVertically = R.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // padding (14) serves both as the row padding and as the spacing between the icon,
             // title and trailing icon.
             t.N_2 rowPolicy = t.M_2.a(new t.f_2(padding), centerVertically, composer, 54);
@@ -4525,7 +4520,7 @@ public abstract class ThreadScreens {
             Function0 onBack = (Function0) rememberedBack;
             composer.p(false);
             W1.a_2.a(backEnabled, onBack, composer, 0);
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
+            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.P_3;
             F.q0_2 localMap = composer.m();
             R.o_2 materialized = R.a_2.d(composer, androidx.compose.foundation.layout.b_2.c);
@@ -4550,7 +4545,7 @@ public abstract class ThreadScreens {
             // The weighted box holds the screen body ahead of the optional message card and nav
             // bar in the column.
             R.o_2 weighted = t.t_2.a().e(androidx.compose.foundation.layout.b_2.a);
-            n0.F_2 boxPolicy = t.m_2.e(R.b_2.d, false);
+            n0.F_2 boxPolicy = t.m_2.e(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.P_3;
             F.q0_2 boxLocalMap = composer.m();
             R.o_2 boxModifier = R.a_2.d(composer, weighted);
@@ -4689,7 +4684,7 @@ public abstract class ThreadScreens {
             // padding (12) is used both by b_2.f here and as the spacing between the icon and the
             // title.
             R.o_2 rowPadding = androidx.compose.foundation.layout.b_2.f(clickable, padding, 11);
-            R.f_2 centerVertically = R.b_2.n;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             t.O_2 arrangement = t.i_2.a;
             t.N_2 rowPolicy = t.M_2.a(new t.f_2(padding), centerVertically, composer, 54);
             int keyHash = composer.P_3;
@@ -4769,7 +4764,7 @@ public abstract class ThreadScreens {
             // `homeState` is read again on every pass through the body, so a new value reaches
             // `IdeasListContent` through the invalidation check below.
             HomeState homeState = viewModel.homeState.getValue();
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
+            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.P_3;
             F.q0_2 localMap = composer.m();
             R.o_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
@@ -4939,7 +4934,7 @@ public abstract class ThreadScreens {
             // The decoration is chained after the clip, so both the fill and the border follow the
             // shape.
             R.o_2 clickable = androidx.compose.foundation.a_2.d(clipped.e(decoration), false, null, onClick, 7);
-            n0.F_2 boxPolicy = t.m_2.e(R.b_2.h, false);
+            n0.F_2 boxPolicy = t.m_2.e(Alignment.Companion.getCenter(), false);
             int compoundKey = composer.P_3;
             F.q0_2 localMap = composer.m();
             R.o_2 materialized = R.a_2.d(composer, clickable);
@@ -5017,7 +5012,7 @@ public abstract class ThreadScreens {
             RoundedCornerShape shape = ThreadScreens.PillShape;
             R.o_2 outer = androidx.compose.foundation.layout.b_2.e(
                     Borders.border(C1.f_2.q(listModifier, shape), 1, colors.outline, shape), 3);
-            t.N_2 rowPolicy = t.M_2.a(t.i_2.a, R.b_2.m, composer, 0);
+            t.N_2 rowPolicy = t.M_2.a(t.i_2.a, Alignment.Companion.getTop(), composer, 0);
             int compoundKey = composer.P_3;
             F.q0_2 localMap = composer.m();
             R.o_2 materialized = R.a_2.d(composer, outer);
@@ -5074,7 +5069,7 @@ public abstract class ThreadScreens {
                 composer.p(false);
                 R.o_2 itemModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.a_2.d(filled, false, null,
                         onClick, 7), 14, 0.0F, 2);
-                n0.F_2 boxPolicy = t.m_2.e(R.b_2.h, false);
+                n0.F_2 boxPolicy = t.m_2.e(Alignment.Companion.getCenter(), false);
                 int itemKey = composer.P_3;
                 F.q0_2 itemLocalMap = composer.m();
                 R.o_2 itemMaterialized = R.a_2.d(composer, itemModifier);
@@ -5134,7 +5129,7 @@ public abstract class ThreadScreens {
             // Unlike `homeState` in `NewThreadSection`, this value comes from a method call on
             // every pass through the body.
             Session settingsState = viewModel.settingsState();
-            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, R.b_2.p, composer, 0);
+            t.s_2 columnPolicy = t.q_2.a(t.i_2.b, Alignment.Companion.getStart(), composer, 0);
             int compoundKey = composer.P_3;
             F.q0_2 localMap = composer.m();
             R.o_2 fillMaxSize = androidx.compose.foundation.layout.b_2.c;
