@@ -43,6 +43,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
@@ -3192,7 +3193,7 @@ public abstract class ThreadScreens {
                     R.o_2 previewBoxSized = androidx.compose.foundation.layout.b_2.k(modifierCompanion, 56);
                     RoundedCornerShape corner = SmallShape;
                     R.o_2 previewBox = Borders.border(C1.f_2.q(previewBoxSized, corner), 1, colors.border, corner);
-                    n0.i_2 previewScale = n0.j_2.a;
+                    ContentScale previewScale = ContentScale.Companion.getCrop();
                     Alignment centerAlignment = Alignment.Companion.getCenter();
                     boolean previewChanged = $composer.f(previewImage);
                     Object previewPainter = $composer.G();
