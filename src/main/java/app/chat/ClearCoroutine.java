@@ -1,19 +1,20 @@
 /*
- * A coroutine body holding a W.o_2 controller. f makes a new instance through create with the
+ * A coroutine body holding a FocusRequester controller. f makes a new instance through create with the
  * continuation and runs its invokeSuspend step at once with Unit.INSTANCE. invokeSuspend passes its input to ResultKt.throwOnFailure, calls
  * the controller's b once, and returns Unit.INSTANCE without suspending.
  */
 package app.chat;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ClearCoroutine extends SuspendLambda implements T1.e_2 {
-    public final W.o_2 $controller;
+    public final FocusRequester $controller;
 
-    public ClearCoroutine(W.o_2 controller, Continuation continuation) {
+    public ClearCoroutine(FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
     }
@@ -36,7 +37,7 @@ public final class ClearCoroutine extends SuspendLambda implements T1.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        this.$controller.b();
+        this.$controller.requestFocus();
         return Unit.INSTANCE;
     }
 }

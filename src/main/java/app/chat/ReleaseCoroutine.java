@@ -1,14 +1,15 @@
 package app.chat;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ReleaseCoroutine extends SuspendLambda implements T1.e_2, functions.ChipAction {
-    public final W.o_2 $controller;
+    public final FocusRequester $controller;
 
-    public ReleaseCoroutine(W.o_2 controller, Continuation continuation) {
+    public ReleaseCoroutine(FocusRequester controller, Continuation continuation) {
         super(2, continuation);
         this.$controller = controller;
     }
@@ -32,7 +33,7 @@ public final class ReleaseCoroutine extends SuspendLambda implements T1.e_2, fun
         // Same steps as ClearCoroutine: the incoming result goes to ResultKt.throwOnFailure, then the
         // controller's b runs exactly once before Unit.INSTANCE is returned.
         kotlin.ResultKt.throwOnFailure(obj);
-        this.$controller.b();
+        this.$controller.requestFocus();
         return Unit.INSTANCE;
     }
 }

@@ -36,6 +36,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -60,7 +61,6 @@ import java.util.ListIterator;
 import java.util.Locale;
 import java.util.RandomAccess;
 
-import focus.FocusRequest;
 import functions.Callback;
 import functions.Callback1;
 import functions.Callback2;
@@ -1064,10 +1064,10 @@ public abstract class ThreadScreens {
                 composer.Q(1746825814);
                 Object rememberedFocus = composer.G();
                 if (rememberedFocus == emptyValue) {
-                    rememberedFocus = new W.o_2();
+                    rememberedFocus = new FocusRequester();
                     composer.a0(rememberedFocus);
                 }
-                W.o_2 focusRequester = (W.o_2) rememberedFocus;
+                FocusRequester focusRequester = (FocusRequester) rememberedFocus;
                 composer.p(false);
                 R.o_2 alignedModifier = boxScope.a(Alignment.Companion.getTopCenter());
                 float padding = 16;
@@ -1488,10 +1488,10 @@ public abstract class ThreadScreens {
             Object focusValue = composer.rememberedValue();
             Object empty = ComposerEmptyValue.EMPTY;
             if (focusValue == empty) {
-                focusValue = new FocusRequest();
+                focusValue = new FocusRequester();
                 composer.updateRememberedValue(focusValue);
             }
-            FocusRequest focusRequest = (FocusRequest) focusValue;
+            FocusRequester focusRequest = (FocusRequester) focusValue;
             composer.endGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
