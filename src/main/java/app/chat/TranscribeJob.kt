@@ -1,5 +1,5 @@
 /*
- * Turns a file into base64, passes it to _transcribe and appends the trimmed text to the title.
+ * Turns a file into base64, passes it to _transcribe and appends the trimmed text to the draft.
  */
 package app.chat
 
@@ -16,7 +16,7 @@ internal suspend fun transcribeJob(
         val raw = vm.runOnIo { _transcribe(agent, b64, seconds) }
         val text = raw.trim()
         if (text.isEmpty()) return
-        // A blank title is replaced; otherwise one space joins the old title and the new text.
+        // A blank draft is replaced; otherwise one space joins the old draft and the new text.
         vm.draft = if (vm.draft.isBlank()) text else vm.draft.trimEnd() + " " + text
     } finally {
         // Always clears the busy flag and deletes the file, even on empty text or errors.
