@@ -29,7 +29,7 @@ class m_2(private val context: DrawContext) : adapter.Wrapper {
         context.size = size
     }
 
-    /** The androidx.compose.ui.graphics.Canvas that h() returns, with its R8 member names. */
+    /** The androidx.compose.ui.graphics.Canvas that h() returns, with its short member names. */
     class Canvas(private val canvas: androidx.compose.ui.graphics.Canvas) : adapter.Wrapper {
         override fun unwrap(): Any = canvas
 

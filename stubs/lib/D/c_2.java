@@ -1,7 +1,7 @@
 /*
  * ADAPTER  D.c_2  ->  the material3 pull-to-refresh lambda `::PullToRefreshStateImpl`
  * (PullToRefreshKt$rememberPullToRefreshState$1), the init that rememberPullToRefreshState passes to
- * rememberSaveable; R8 merged it into a lambda class whose singleton is `e`.
+ * rememberSaveable; it is merged into a lambda class whose singleton is `e`.
  */
 package D;
 

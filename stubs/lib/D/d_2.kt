@@ -2,7 +2,7 @@
  * ADAPTER  D.d_2  ->  androidx.compose.material3.pulltorefresh.PullToRefreshKt.
  * A Kotlin @Composable adapter: the compose compiler gives a(...) the JVM signature
  * a(boolean, Function0, Modifier, D.p_2, Object, Function3, Function3, Composer, int $changed), which
- * is what the R8 call site passes (R8 dropped the $default int: the app always defaults
+ * is what the call site passes (the call site dropped the $default int: the app always defaults
  * contentAlignment and passes null there, which takes PullToRefreshBox's default here). Same
  * parameters in the same order as PullToRefreshBox, so the caller's $changed bits mean the same thing.
  * indicator / content are the app's composable lambdas; they receive the Box scope as
@@ -22,7 +22,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
 /**
- * PullToRefreshKt.CrossfadeDurationMs (private const, PullToRefreshKt's one int static): R8's
+ * PullToRefreshKt.CrossfadeDurationMs (private const, PullToRefreshKt's one int static): the
  * class-initialisation read for PullToRefreshKt, left where rememberPullToRefreshState was inlined;
  * the app never uses the value. Read from the real class (which also initialises it). Low confidence.
  */

@@ -1,6 +1,6 @@
 /*
  * ADAPTER  D.p_2  ->  androidx.compose.material3.pulltorefresh.PullToRefreshStateImpl (the
- * PullToRefreshState that rememberPullToRefreshState() creates; R8 inlined that function into the app,
+ * PullToRefreshState that rememberPullToRefreshState() creates; that function is inlined into the app,
  * which calls rememberSaveable(inputs, D.p_2.b, D.c_2.e) itself).
  * Opaque holder around the real state: the app only hands it to adapters (D.d_2.a) and reads
  * `.a.d()`, the real state's anim value (= getDistanceFraction()). The real `anim` is private, so

@@ -1,5 +1,5 @@
 /*
- * ADAPTER  D0.F_2  ->  R8 API-model outline (an android.graphics.ImageDecoder call outlined for API 28).
+ * ADAPTER  D0.F_2  ->  an API-level outline (an android.graphics.ImageDecoder call outlined for API 28).
  * The call in OnHeaderDecodedListener after setTargetSize is read as setAllocator(ALLOCATOR_SOFTWARE):
  * the decoded bitmap is scaled and compressed to JPEG right after (assumed).
  */

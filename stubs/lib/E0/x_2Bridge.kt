@@ -15,5 +15,5 @@ fun copy(value: TextFieldValue, annotatedString: AnnotatedString, selection: Tex
     value.copy(
         annotatedString = if (mask and 1 != 0) value.annotatedString else annotatedString,
         selection = if (mask and 2 != 0) value.selection else selection,
-        composition = value.composition, // bit 2: R8 dropped the argument, always defaulted
+        composition = value.composition, // bit 2: the call site dropped the argument, always defaulted
     )

@@ -1,7 +1,7 @@
 /*
  * ADAPTER  F.u0_2  ->  the per-command lambda of TextFieldKeyInput.process (TextFieldKeyInput$process$2,
  * a Function1 over TextFieldPreparedSelection), `new F.u0_2(command, keyInput, consumed)`. The library
- * class's constructor is package-private, so it is reached by reflection. The command is R8's unboxed
+ * class's constructor is package-private, so it is reached by reflection. The command is the unboxed
  * KeyCommand (ordinal + 1); `consumed` is the Ref.BooleanRef the library's lambda writes to.
  */
 package F;

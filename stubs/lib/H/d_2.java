@@ -1,6 +1,6 @@
 /*
  * ADAPTER  H.d_2  ->  androidx.compose.runtime.collection.MutableVector (final: holder). Seen only in an
- * R8-merged library lambda (AndroidComposeView's end-apply listeners).
+ * merged library lambda (AndroidComposeView's end-apply listeners).
  */
 package H;
 

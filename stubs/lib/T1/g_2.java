@@ -1,5 +1,5 @@
 /*
- * ADAPTER  T1.g_2  ->  kotlin.jvm.functions.Function4 (R8 name c(p1, p2, p3, p4) for invoke).
+ * ADAPTER  T1.g_2  ->  kotlin.jvm.functions.Function4 (short name c(p1, p2, p3, p4) for invoke).
  * Lazy-list item content (scope, index, composer, changed): arguments go through adapter.Boundary.in.
  * Twin below: functions.Callback4.
  */

@@ -1,5 +1,5 @@
 /*
- * ADAPTER  W1.a_2  ->  R8 static merge: androidx.activity.compose.BackHandlerKt (a),
+ * ADAPTER  W1.a_2  ->  one class for androidx.activity.compose.BackHandlerKt (a),
  * androidx.compose.foundation.ImageKt (b), androidx.compose.ui.geometry.SizeKt (e),
  * androidx.work.impl.utils.EnqueueUtilsKt (l), androidx.compose.ui.input.key.KeyEventType (s, via
  * a_2Bridge.kt: equals-impl0 is not a Java name). Composables get the caller's composer and
@@ -34,7 +34,7 @@ public final class a_2 {
 
     /**
      * Image(painter, contentDescription = null, modifier, alignment, contentScale, alpha, colorFilter,
-     * composer, $changed): R8 dropped the always-null contentDescription argument; $changed keeps the
+     * composer, $changed): the call site dropped the always-null contentDescription argument; $changed keeps the
      * real slot layout.
      */
     public static void b(Object painter, Modifier modifier, Object alignment, Object contentScale, float alpha,

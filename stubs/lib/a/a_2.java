@@ -1,5 +1,5 @@
 /*
- * ADAPTER  a.a_2  ->  R8 static merge spanning libraries: androidx.compose.foundation.ScrollKt (P),
+ * ADAPTER  a.a_2  ->  one class spanning libraries: androidx.compose.foundation.ScrollKt (P),
  * androidx.compose.ui.geometry.CornerRadiusKt (b).
  * Each member calls its real home.
  */

@@ -3,7 +3,7 @@
  * + its static $default helpers (holder). The code casts the Canvas draw lambda's receiver to a0.d_2,
  * so a real DrawScope reaching project code is wrapped with a0.d_2(scope) (adapter.Boundary).
  * Kotlin: Color/Offset/Size/CornerRadius/BlendMode are value classes (raw long/int on the JVM);
- * @JvmName keeps the R8 names.
+ * @JvmName keeps the short names.
  */
 package a0
 

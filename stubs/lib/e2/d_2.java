@@ -1,6 +1,6 @@
 /*
  * ADAPTER  e2.d_2  ->  kotlinx.coroutines.android.HandlerContext (final; its handler is private).
- * Seen only in an R8-merged library lambda (scheduleResumeAfterDelay's cancellation handler), which
+ * Seen only in a merged library lambda (scheduleResumeAfterDelay's cancellation handler), which
  * reads the handler as the field f: a holder of the handler.
  */
 package e2;

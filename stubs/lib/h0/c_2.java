@@ -1,5 +1,5 @@
 /*
- * ADAPTER  h0.c_2  ->  R8 static merge: androidx.compose.ui.input.key.KeyEvent_androidKt (B),
+ * ADAPTER  h0.c_2  ->  one class for androidx.compose.ui.input.key.KeyEvent_androidKt (B),
  * androidx.compose.ui.unit.IntSizeKt (g), androidx.compose.foundation.ScrollingContainerKt (O).
  */
 package h0;
@@ -29,7 +29,7 @@ public final class c_2 {
 
     /**
      * Modifier.scrollingContainer(state, orientation, enabled, reverseScrolling, flingBehavior,
-     * interactionSource) (medium), the @Composable inside Modifier.scroll; R8 dropped the defaulted
+     * interactionSource) (medium), the @Composable inside Modifier.scroll; the call site dropped the defaulted
      * bringIntoViewSpec and $changed. The composer adapter itself is handed on.
      */
     public static R.o_2 O(Modifier modifier, Object state, Object orientation, boolean enabled, boolean reverseScrolling,

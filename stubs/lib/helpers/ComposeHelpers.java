@@ -1,5 +1,5 @@
 /*
- * ADAPTER  helpers.ComposeHelpers  ->  readable twin of the R8 outline class C.m_2 (same members under
+ * ADAPTER  helpers.ComposeHelpers  ->  readable twin of the outline class C.m_2 (same members under
  * other names).
  */
 package helpers;

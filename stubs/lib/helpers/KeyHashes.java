@@ -1,5 +1,5 @@
 /*
- * ADAPTER  helpers.KeyHashes  ->  readable twin of the R8 outline C.m_2.o.
+ * ADAPTER  helpers.KeyHashes  ->  readable twin of the outline C.m_2.o.
  */
 package helpers;
 

@@ -1,5 +1,5 @@
 /*
- * ADAPTER  t.X_2  ->  R8-merged composed-modifier factories of foundation-layout's window-insets
+ * ADAPTER  t.X_2  ->  merged composed-modifier factories of foundation-layout's window-insets
  * paddings (WindowInsetsPadding_androidKt$...$$inlined$windowInsetsPadding$1), `new t.X_2(arity, kind)`.
  * Each factory body is the public padding function itself. Which kinds were merged is not in the
  * code (assumed): the screen root applies kind 1 then kind 0, read here as

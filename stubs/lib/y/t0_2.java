@@ -1,7 +1,7 @@
 /*
  * ADAPTER  y.t0_2  ->  androidx.compose.foundation.text.TextFieldKeyInput (holder). The project holds
- * the R8-inlined body of its process(KeyEvent) and reads the key input's private fields, so this
- * holder exposes them under their R8 names, read from the real object (by reflection where the
+ * the inlined body of its process(KeyEvent) and reads the key input's private fields, so this
+ * holder exposes them under their short names, read from the real object (by reflection where the
  * library has no accessor), each as the project-side adapter type.
  */
 package y;
@@ -82,7 +82,7 @@ public final class t0_2 implements adapter.Wrapper {
         }
     }
 
-    /** KeyMapping seen by the project: a(keyEvent) = map(keyEvent) as R8's unboxed KeyCommand (ordinal + 1, 0 = none). */
+    /** KeyMapping seen by the project: a(keyEvent) = map(keyEvent) as the unboxed KeyCommand (ordinal + 1, 0 = none). */
     public static final class Keys {
         private final Object m;
 
