@@ -11,6 +11,7 @@ import app.chat.Agent;
 import app.chat.AgentException;
 import app.chat.Approval;
 import app.chat.ChatItem;
+import app.chat.Json;
 import app.chat.Login;
 import app.chat.Picture;
 import app.chat.Routine;
@@ -104,8 +105,8 @@ public final class ApiClient {
         ArrayList<Approval> approvals = new ArrayList<>();
         for (int i = 0; i < list.length(); i++) {
             JSONObject a = list.optJSONObject(i);
-            approvals.add(new Approval(agent, a.optString("uri"), text(a, "thread"), a.optString("question"),
-                    a.optString("sub"), a.optString("details"), text(a, "alwaysLabel")));
+            approvals.add(new Approval(agent, a.optString("uri"), Json.stringOrNull("thread", a), a.optString("question"),
+                    a.optString("sub"), a.optString("details"), Json.stringOrNull("alwaysLabel", a)));
         }
         return approvals;
     }
@@ -134,10 +135,10 @@ public final class ApiClient {
             JSONObject m = list.optJSONObject(i);
             switch (m.optString("type")) {
                 case "user":
-                    items.add(new User(m.optString("text"), text(m, "from")));
+                    items.add(new User(m.optString("text"), Json.stringOrNull("from", m)));
                     break;
                 case "agent":
-                    items.add(new Agent(m.optInt("steps"), m.optString("text"), text(m, "error")));
+                    items.add(new Agent(m.optInt("steps"), m.optString("text"), Json.stringOrNull("error", m)));
                     break;
                 case "routine":
                     items.add(new Routine(m.optString("name"), m.optString("goal")));
@@ -242,11 +243,6 @@ public final class ApiClient {
     private static JSONArray array(JSONObject reply, String name) {
         JSONArray list = reply.optJSONArray(name);
         return list == null ? new JSONArray() : list;
-    }
-
-    /** The named string, or null when it is missing or null. */
-    private static String text(JSONObject object, String name) {
-        return object.isNull(name) ? null : object.optString(name);
     }
 
     // Rethrows checked exceptions without declaring them.
